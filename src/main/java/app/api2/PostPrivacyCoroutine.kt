@@ -1,0 +1,102 @@
+package app.api2
+
+import api.ApiClient
+import app.api.ApiError
+import app.api.ApiException
+import app.api.ApiResult
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+suspend fun PostRepository.deletePost(postId: Int) {
+    val result: ApiResult<JsonObject> = try {
+        val response = ApiClient.client.request(ApiClient.baseUrl + "/api/v1/posts/$postId") {
+            method = HttpMethod.Delete
+            // Header entries with a null value are skipped, not sent.
+            ApiClient.headers.forEach { (key, value) ->
+                if (value != null) {
+                    headers.append(key, value)
+                }
+            }
+        }
+        // The body is read inside the try, so a response that cannot be parsed as a JSON object is
+        // caught below and counts as a failure, and no deletion is signalled.
+        ApiResult(response.body<JsonObject>(), null, response)
+    } catch (e: ApiException) {
+        e.printStackTrace()
+        // Errors become a result instead of propagating, so the caller never sees the exception.
+        ApiResult(null, e.error, null)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        ApiResult(null, ApiError(e.message), null)
+    }
+    if (result.error != null) {
+        return
+    }
+    _postDeleted.emit(true)
+}
+
+suspend fun PostRepository.fetchShareUrl(postId: Int) {
+    val result: ApiResult<JsonObject> = try {
+        val response = ApiClient.client.request(ApiClient.baseUrl + "/share/post/$postId/url") {
+            method = HttpMethod.Get
+            ApiClient.headers.forEach { (key, value) ->
+                if (value != null) {
+                    headers.append(key, value)
+                }
+            }
+        }
+        ApiResult(response.body<JsonObject>(), null, response)
+    } catch (e: ApiException) {
+        e.printStackTrace()
+        ApiResult(null, e.error, null)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        ApiResult(null, ApiError(e.message), null)
+    }
+    // A missing key or a JSON null both give null here, and then no URL is emitted.
+    val url = result.data?.get("share_url")?.jsonPrimitive?.contentOrNull
+    if (url == null) {
+        return
+    }
+    _shareUrl.emit(url)
+}
+
+suspend fun PostRepository.togglePrivacy(postId: Int) {
+    // The new value is read once, before the request, so the body carries the negation of the
+    // visibility seen at call time.
+    val body: Any? = mapOf("is_public" to !uiState.value.isPublic)
+    val result: ApiResult<JsonObject> = try {
+        val response = ApiClient.client.request(ApiClient.baseUrl + "/api/v1/posts/$postId/privacy") {
+            method = HttpMethod.Patch
+            ApiClient.headers.forEach { (key, value) ->
+                if (value != null) {
+                    headers.append(key, value)
+                }
+            }
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        ApiResult(response.body<JsonObject>(), null, response)
+    } catch (e: ApiException) {
+        e.printStackTrace()
+        ApiResult(null, e.error, null)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        ApiResult(null, ApiError(e.message), null)
+    }
+    if (result.error != null) {
+        return
+    }
+    // Flip the stored visibility to what was sent to the server
+    _uiState.update { it.copy(isPublic = !uiState.value.isPublic) }
+    // Reached only after a successful response; any failure returns earlier without signalling.
+    _isPrivacyUpdating.emit(true)
+}

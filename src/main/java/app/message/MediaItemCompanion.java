@@ -1,0 +1,10 @@
+package app.message;
+
+public final class MediaItemCompanion {
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final dh.b_2 serializer() {
+        return MediaItemSerializer.instance;
+    }
+}

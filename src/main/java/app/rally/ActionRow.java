@@ -1,0 +1,39 @@
+package app.rally;
+
+import eg.Function0;
+import eg.Function1;
+import eg.Function2;
+
+import app.compose.f_2;
+
+import pf.Unit;
+
+/**
+ * Forwards the stored values to ClipEditorKt.ValueSlider.
+ */
+public final class ActionRow implements Function2 {
+    public final o1.r_2 modifier;
+    public final float weight;
+    public final Function1 onClick;
+    public final Function0 content;
+    public final f_2 shape;
+    public final int flags;
+
+    public ActionRow(o1.r_2 jVar, float f, Function1 function1, Function0 function0, f_2 f_2Var, int i) {
+        this.modifier = jVar;
+        this.weight = f;
+        this.onClick = function1;
+        this.content = function0;
+        this.shape = f_2Var;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        a1.w_2 composer = (a1.w_2) arg1;
+        ((Number) arg2).intValue();
+        // flags has 1 ORed in before J. arg2 is only cast to Number.
+        ClipEditorKt.ValueSlider(modifier, weight, onClick, content, shape, composer, a1.y_2.J(flags | 1));
+        return Unit.a;
+    }
+}

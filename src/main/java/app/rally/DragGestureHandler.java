@@ -1,0 +1,54 @@
+package app.rally;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import eg.Function1;
+
+import app.court.map.MapTaskAction;
+
+import pf.Unit;
+
+import qg.CoroutineScope;
+
+import tf.Continuation;
+
+import uf.CoroutineSingletons;
+
+/**
+ * Wires one pointer scope to two drag handlers.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final CoroutineScope scope;
+    public final a1.h1_2 offsetState;
+    public final s.c_2 config;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
+    public final a1.h1_2 sizeState;
+    public final a1.h1_2 activeState;
+
+    public DragGestureHandler(a1.h1_2 snapshotState, a1.h1_2 snapshotState2, a1.h1_2 snapshotState3, Function1 function1, Function1 function12, CoroutineScope coroutineScope, s.c_2 animatable) {
+        this.scope = coroutineScope;
+        this.offsetState = snapshotState;
+        this.config = animatable;
+        this.onDrag = function1;
+        this.onDrop = function12;
+        this.sizeState = snapshotState2;
+        this.activeState = snapshotState3;
+    }
+
+    @Override
+    public final Object invoke(j2.b0_2 pointerScope, Continuation continuation) {
+        // MapTaskAction and DragStateHandler get the same state holders, callbacks, scope and
+        // config, so both act on shared state.
+        Object result = w.f0_2.f(
+                pointerScope,
+                new a0.c1_2(25, scope, offsetState),
+                new MapTaskAction(offsetState, sizeState, activeState, onDrag, onDrop, scope, config),
+                new DragStateHandler(offsetState, sizeState, activeState, onDrag, onDrop, scope, config),
+                continuation,
+                4
+        );
+        // The suspension marker is passed back unchanged. Any other result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}
