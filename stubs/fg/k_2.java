@@ -1,0 +1,52 @@
+// Stand-in for the shared outlined helpers the code also holds as core.TensorUtils (hashInt h, hashBoolean i, joinWithChar l, concatInt m, concatIntPair n, concatLongBetween q, buildStringFromInts s, showToast x, appendAll z).
+package fg;
+
+import android.widget.Toast;
+
+import com.norterex.tennis.App;
+
+public class k_2 {
+
+    protected k_2() {
+    }
+
+    public static int h(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
+
+    public static int i(int result, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    public static String l(char last, String first, String second) {
+        return new StringBuilder(first).append(second).append(last).toString();
+    }
+
+    public static String m(int value, String text) {
+        return new StringBuilder(text).append(value).toString();
+    }
+
+    public static String n(int first, String text, int second, String text2) {
+        return new StringBuilder(text).append(first).append(text2).append(second).toString();
+    }
+
+    public static String q(String text, String text2, long value) {
+        return new StringBuilder(text).append(value).append(text2).toString();
+    }
+
+    public static StringBuilder s(int first, int second, String text, String text2, String text3) {
+        return new StringBuilder(text).append(first).append(text2).append(second).append(text3);
+    }
+
+    /** Shows text as a toast on the application context; duration is Toast's LENGTH_SHORT (0) or LENGTH_LONG (1). */
+    public static void x(int duration, String text) {
+        Toast.makeText(App.context, text, duration).show();
+    }
+
+    public static void z(StringBuilder builder, String text, String text2, String text3, String text4) {
+        builder.append(text);
+        builder.append(text2);
+        builder.append(text3);
+        builder.append(text4);
+    }
+}
