@@ -1,10 +1,11 @@
-// Stand-in for kotlin.coroutines.Continuation: every continuation the code makes is one, and of wraps one made by kotlinx-coroutines.
+// Stand-in for kotlin.coroutines.Continuation (extends it, and every other name of it the code uses): every continuation the code makes is one, and of wraps one made by kotlinx-coroutines.
 package tf;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, tf.Continuation, continuations.Continuation, app.coroutines.Continuation,
+        coroutines.Resumable, coroutines.SuspendFrame {
 
     /** A continuation handed in by the real library (not a c_2) is passed on through a c_2 that forwards to it. */
     static Object of(Object value) {

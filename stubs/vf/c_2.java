@@ -9,8 +9,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object r(Object result);
 
+
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return r(result);
     }
 }

@@ -16,7 +16,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public abstract Object r(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return r(result);
     }
 
