@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.EmptyList: b is the one empty read-only list, also under the names qf.EmptyList, collections.EmptyList and collections.EmptyCollection.
+package qf;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class q_2 extends AbstractList<Object> implements EmptyList, collections.EmptyList, collections.EmptyCollection,
+        RandomAccess, Serializable {
+    public static final q_2 b = new q_2();
+
+    private q_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
