@@ -3,4 +3,5 @@ package base;
 
 public interface Unit {
     Unit INSTANCE = pf.c0_2.a;
+    Unit instance = pf.c0_2.a;
 }

@@ -8,7 +8,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static q_2 lazy(i mode, Function0<?> initializer) {
+    public static q_2 lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return a_2.c(mode, initializer);
     }
 }

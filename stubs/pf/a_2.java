@@ -12,8 +12,8 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static q_2 c(i mode, Function0<?> initializer) {
-        return new q_2(kotlin.LazyKt.lazy(mode.mode(), (Function0<Object>) initializer));
+    public static q_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new q_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((i) mode).name()), (Function0<Object>) initializer));
     }
 
     public static q_2 d(Function0<?> initializer) {

@@ -2,9 +2,5 @@
 package pf;
 
 public enum i implements LazyThreadSafetyMode {
-    SYNCHRONIZED, PUBLICATION, NONE;
-
-    kotlin.LazyThreadSafetyMode mode() {
-        return kotlin.LazyThreadSafetyMode.valueOf(name());
-    }
+    SYNCHRONIZED, PUBLICATION, NONE
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class q_2 extends AbstractList<Object> implements EmptyList, collections.EmptyList, collections.EmptyCollection,
+public final class q_2 extends AbstractList implements EmptyList, collections.EmptyList, collections.EmptyCollection,
         RandomAccess, Serializable {
     public static final q_2 b = new q_2();
 

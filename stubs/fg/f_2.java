@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass (extends it, and ClassBasedDeclarationContainer, so the library finds its Java class).
+package fg;
+
+public interface f_2 extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+}
