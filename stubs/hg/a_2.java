@@ -1,0 +1,29 @@
+// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt and v roundToLong (MathKt).
+package hg;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static float g(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long i(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** A TextUnit packed as Compose packs it: the unit type sp (0x1_0000_0000) over the bits of the float value. */
+    public static long q(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    public static int u(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long v(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
