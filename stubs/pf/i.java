@@ -1,6 +1,6 @@
 // Stand-in for kotlin.LazyThreadSafetyMode; each constant names the real one.
 package pf;
 
-public enum i implements LazyThreadSafetyMode {
+public enum i implements LazyThreadSafetyMode, stdlib.LazyThreadSafetyMode {
     SYNCHRONIZED, PUBLICATION, NONE
 }
