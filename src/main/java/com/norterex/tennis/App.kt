@@ -1,7 +1,11 @@
 package com.norterex.tennis
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import wechat.WechatSdk
 
 /** The application: holds the app-wide context that the rest of the code reads statically. */
@@ -20,5 +24,19 @@ class App : Application() {
         lateinit var context: Context
         lateinit var b: Context
         lateinit var appContext: Context
+
+        /** The app-wide coroutine scope: one scope behind every name the code reads it by. */
+        @JvmField
+        val scope = tasks.TaskScope(SupervisorJob() + Dispatchers.IO)
+        @JvmField
+        val appScope = scope
+        @JvmField
+        val applicationScope = scope
+        @JvmField
+        val coroutineScope = scope
+
+        /** The live activities, weakly held; ActivityTracker keeps the list in step. */
+        @JvmField
+        val activities: Lazy<ArrayList<WeakReference<Activity>>> = lazy { ArrayList() }
     }
 }

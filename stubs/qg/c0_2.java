@@ -1,0 +1,65 @@
+// Stand-in for the kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt, TimeoutKt): w is launch, j coroutineScope, F withContext, G withTimeoutOrNull, c CoroutineScope(), p the context's job, t isActive, a CancellationException(); each hands on to kotlinx-coroutines.
+package qg;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** The block, given the running coroutine's scope as one of the scope names the code casts it to. */
+    static Function2 scoped(Function2 block) {
+        return (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(tasks.TaskScope.of(scope), continuation);
+    }
+
+    /** launch; bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
+    public static q1_2 w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new q1_2(BuildersKt.launch(scope, context, start, scoped(block)));
+    }
+
+    public static Object j(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
+    }
+
+    public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, scoped(block), continuation);
+    }
+
+    public static Object G(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), continuation);
+    }
+
+    public static tasks.TaskScope c(CoroutineContext context) {
+        return new tasks.TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static q1_2 p(CoroutineContext context) {
+        return new q1_2(JobKt.getJob(context));
+    }
+
+    public static boolean t(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static CancellationException a(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+}
