@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e extends CoroutineDispatcher {
+public final class e extends CoroutineDispatcher implements dispatchers.CoroutineContext {
     private final CoroutineDispatcher dispatcher;
 
     public e(CoroutineDispatcher dispatcher) {
