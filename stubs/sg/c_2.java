@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (BufferedChannel): hands on to the real channel it holds; k is send, m trySend (false when full or closed).
+package sg;
+
+import kotlin.coroutines.Continuation;
+
+public class c_2 implements g_2<Object> {
+    public final kotlinx.coroutines.channels.Channel channel;
+
+    public c_2(kotlinx.coroutines.channels.Channel channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public Object k(Object element, Continuation continuation) {
+        return channel.send(element, continuation);
+    }
+
+    @Override
+    public Object m(Object element) {
+        try {
+            return channel.offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
+}
