@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d0_2 extends e, kotlinx.coroutines.flow.MutableSharedFlow {
-    Object a(Object value, tf.c_2 continuation);
+    Object a(Object value, Continuation continuation);
 
     boolean e(Object value);
 
