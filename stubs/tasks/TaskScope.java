@@ -3,7 +3,7 @@ package tasks;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class TaskScope implements app.concurrency.CoroutineScope {
+public class TaskScope implements ye.a_2 {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -1,11 +1,13 @@
-// Stand-in for the kotlinx.coroutines.flow builders and operators (SharedFlowKt, StateFlowKt, FlowKt): a makes a MutableSharedFlow, b one with the defaults, c a MutableStateFlow, g is collectLatest, l first; the field a is the no-value marker.
+// Stand-in for the kotlinx.coroutines.flow builders and operators (SharedFlowKt, StateFlowKt, FlowKt): a makes a MutableSharedFlow, b one with the defaults, c a MutableStateFlow, g is collectLatest, l first, i receiveAsFlow, j distinctUntilChanged; the field a is the no-value marker.
 package tg;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class l0_2 {
@@ -39,5 +41,36 @@ public final class l0_2 {
 
     public static Object l(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** receiveAsFlow: the channel (a real one, or the one an sg.c_2 holds) as a flow. */
+    public static e i(Object channel) {
+        if (channel instanceof sg.c_2) {
+            channel = ((sg.c_2) channel).channel;
+        }
+        return of(FlowKt.receiveAsFlow((ReceiveChannel) channel));
+    }
+
+    /** distinctUntilChanged. */
+    public static e j(Flow flow) {
+        return of(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** A flow of the real library as an e. */
+    static e of(Flow flow) {
+        if (flow instanceof e) {
+            return (e) flow;
+        }
+        return new e() {
+            @Override
+            public Object d(f_2 collector, tf.c_2 continuation) {
+                return flow.collect(collector, continuation);
+            }
+
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 }
