@@ -1,0 +1,522 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl with its Composition and Recomposer: a small working composer. c0 starts a restart group, S says whether to run, P and l0 read and update the remembered slot, j reads a composition local, t ends the restart group and returns its scope; a written state re-runs the scopes that read it on the main looper.
+package a1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.async.e2_2;
+import app.async.j0_2;
+import app.async.p2_2;
+import app.async.s1_2;
+import app.async.y1_2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+
+public class w_2 extends app.async.w_2 {
+    /** A group of the slot table: its remembered slots, its child groups, its node and its restart scope. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        e2_2 scope;
+        Object node;
+        Map<Object, Object> locals;
+        long keyHash;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+
+        int depth() {
+            int d = 0;
+            for (Group g = parent; g != null; g = g.parent) {
+                d++;
+            }
+            return d;
+        }
+    }
+
+    /** Where the composer stands inside one open group. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int child;
+        int slot;
+        boolean skip;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    /** The composer composing on this thread now, which state reads subscribe to. */
+    private static final ThreadLocal<w_2> composing = new ThreadLocal<>();
+
+    private final Group root = new Group(0, null, null);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<e2_2> scopes = new ArrayDeque<>();
+    private final LinkedHashSet<e2_2> invalid = new LinkedHashSet<>();
+    private final ArrayList<p2_2> remembered = new ArrayList<>();
+    private final ArrayList<p2_2> forgotten = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable frame = this::recompose;
+    private Map<Object, Object> locals;
+    private eg.e content;
+    private boolean posted;
+    private boolean disposed;
+
+    /** A composition whose composition locals start as the given values. */
+    public w_2(Map<Object, Object> locals) {
+        this.locals = new HashMap<>(locals);
+    }
+
+    /** Composes content now and keeps it composed until dispose. */
+    public void setContent(eg.e content) {
+        this.content = content;
+        composeRoot();
+    }
+
+    /** Removes everything from the composition: effects are cancelled and no scope runs again. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        handler.removeCallbacks(frame);
+        for (Group child : root.children) {
+            drop(child);
+        }
+        root.children.clear();
+        applyObservers();
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    // ---- composition passes ----
+
+    private void composeRoot() {
+        if (disposed || content == null) {
+            return;
+        }
+        w_2 previous = composing.get();
+        composing.set(this);
+        try {
+            frames.clear();
+            scopes.clear();
+            Frame top = new Frame(root, false);
+            frames.push(top);
+            update();
+            c0(100);
+            content.i(this, 0);
+            // The root scope keeps d null: running it again composes the content from the root.
+            t();
+            endGroup(frames.pop());
+        } finally {
+            composing.set(previous);
+        }
+        applyObservers();
+    }
+
+    /** Runs the scope's group again in place, with the locals it had. */
+    private void recomposeScope(e2_2 scope) {
+        Group group = (Group) scope.group;
+        Group parent = group.parent;
+        w_2 previous = composing.get();
+        composing.set(this);
+        Map<Object, Object> outer = locals;
+        try {
+            frames.clear();
+            scopes.clear();
+            Frame at = new Frame(parent, false);
+            at.child = parent.children.indexOf(group);
+            at.slot = parent.slots.size();
+            at.skip = true;
+            frames.push(at);
+            locals = group.locals;
+            update();
+            scope.d.i(this, 1);
+            frames.pop();
+        } finally {
+            locals = outer;
+            composing.set(previous);
+        }
+    }
+
+    private void recompose() {
+        synchronized (invalid) {
+            posted = false;
+        }
+        if (disposed) {
+            return;
+        }
+        ArrayList<e2_2> pending;
+        synchronized (invalid) {
+            pending = new ArrayList<>(invalid);
+            invalid.clear();
+        }
+        pending.sort(Comparator.comparingInt(s -> ((Group) s.group).depth()));
+        HashSet<Group> done = new HashSet<>();
+        for (e2_2 scope : pending) {
+            Group group = (Group) scope.group;
+            if (scope.disposed || covered(group, done)) {
+                continue;
+            }
+            if (scope.d == null || group.parent == null || !group.parent.children.contains(group)) {
+                composeRoot();
+                return;
+            }
+            recomposeScope(scope);
+            done.add(group);
+        }
+        applyObservers();
+    }
+
+    private static boolean covered(Group group, HashSet<Group> done) {
+        for (Group g = group; g != null; g = g.parent) {
+            if (done.contains(g)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Called by a scope whose state was written: it runs again on the next frame. */
+    public void invalidate(e2_2 scope) {
+        synchronized (invalid) {
+            invalid.add(scope);
+            if (posted || disposed) {
+                return;
+            }
+            posted = true;
+        }
+        handler.post(frame);
+    }
+
+    /** A state read while composing subscribes the innermost running restart scope to it. */
+    public static void recordRead(s1_2 state) {
+        w_2 composer = composing.get();
+        if (composer == null || composer.scopes.isEmpty()) {
+            return;
+        }
+        e2_2 scope = composer.scopes.peek();
+        synchronized (s1_2.class) {
+            scope.reads.add(state);
+            state.readers.add(scope);
+        }
+    }
+
+    private void applyObservers() {
+        ArrayList<p2_2> gone = new ArrayList<>(forgotten);
+        ArrayList<p2_2> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (p2_2 observer : gone) {
+            observer.d();
+        }
+        for (p2_2 observer : added) {
+            if (disposed) {
+                observer.e();
+            } else {
+                observer.g();
+            }
+        }
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return frames.peek();
+    }
+
+    private void update() {
+        Frame top = top();
+        S = top.inserting;
+        T = top.group.keyHash;
+    }
+
+    private void startGroup(int key, Object dataKey) {
+        Frame top = top();
+        Group parent = top.group;
+        Group group = null;
+        if (top.child < parent.children.size()) {
+            Group at = parent.children.get(top.child);
+            if (at.key == key && Objects.equals(at.dataKey, dataKey)) {
+                group = at;
+            } else if (dataKey != null) {
+                for (int i = top.child + 1; i < parent.children.size(); i++) {
+                    Group later = parent.children.get(i);
+                    if (later.key == key && Objects.equals(later.dataKey, dataKey)) {
+                        group = parent.children.remove(i);
+                        parent.children.add(top.child, group);
+                        break;
+                    }
+                }
+            } else if (at.dataKey == null) {
+                // Another group stands where this one starts: the branch changed, the old one leaves.
+                drop(parent.children.remove(top.child));
+            }
+        }
+        boolean inserting = top.inserting;
+        if (group == null) {
+            group = new Group(key, dataKey, parent);
+            parent.children.add(top.child, group);
+            inserting = true;
+        }
+        group.keyHash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        group.locals = locals;
+        top.child++;
+        frames.push(new Frame(group, inserting));
+        update();
+    }
+
+    private void endGroup(Frame frame) {
+        if (!frame.skip) {
+            Group group = frame.group;
+            while (group.children.size() > frame.child) {
+                drop(group.children.remove(group.children.size() - 1));
+            }
+            while (group.slots.size() > frame.slot) {
+                forget(group.slots.remove(group.slots.size() - 1));
+            }
+        }
+    }
+
+    private void end() {
+        endGroup(frames.pop());
+        update();
+    }
+
+    /** A group that leaves the composition: its remembered observers are forgotten and its scopes never run again. */
+    private void drop(Group group) {
+        for (Group child : group.children) {
+            drop(child);
+        }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+        if (group.scope != null) {
+            group.scope.disposed = true;
+            group.scope.clearReads();
+            synchronized (invalid) {
+                invalid.remove(group.scope);
+            }
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof p2_2) {
+            remembered.remove(value);
+            forgotten.add((p2_2) value);
+        }
+    }
+
+    // ---- the composer's calls ----
+
+    /** startRestartGroup. */
+    @Override
+    public void c0(int key) {
+        startGroup(key, null);
+        Group group = top().group;
+        if (group.scope == null) {
+            group.scope = new e2_2(this, group);
+        } else {
+            group.scope.clearReads();
+        }
+        synchronized (invalid) {
+            invalid.remove(group.scope);
+        }
+        scopes.push(group.scope);
+    }
+
+    /** endRestartGroup: the scope takes in d the lambda that runs the group again. */
+    @Override
+    public e2_2 t() {
+        e2_2 scope = scopes.pop();
+        end();
+        return scope;
+    }
+
+    /** shouldExecute: every group runs, so remembered values and reads are always current. */
+    @Override
+    public boolean S(int changed, boolean parametersChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd: what the group holds stays as it is. */
+    @Override
+    public void V() {
+        top().skip = true;
+    }
+
+    /** startDefaults. */
+    @Override
+    public void X() {
+        startGroup(-127, null);
+    }
+
+    /** endDefaults. */
+    @Override
+    public void q() {
+        end();
+    }
+
+    /** getDefaultsInvalid. */
+    @Override
+    public boolean B() {
+        return false;
+    }
+
+    /** rememberedValue: the next slot of the group, or q_2.a when nothing is stored there. */
+    @Override
+    public Object P() {
+        Frame top = top();
+        ArrayList<Object> slots = top.group.slots;
+        int index = top.slot++;
+        return index < slots.size() ? slots.get(index) : q_2.a;
+    }
+
+    /** updateRememberedValue: stores into the slot P read last. */
+    @Override
+    public void l0(Object value) {
+        Frame top = top();
+        ArrayList<Object> slots = top.group.slots;
+        int index = top.slot - 1;
+        while (slots.size() <= index) {
+            slots.add(q_2.a);
+        }
+        Object old = slots.set(index, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof p2_2) {
+                remembered.add((p2_2) value);
+            }
+        }
+    }
+
+    /** changed: whether value differs (by equals) from the one this slot held; the slot takes it. */
+    @Override
+    public boolean f(Object value) {
+        if (!Objects.equals(P(), value)) {
+            l0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: as f, by identity. */
+    @Override
+    public boolean h(Object value) {
+        if (P() != value) {
+            l0(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** startReplaceGroup. */
+    @Override
+    public void b0(int key) {
+        startGroup(key, null);
+    }
+
+    /** startMovableGroup: a group found again by its data key where it moved. */
+    @Override
+    public void Z(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        end();
+    }
+
+    /** end: closes the open group, or the open node when node is true. */
+    @Override
+    public void p(boolean node) {
+        end();
+    }
+
+    /** startReusableNode. */
+    @Override
+    public void e0() {
+        startGroup(125, null);
+    }
+
+    /** createNode: the factory makes the node of the open node group. */
+    @Override
+    public void k(Object factory) {
+        top().group.node = factory instanceof eg.a_2 ? ((eg.a_2) factory).invoke() : null;
+    }
+
+    /** useNode: the node made before stays. */
+    @Override
+    public void o0() {}
+
+    /** endNode. */
+    public void r() {
+        end();
+    }
+
+    /** isInserting. */
+    public boolean D() {
+        return S;
+    }
+
+    /** The node of the open node group, which the updaters set. */
+    public Object node() {
+        return top().group.node;
+    }
+
+    /** currentCompositionLocalMap. */
+    @Override
+    public y1_2 l() {
+        return new y1_2(locals);
+    }
+
+    public y1_2 z() {
+        return l();
+    }
+
+    /** consume: the value of a composition local where it is read. */
+    @Override
+    public Object j(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof j0_2 && ((j0_2) local).defaultFactory != null ? ((j0_2) local).defaultFactory.invoke() : null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart group of a composition; d holds the lambda that runs the group again.
+package app.async;
+
+import java.util.LinkedHashSet;
+
+public class e2_2 {
+    /** Runs the group again: called with the composer and the changed flags 1. */
+    public eg.e d;
+    public final a1.w_2 composer;
+    public final Object group;
+    public final LinkedHashSet<s1_2> reads = new LinkedHashSet<>();
+    public boolean disposed;
+
+    public e2_2(a1.w_2 composer, Object group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    /** Marks the group for running again on the composition's next frame. */
+    public void invalidate() {
+        if (!disposed) {
+            composer.invalidate(this);
+        }
+    }
+
+    public void clearReads() {
+        synchronized (s1_2.class) {
+            for (s1_2 state : reads) {
+                state.readers.remove(this);
+            }
+            reads.clear();
+        }
+    }
+}
