@@ -10,6 +10,12 @@ import app.async.p2_2;
 import app.async.s1_2;
 import app.async.y1_2;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -72,6 +78,8 @@ public class w_2 extends app.async.w_2 {
     private final ArrayList<p2_2> forgotten = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::recompose;
+    private final CompletableJob effectJob = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext effectContext = effectJob.plus(Dispatchers.getMain());
     private Map<Object, Object> locals;
     private eg.e content;
     private boolean posted;
@@ -100,6 +108,12 @@ public class w_2 extends app.async.w_2 {
         }
         root.children.clear();
         applyObservers();
+        effectJob.cancel(null);
+    }
+
+    /** The context effects and remembered scopes run in: the main looper, cancelled with the composition. */
+    public CoroutineContext effectContext() {
+        return effectContext;
     }
 
     public boolean isDisposed() {
@@ -499,6 +513,29 @@ public class w_2 extends app.async.w_2 {
     /** The node of the open node group, which the updaters set. */
     public Object node() {
         return top().group.node;
+    }
+
+    /** A node group holding node: what a renderer's stand-in shows in the screen's tree. */
+    public void emit(Object node) {
+        e0();
+        top().group.node = node;
+        r();
+    }
+
+    /** The nodes of the composition, depth first: what the screen shows. */
+    public ArrayList<Object> nodes() {
+        ArrayList<Object> nodes = new ArrayList<>();
+        collect(root, nodes);
+        return nodes;
+    }
+
+    private static void collect(Group group, ArrayList<Object> nodes) {
+        if (group.node != null) {
+            nodes.add(group.node);
+        }
+        for (Group child : group.children) {
+            collect(child, nodes);
+        }
     }
 
     /** currentCompositionLocalMap. */

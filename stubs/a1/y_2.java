@@ -1,4 +1,4 @@
-// Stand-in for the top-level functions of androidx.compose.runtime (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
+// Stand-in for the top-level functions of androidx.compose.runtime (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, g/h/i/j LaunchedEffect, p rememberCoroutineScope's scope, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
 package a1;
 
 import app.async.s1_2;
@@ -39,6 +39,88 @@ public abstract class y_2 {
     /** CompositionLocal.current. */
     public static Object A(w_2 composer, Object local) {
         return composer.j(local);
+    }
+
+    /** LaunchedEffect(key): the effect's coroutine starts once the pass is applied and is cancelled when the key changes or the effect leaves. */
+    public static void g(w_2 composer, eg.e effect, Object key) {
+        launched(composer, effect, key);
+    }
+
+    public static void h(Object key1, Object key2, eg.e effect, w_2 composer) {
+        launched(composer, effect, key1, key2);
+    }
+
+    public static void i(Object key1, Object key2, Object key3, eg.e effect, w_2 composer) {
+        launched(composer, effect, key1, key2, key3);
+    }
+
+    public static void j(Object[] keys, eg.e effect, w_2 composer) {
+        launched(composer, effect, keys);
+    }
+
+    private static void launched(w_2 composer, eg.e effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.P();
+        if (changed || remembered == q_2.a) {
+            composer.l0(new Launched(composer.effectContext(), effect));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
+    public static tasks.TaskScope p(w_2 composer) {
+        return new RememberedScope(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(composer.effectContext())).plus(composer.effectContext()));
+    }
+
+    /** LaunchedEffect's remembered object. */
+    static final class Launched implements app.async.p2_2 {
+        private final tasks.TaskScope scope;
+        private final eg.e block;
+        private qg.q1_2 job;
+
+        Launched(kotlin.coroutines.CoroutineContext context, eg.e block) {
+            this.scope = qg.c0_2.c(context);
+            this.block = block;
+        }
+
+        @Override
+        public void g() {
+            job = qg.c0_2.w(scope, null, null, block, 3);
+        }
+
+        @Override
+        public void d() {
+            if (job != null) {
+                job.job.cancel(null);
+            }
+            job = null;
+        }
+
+        @Override
+        public void e() {
+            d();
+        }
+    }
+
+    static final class RememberedScope extends tasks.TaskScope implements app.async.p2_2 {
+        RememberedScope(kotlin.coroutines.CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        public void g() {}
+
+        @Override
+        public void d() {
+            kotlinx.coroutines.JobKt.cancel(getCoroutineContext(), null);
+        }
+
+        @Override
+        public void e() {
+            d();
+        }
     }
 
     /** derivedStateOf's state. */
