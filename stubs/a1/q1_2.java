@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf): g reads the long, h writes it.
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under the name a1 uses; see app.async.q1_2.
 package a1;
 
-public class q1_2 extends app.async.s1_2 {
+public class q1_2 extends app.async.q1_2 {
     public q1_2(long value) {
         super(value);
-    }
-
-    public long g() {
-        return (Long) getValue();
-    }
-
-    public void h(long value) {
-        setValue(value);
     }
 }

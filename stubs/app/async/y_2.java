@@ -1,0 +1,203 @@
+// Stand-in for the top-level functions of androidx.compose.runtime (the names app.async uses; a1.y_2 extends this) (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, g/h/i/j LaunchedEffect, p rememberCoroutineScope's scope, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
+package app.async;
+
+import a1.h1_2;
+import a1.q_2;
+
+/** A class, not only a holder of functions: IntKey extends it. */
+public class y_2 {
+    /** mutableStateOf with the structural equality policy. */
+    public static s1_2 z(Object value) {
+        return new s1_2(value);
+    }
+
+    /** derivedStateOf: every read computes again, so a composing reader subscribes to the states the calculation reads. */
+    public static k3_2 s(eg.a_2 calculation) {
+        return new Derived(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+    public static h1_2 D(Object value, w_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == q_2.a) {
+            remembered = z(value);
+            composer.l0(remembered);
+        }
+        h1_2 state = (h1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** Updater.set: the setter applies value to the node of the open node group when the value is new there. */
+    public static void F(w_2 composer, eg.e setter, Object value) {
+        if (composer.f(value)) {
+            Object node = ((a1.w_2) composer).node();
+            if (node != null) {
+                setter.i(node, value);
+            }
+        }
+    }
+
+    /** Updater.set for the compound key hash. */
+    public static void w(w_2 composer, Integer keyHash, eg.e setter) {
+        F(composer, setter, keyHash);
+    }
+
+    /** Updater.set under the name the map markers use. */
+    public static void I(w_2 composer, eg.e setter, Object value) {
+        F(composer, setter, value);
+    }
+
+    /** Updater.init: the block runs on a node made in this pass. */
+    public static void B(w_2 composer, Object block) {
+        Object node = ((a1.w_2) composer).node();
+        if (composer.S && node != null && block instanceof eg.c_2) {
+            ((eg.c_2) block).invoke(node);
+        }
+    }
+
+    /** DisposableEffect(key): the effect runs once the pass is applied; what it returns is disposed (j) when the key changes or the effect leaves. */
+    public static void c(Object key, eg.c_2 effect, w_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.P();
+        if (changed || remembered == q_2.a) {
+            composer.l0(new Disposable(effect));
+        }
+    }
+
+    static final class Disposable implements p2_2 {
+        private final eg.c_2 effect;
+        private o0_2 result;
+
+        Disposable(eg.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void g() {
+            result = (o0_2) effect.invoke(this);
+        }
+
+        @Override
+        public void d() {
+            if (result != null) {
+                result.j();
+            }
+            result = null;
+        }
+
+        @Override
+        public void e() {}
+    }
+
+    /** updateChangedFlags: keeps the "changed" bits of each slot as they are. */
+    public static int J(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long u(w_2 composer) {
+        return composer.T;
+    }
+
+    /** CompositionLocal.current. */
+    public static Object A(w_2 composer, Object local) {
+        return composer.j(local);
+    }
+
+    /** LaunchedEffect(key): the effect's coroutine starts once the pass is applied and is cancelled when the key changes or the effect leaves. */
+    public static void g(w_2 composer, eg.e effect, Object key) {
+        launched(composer, effect, key);
+    }
+
+    public static void h(Object key1, Object key2, eg.e effect, w_2 composer) {
+        launched(composer, effect, key1, key2);
+    }
+
+    public static void i(Object key1, Object key2, Object key3, eg.e effect, w_2 composer) {
+        launched(composer, effect, key1, key2, key3);
+    }
+
+    public static void j(Object[] keys, eg.e effect, w_2 composer) {
+        launched(composer, effect, keys);
+    }
+
+    private static void launched(w_2 composer, eg.e effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.P();
+        if (changed || remembered == q_2.a) {
+            composer.l0(new Launched(((a1.w_2) composer).effectContext(), effect));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
+    public static tasks.TaskScope p(w_2 composer) {
+        return new RememberedScope(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(((a1.w_2) composer).effectContext())).plus(((a1.w_2) composer).effectContext()));
+    }
+
+    /** LaunchedEffect's remembered object. */
+    static final class Launched implements p2_2 {
+        private final tasks.TaskScope scope;
+        private final eg.e block;
+        private qg.q1_2 job;
+
+        Launched(kotlin.coroutines.CoroutineContext context, eg.e block) {
+            this.scope = qg.c0_2.c(context);
+            this.block = block;
+        }
+
+        @Override
+        public void g() {
+            job = qg.c0_2.w(scope, null, null, block, 3);
+        }
+
+        @Override
+        public void d() {
+            if (job != null) {
+                job.job.cancel(null);
+            }
+            job = null;
+        }
+
+        @Override
+        public void e() {
+            d();
+        }
+    }
+
+    static final class RememberedScope extends tasks.TaskScope implements p2_2 {
+        RememberedScope(kotlin.coroutines.CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        public void g() {}
+
+        @Override
+        public void d() {
+            kotlinx.coroutines.JobKt.cancel(getCoroutineContext(), null);
+        }
+
+        @Override
+        public void e() {
+            d();
+        }
+    }
+
+    /** derivedStateOf's state. */
+    static final class Derived implements k3_2, a1.k3_2 {
+        private final eg.a_2 calculation;
+
+        Derived(eg.a_2 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+}
