@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class s1_2 implements MutableState, a1.h1_2 {
+public class s1_2 implements MutableState, a1.h1_2, State, ValueState, ObservableState, MutableValueHolder, runtime.MutableState, runtime.StateValue, async.MutableState {
     public final LinkedHashSet<e2_2> readers = new LinkedHashSet<>();
     private volatile Object value;
 

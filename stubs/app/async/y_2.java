@@ -188,7 +188,7 @@ public class y_2 {
     }
 
     /** derivedStateOf's state. */
-    static final class Derived implements k3_2, a1.k3_2 {
+    static final class Derived implements k3_2, a1.k3_2, State, runtime.State, runtime.StateValue {
         private final eg.a_2 calculation;
 
         Derived(eg.a_2 calculation) {
