@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.serialization.json's StreamingJsonEncoder (an Encoder and a CompositeEncoder
+// at once) as the written-out serializers call it: hands each call on to the real encoder that
+// kotlinx-serialization-json passes to serialize. a is beginStructure, y shouldEncodeElementDefault,
+// q encodeNullableSerializableElement, m encodeIntElement, w endStructure.
+package jh;
+
+import fh.g_2;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class x_2 {
+    private final Encoder encoder;
+    private final CompositeEncoder output;
+
+    public x_2(Encoder encoder) {
+        this.encoder = encoder;
+        this.output = null;
+    }
+
+    private x_2(CompositeEncoder output) {
+        this.encoder = null;
+        this.output = output;
+    }
+
+    public x_2 a(g_2 descriptor) {
+        return new x_2(encoder.beginStructure(descriptor));
+    }
+
+    /** Whether elements equal to their defaults are written too (Json's encodeDefaults). */
+    public boolean y(g_2 descriptor) {
+        return output.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void q(g_2 descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        output.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    public void m(int index, int value, g_2 descriptor) {
+        output.encodeIntElement(descriptor, index, value);
+    }
+
+    public void w(g_2 descriptor) {
+        output.endStructure(descriptor);
+    }
+}
