@@ -7,7 +7,7 @@ import fh.g_2;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class a_2 {
+public class a_2 {
     public final CompositeDecoder decoder;
 
     public a_2(CompositeDecoder decoder) {

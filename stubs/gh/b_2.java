@@ -5,7 +5,7 @@ package gh;
 import fh.g_2;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class b_2 {
+public class b_2 {
     public final Decoder decoder;
 
     public b_2(Decoder decoder) {

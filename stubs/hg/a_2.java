@@ -2,8 +2,8 @@
 // the serializer that also reads and writes null.
 package hg;
 
-import dh.b_2;
-import kotlinx.serialization.KSerializer;
+import dh.KSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,10 +13,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b_2 o(KSerializer<?> serializer) {
+    public static KSerializer o(kotlinx.serialization.KSerializer<?> serializer) {
         @SuppressWarnings("unchecked")
-        KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
-        return new b_2() {
+        kotlinx.serialization.KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer);
+        return new KSerializer() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return nullable.getDescriptor();

@@ -40,6 +40,6 @@ public interface c0_2 extends GeneratedSerializer<Object>, dh.b_2 {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        a(new jh.x_2(encoder), value);
+        a(new jh.StreamingJsonEncoder(encoder), value);
     }
 }

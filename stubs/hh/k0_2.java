@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class k0_2 implements dh.b_2 {
+public class k0_2 implements dh.b_2 {
     public static final k0_2 a = new k0_2();
 
     @SuppressWarnings("unchecked")
     private final KSerializer<Object> serializer = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
-    private k0_2() {
+    protected k0_2() {
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class p1_2 implements dh.b_2 {
+public class p1_2 implements dh.b_2 {
     public static final p1_2 a = new p1_2();
 
     @SuppressWarnings("unchecked")
     private final KSerializer<Object> serializer = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
-    private p1_2() {
+    protected p1_2() {
     }
 
     @Override

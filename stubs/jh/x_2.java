@@ -9,22 +9,22 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class x_2 {
-    private final Encoder encoder;
-    private final CompositeEncoder output;
+public class x_2 {
+    protected final Encoder encoder;
+    protected final CompositeEncoder output;
 
-    public x_2(Encoder encoder) {
+    protected x_2(Encoder encoder) {
         this.encoder = encoder;
         this.output = null;
     }
 
-    private x_2(CompositeEncoder output) {
+    protected x_2(CompositeEncoder output) {
         this.encoder = null;
         this.output = output;
     }
 
     public x_2 a(g_2 descriptor) {
-        return new x_2(encoder.beginStructure(descriptor));
+        return new StreamingJsonEncoder(encoder.beginStructure(descriptor));
     }
 
     /** Whether elements equal to their defaults are written too (Json's encodeDefaults). */

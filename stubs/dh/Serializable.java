@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.Serializable under its own name: marks a model class whose
+// serializer is written out beside it (found through its Companion's serializer()).
+package dh;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Serializable {
+}
