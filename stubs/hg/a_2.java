@@ -1,10 +1,39 @@
-// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt and v roundToLong (MathKt).
+// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt and v roundToLong (MathKt),
+// and o the nullable property of kotlinx.serialization.builtins.BuiltinSerializersKt, the serializer that also reads and writes null.
 package hg;
 
-public final class a_2 {
+import dh.KSerializer;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class a_2 {
     private a_2() {
     }
+
+    public static KSerializer o(kotlinx.serialization.KSerializer<?> serializer) {
+        @SuppressWarnings("unchecked")
+        kotlinx.serialization.KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer);
+        return new KSerializer() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
+
 
     public static float g(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
