@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList: b is the one empty read-only list, also under the names qf.EmptyList, collections.EmptyList and collections.EmptyCollection.
+// Stand-in for kotlin.collections.EmptyList: b is the one empty read-only list, also under the names qf.EmptyList, collections.EmptyList, collections.EmptyCollection and kcollections.NoItems.
 package qf;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class q_2 extends AbstractList implements EmptyList, collections.EmptyList, collections.EmptyCollection,
+public final class q_2 extends AbstractList implements EmptyList, collections.EmptyList, collections.EmptyCollection, kcollections.NoItems,
         RandomAccess, Serializable {
     public static final q_2 b = new q_2();
 
