@@ -18,7 +18,7 @@ public abstract class EventBus {
      * Suspends while collecting the flow for eventName; returns the suspension marker if the call
      * suspended, otherwise c0_2.a.
      */
-    public static Object collectEvents(String eventName, eg.c_2 collector, i $completion) {
+    public static Object collectEvents(String eventName, eg.c_2 collector, kotlin.coroutines.Continuation $completion) {
         d0_2 flow = getOrCreateFlow(eventName);
         if (flow == null) {
             return c0_2.a;
@@ -30,7 +30,7 @@ public abstract class EventBus {
         return c0_2.a;
     }
 
-    public static Object emitEvent(String eventName, Object data, i $completion) {
+    public static Object emitEvent(String eventName, Object data, kotlin.coroutines.Continuation $completion) {
         d0_2 flow = getOrCreateFlow(eventName);
         if (flow == null) {
             return c0_2.a;
