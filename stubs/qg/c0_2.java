@@ -47,8 +47,12 @@ public final class c0_2 {
         return TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), continuation);
     }
 
+    /** CoroutineScope(context): the context, with a new Job when it has none. */
     public static tasks.TaskScope c(CoroutineContext context) {
-        return new tasks.TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        if (context.get(kotlinx.coroutines.Job.Key) != null) {
+            return new tasks.TaskScope(context);
+        }
+        return new tasks.TaskScope(JobKt.Job(null).plus(context));
     }
 
     public static q1_2 p(CoroutineContext context) {
