@@ -3,7 +3,6 @@ package qg;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -35,15 +34,15 @@ public final class c0_2 {
         return new q1_2(BuildersKt.launch(scope, context, start, scoped(block)));
     }
 
-    public static Object j(Function2 block, Continuation continuation) {
+    public static Object j(Function2 block, tf.c_2 continuation) {
         return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
     }
 
-    public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static Object F(CoroutineContext context, Function2 block, tf.c_2 continuation) {
         return BuildersKt.withContext(context, scoped(block), continuation);
     }
 
-    public static Object G(long timeMillis, Function2 block, Continuation continuation) {
+    public static Object G(long timeMillis, Function2 block, tf.c_2 continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), continuation);
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelIterator over a channel: b is hasNext, c next.
 package sg;
 
-import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class b_2 {
@@ -12,7 +10,7 @@ public final class b_2 {
         this.iterator = channel.channel.iterator();
     }
 
-    public Object b(Continuation continuation) {
+    public Object b(tf.c_2 continuation) {
         return iterator.hasNext(continuation);
     }
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends FlowCollector {
-    Object a(Object value, Continuation continuation);
+    Object a(Object value, tf.c_2 continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return a(value, continuation);
+        return a(value, (tf.c_2) tf.c_2.of(continuation));
     }
 
     /** The collector itself when it is an f_2, else an f_2 that emits into it. */

@@ -17,7 +17,7 @@ public class k0_2 implements flow.BooleanStateFlow {
     }
 
     @Override
-    public Object a(Object value, Continuation continuation) {
+    public Object a(Object value, tf.c_2 continuation) {
         return flow.emit(value, continuation);
     }
 

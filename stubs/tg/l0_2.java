@@ -35,11 +35,16 @@ public final class l0_2 {
         return new w0_2(value);
     }
 
+    public static Object g(Flow flow, Function2 action, tf.c_2 continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** g, given a continuation of the real library (a suspend call from Kotlin). */
     public static Object g(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
 
-    public static Object l(Flow flow, Function2 predicate, Continuation continuation) {
+    public static Object l(Flow flow, Function2 predicate, tf.c_2 continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
 

@@ -45,7 +45,7 @@ public class w0_2 implements flow.MutableStateFlow {
     }
 
     @Override
-    public Object a(Object value, Continuation continuation) {
+    public Object a(Object value, tf.c_2 continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -1,14 +1,12 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl: e is lock, g unlock; hands on to a real Mutex.
 package zg;
 
-import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.sync.MutexKt;
 
 public class c_2 implements a_2 {
     public final kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
 
-    public Object e(Continuation continuation) {
+    public Object e(tf.c_2 continuation) {
         return mutex.lock(null, continuation);
     }
 
