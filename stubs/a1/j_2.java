@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty's class: the marker a remembered slot reads as before anything is stored in it.
 package a1;
 
-public final class j_2 {
+public final class j_2 extends app.async.ComposerEmptyMarker {
     j_2() {}
 
     @Override

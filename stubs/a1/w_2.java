@@ -4,6 +4,7 @@ package a1;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.async.Composer;
 import app.async.e2_2;
 import app.async.j0_2;
 import app.async.p2_2;
@@ -162,7 +163,7 @@ public class w_2 extends app.async.w_2 {
             frames.push(at);
             locals = group.locals;
             update();
-            scope.d.i(this, 1);
+            scope.restart().i(this, 1);
             frames.pop();
         } finally {
             locals = outer;
@@ -189,7 +190,7 @@ public class w_2 extends app.async.w_2 {
             if (scope.disposed || covered(group, done)) {
                 continue;
             }
-            if (scope.d == null || group.parent == null || !group.parent.children.contains(group)) {
+            if (scope.restart() == null || group.parent == null || !group.parent.children.contains(group)) {
                 composeRoot();
                 return;
             }
@@ -259,7 +260,10 @@ public class w_2 extends app.async.w_2 {
     private void update() {
         Frame top = top();
         S = top.inserting;
+        inserting = S;
         T = top.group.keyHash;
+        compoundKey = T;
+        compoundKeyHash = T;
     }
 
     private void startGroup(int key, Object dataKey) {
@@ -555,5 +559,205 @@ public class w_2 extends app.async.w_2 {
             return locals.get(local);
         }
         return local instanceof j0_2 && ((j0_2) local).defaultFactory != null ? ((j0_2) local).defaultFactory.invoke() : null;
+    }
+
+    // ---- the same calls under Compose's own names (app.async.Composer, app.async.UiComposer, runtime.UiComposer) ----
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        c0(key);
+        return this;
+    }
+
+    @Override
+    public e2_2 endRestartGroup() {
+        return t();
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return S(changed, parametersChanged);
+    }
+
+    @Override
+    public boolean shouldRender(int changed, boolean parametersChanged) {
+        return S(changed, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        V();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void startKeyedGroup(int key, Object dataKey) {
+        Z(key, dataKey);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        end();
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        end();
+    }
+
+    @Override
+    public void end(boolean node) {
+        end();
+    }
+
+    @Override
+    public void startNode() {
+        e0();
+    }
+
+    @Override
+    public void startReusableNode() {
+        e0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {}
+
+    @Override
+    public void reuseNode() {}
+
+    @Override
+    public void endNode() {
+        end();
+    }
+
+    @Override
+    public void endNode(boolean node) {
+        end();
+    }
+
+    @Override
+    public void startDefaults() {
+        X();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return B();
+    }
+
+    /** skipping: never, as every group runs. */
+    @Override
+    public boolean skipping() {
+        return false;
+    }
+
+    @Override
+    public boolean isInserting() {
+        return S;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedRef(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public y1_2 currentLocals() {
+        return l();
+    }
+
+    @Override
+    public y1_2 currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public y1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public y1_2 currentCompositionLocalScope() {
+        return l();
+    }
+
+    @Override
+    public y1_2 compositionContext() {
+        return l();
+    }
+
+    @Override
+    public y1_2 buildContext() {
+        return l();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return j(local);
     }
 }

@@ -3,7 +3,7 @@ package app.async;
 
 import java.util.LinkedHashSet;
 
-public class e2_2 {
+public class e2_2 extends RecomposeScope implements runtime.RecomposeScope {
     /** Runs the group again: called with the composer and the changed flags 1. */
     public eg.e d;
     public final a1.w_2 composer;
@@ -14,6 +14,16 @@ public class e2_2 {
     public e2_2(a1.w_2 composer, Object group) {
         this.composer = composer;
         this.group = group;
+    }
+
+    /** The lambda that runs the group again, set as d or through the readable names. */
+    public eg.e restart() {
+        return d != null ? d : scope;
+    }
+
+    @Override
+    public void updateScope(eg.e block) {
+        d = block;
     }
 
     /** Marks the group for running again on the composition's next frame. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the name app.async uses); a1.w_2 is the implementation, see there for what each name does.
 package app.async;
 
-public abstract class w_2 {
+public abstract class w_2 extends Composer {
     /** True while the current group is composed for the first time. */
     public boolean S;
     /** The compound key hash of the current group. */

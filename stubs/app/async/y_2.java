@@ -1,7 +1,6 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (the names app.async uses; a1.y_2 extends this) (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, g/h/i/j LaunchedEffect, p rememberCoroutineScope's scope, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
 package app.async;
 
-import a1.h1_2;
 import a1.q_2;
 
 /** A class, not only a holder of functions: IntKey extends it. */
@@ -17,48 +16,59 @@ public class y_2 {
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    public static h1_2 D(Object value, w_2 composer) {
+    public static s1_2 D(Object value, w_2 composer) {
         Object remembered = composer.P();
         if (remembered == q_2.a) {
             remembered = z(value);
             composer.l0(remembered);
         }
-        h1_2 state = (h1_2) remembered;
+        s1_2 state = (s1_2) remembered;
         state.setValue(value);
         return state;
     }
 
     /** Updater.set: the setter applies value to the node of the open node group when the value is new there. */
-    public static void F(w_2 composer, eg.e setter, Object value) {
+    public static void F(w_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         if (composer.f(value)) {
             Object node = ((a1.w_2) composer).node();
             if (node != null) {
-                setter.i(node, value);
+                if (setter instanceof eg.e) {
+                    ((eg.e) setter).i(node, value);
+                } else {
+                    setter.invoke(node, value);
+                }
             }
         }
     }
 
     /** Updater.set for the compound key hash. */
-    public static void w(w_2 composer, Integer keyHash, eg.e setter) {
+    public static void w(w_2 composer, Integer keyHash, kotlin.jvm.functions.Function2 setter) {
         F(composer, setter, keyHash);
     }
 
     /** Updater.set under the name the map markers use. */
-    public static void I(w_2 composer, eg.e setter, Object value) {
+    public static void I(w_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         F(composer, setter, value);
     }
 
     /** Updater.init: the block runs on a node made in this pass. */
     public static void B(w_2 composer, Object block) {
         Object node = ((a1.w_2) composer).node();
-        if (composer.S && node != null && block instanceof eg.c_2) {
-            ((eg.c_2) block).invoke(node);
+        if (composer.S && node != null && block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) block).invoke(node);
         }
     }
 
     /** DisposableEffect(key): the effect runs once the pass is applied; what it returns is disposed (j) when the key changes or the effect leaves. */
-    public static void c(Object key, eg.c_2 effect, w_2 composer) {
-        boolean changed = composer.f(key);
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, w_2 composer) {
+        disposable(composer, effect, key);
+    }
+
+    static void disposable(w_2 composer, kotlin.jvm.functions.Function1 effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
         Object remembered = composer.P();
         if (changed || remembered == q_2.a) {
             composer.l0(new Disposable(effect));
@@ -66,10 +76,10 @@ public class y_2 {
     }
 
     static final class Disposable implements p2_2 {
-        private final eg.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private o0_2 result;
 
-        Disposable(eg.c_2 effect) {
+        Disposable(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
@@ -106,23 +116,23 @@ public class y_2 {
     }
 
     /** LaunchedEffect(key): the effect's coroutine starts once the pass is applied and is cancelled when the key changes or the effect leaves. */
-    public static void g(w_2 composer, eg.e effect, Object key) {
+    public static void g(w_2 composer, kotlin.jvm.functions.Function2 effect, Object key) {
         launched(composer, effect, key);
     }
 
-    public static void h(Object key1, Object key2, eg.e effect, w_2 composer) {
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, w_2 composer) {
         launched(composer, effect, key1, key2);
     }
 
-    public static void i(Object key1, Object key2, Object key3, eg.e effect, w_2 composer) {
+    public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 effect, w_2 composer) {
         launched(composer, effect, key1, key2, key3);
     }
 
-    public static void j(Object[] keys, eg.e effect, w_2 composer) {
+    public static void j(Object[] keys, kotlin.jvm.functions.Function2 effect, w_2 composer) {
         launched(composer, effect, keys);
     }
 
-    private static void launched(w_2 composer, eg.e effect, Object... keys) {
+    static void launched(w_2 composer, kotlin.jvm.functions.Function2 effect, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
@@ -141,10 +151,10 @@ public class y_2 {
     /** LaunchedEffect's remembered object. */
     static final class Launched implements p2_2 {
         private final tasks.TaskScope scope;
-        private final eg.e block;
+        private final kotlin.jvm.functions.Function2 block;
         private qg.q1_2 job;
 
-        Launched(kotlin.coroutines.CoroutineContext context, eg.e block) {
+        Launched(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
             this.scope = qg.c0_2.c(context);
             this.block = block;
         }
