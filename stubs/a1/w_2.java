@@ -497,7 +497,7 @@ public class w_2 extends app.async.w_2 {
     /** createNode: the factory makes the node of the open node group. */
     @Override
     public void k(Object factory) {
-        top().group.node = factory instanceof eg.a_2 ? ((eg.a_2) factory).invoke() : null;
+        top().group.node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
     }
 
     /** useNode: the node made before stays. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: a view whose setContent composes the content on the main looper and keeps it composed until the lifecycle of its context is destroyed.
+// Stand-in for androidx.compose.ui.platform.ComposeView: a view whose setContent composes the content on the main looper, providing the activity, context, configuration and lifecycle owner as composition locals, and keeps it composed until the lifecycle of its context is destroyed.
 package q2;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,6 +26,11 @@ public class e1_2 extends FrameLayout {
         }
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(c.i.a, activity(getContext()));
+        locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        if (getContext() instanceof LifecycleOwner) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
+        }
         a1.w_2 created = new a1.w_2(locals);
         composition = created;
         if (getContext() instanceof LifecycleOwner) {
