@@ -1,6 +1,27 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion; e is White, as a packed colour (ARGB in the high 32 bits).
+// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, j Transparent (named by how the code uses them); c(color, alpha) is copy(alpha), d equals, j toString.
 package v1;
 
 public abstract class q_2 {
-    public static final long e = 0xFFFFFFFF00000000L;
+    public static final long b = 0xFF444444L << 32;
+    public static final long c = 0xFF888888L << 32;
+    public static final long d = 0xFFCCCCCCL << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long f = 0xFFFF0000L << 32;
+    public static final long g = 0xFF00FF00L << 32;
+    public static final long j = 0L;
+
+    public static long c(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    public static boolean d(long color, long other) {
+        return color == other;
+    }
+
+    public static String j(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }
