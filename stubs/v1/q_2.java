@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, j Transparent (named by how the code uses them); c(color, alpha) is copy(alpha), d equals, j toString.
+// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, j Transparent (named by how the code uses them); c(color, alpha) is copy(alpha), d equals, j toString; an instance is a boxed Color.
 package v1;
 
-public abstract class q_2 {
+public final class q_2 {
     public static final long b = 0xFF444444L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFCCCCCCL << 32;
@@ -9,6 +9,28 @@ public abstract class q_2 {
     public static final long f = 0xFFFF0000L << 32;
     public static final long g = 0xFF00FF00L << 32;
     public static final long j = 0L;
+
+    /** The packed colour of this boxed Color. */
+    public final long value;
+
+    public q_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return j(value);
+    }
 
     public static long c(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

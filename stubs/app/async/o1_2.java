@@ -3,7 +3,17 @@ package app.async;
 
 public class o1_2 extends s1_2 implements FloatStateReader {
     public o1_2(float value) {
-        super(value);
+        super(new FloatStateRecord(snapshots.Snapshot.current.id, value));
+    }
+
+    @Override
+    protected Object load() {
+        return ((FloatStateRecord) record).getValue();
+    }
+
+    @Override
+    protected void store(Object value) {
+        ((FloatStateRecord) record).setValue((Float) value);
     }
 
     public float g() {

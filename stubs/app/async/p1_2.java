@@ -3,7 +3,17 @@ package app.async;
 
 public class p1_2 extends s1_2 implements IntState {
     public p1_2(int value) {
-        super(value);
+        super(new IntStateRecord(snapshots.Snapshot.current.id, value));
+    }
+
+    @Override
+    protected Object load() {
+        return ((IntStateRecord) record).getValue();
+    }
+
+    @Override
+    protected void store(Object value) {
+        ((IntStateRecord) record).setValue((Integer) value);
     }
 
     public int g() {

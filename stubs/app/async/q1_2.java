@@ -3,7 +3,17 @@ package app.async;
 
 public class q1_2 extends s1_2 {
     public q1_2(long value) {
-        super(value);
+        super(new LongStateRecord(snapshots.Snapshot.current.id, value));
+    }
+
+    @Override
+    protected Object load() {
+        return ((LongStateRecord) record).getValue();
+    }
+
+    @Override
+    protected void store(Object value) {
+        ((LongStateRecord) record).setValue((Long) value);
     }
 
     public long g() {
