@@ -19,7 +19,7 @@ public class g_2 implements eg.e, eg.f_2, eg.g_2 {
     public Object i(Object composer, Object changed) {
         a1.w_2 c = (a1.w_2) composer;
         c.c0(key);
-        Object result = ((eg.e) block).i(c, changed);
+        Object result = block instanceof eg.e ? ((eg.e) block).i(c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         e2_2 scope = c.t();
         if (scope != null) {
             scope.d = this;
@@ -32,7 +32,7 @@ public class g_2 implements eg.e, eg.f_2, eg.g_2 {
     public Object b(Object p1, Object composer, Object changed) {
         a1.w_2 c = (a1.w_2) composer;
         c.c0(key);
-        Object result = ((eg.f_2) block).b(p1, c, changed);
+        Object result = block instanceof eg.f_2 ? ((eg.f_2) block).b(p1, c, changed) : ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         e2_2 scope = c.t();
         if (scope != null) {
             scope.d = new eg.e() {
@@ -50,13 +50,30 @@ public class g_2 implements eg.e, eg.f_2, eg.g_2 {
     public Object f(Object p1, Object p2, Object composer, Object changed) {
         a1.w_2 c = (a1.w_2) composer;
         c.c0(key);
-        Object result = ((eg.g_2) block).f(p1, p2, c, changed);
+        Object result = block instanceof eg.g_2 ? ((eg.g_2) block).f(p1, p2, c, changed) : ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         e2_2 scope = c.t();
         if (scope != null) {
             scope.d = new eg.e() {
                 @Override
                 public Object i(Object nc, Object nchanged) {
                     return f(p1, p2, nc, ((Integer) changed) | 1);
+                }
+            };
+        }
+        return result;
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        a1.w_2 c = (a1.w_2) composer;
+        c.c0(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
+        e2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new eg.e() {
+                @Override
+                public Object i(Object nc, Object nchanged) {
+                    return k(p1, p2, p3, nc, ((Integer) changed) | 1);
                 }
             };
         }
