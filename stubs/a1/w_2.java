@@ -70,6 +70,8 @@ public class w_2 extends app.async.w_2 {
 
     /** The composer composing on this thread now, which state reads subscribe to. */
     private static final ThreadLocal<w_2> composing = new ThreadLocal<>();
+    /** A reader outside composition (snapshotFlow's) that state reads on this thread subscribe to. */
+    private static final ThreadLocal<e2_2> observing = new ThreadLocal<>();
 
     private final Group root = new Group(0, null, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -77,6 +79,7 @@ public class w_2 extends app.async.w_2 {
     private final LinkedHashSet<e2_2> invalid = new LinkedHashSet<>();
     private final ArrayList<p2_2> remembered = new ArrayList<>();
     private final ArrayList<p2_2> forgotten = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::recompose;
     private final CompletableJob effectJob = SupervisorKt.SupervisorJob(null);
@@ -223,15 +226,34 @@ public class w_2 extends app.async.w_2 {
 
     /** A state read while composing subscribes the innermost running restart scope to it. */
     public static void recordRead(s1_2 state) {
-        w_2 composer = composing.get();
-        if (composer == null || composer.scopes.isEmpty()) {
-            return;
+        e2_2 scope = observing.get();
+        if (scope == null) {
+            w_2 composer = composing.get();
+            if (composer == null || composer.scopes.isEmpty()) {
+                return;
+            }
+            scope = composer.scopes.peek();
         }
-        e2_2 scope = composer.scopes.peek();
         synchronized (s1_2.class) {
             scope.reads.add(state);
             state.readers.add(scope);
         }
+    }
+
+    /** Runs block with the states it reads subscribing reader. */
+    public static Object observe(e2_2 reader, kotlin.jvm.functions.Function0 block) {
+        e2_2 outer = observing.get();
+        observing.set(reader);
+        try {
+            return block.invoke();
+        } finally {
+            observing.set(outer);
+        }
+    }
+
+    /** SideEffect: runs once the current pass is applied. */
+    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+        sideEffects.add(effect);
     }
 
     private void applyObservers() {
@@ -248,6 +270,11 @@ public class w_2 extends app.async.w_2 {
             } else {
                 observer.g();
             }
+        }
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
         }
     }
 

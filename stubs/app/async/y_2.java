@@ -1,4 +1,4 @@
-// Stand-in for the top-level functions of androidx.compose.runtime (the names app.async uses; a1.y_2 extends this) (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, g/h/i/j LaunchedEffect, p rememberCoroutineScope's scope, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
+// Stand-in for the top-level functions of androidx.compose.runtime (the names app.async uses; a1.y_2 extends this) (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, g/h/i/j LaunchedEffect, p rememberCoroutineScope's scope, k SideEffect, G snapshotFlow, c DisposableEffect, F/w/I/B the node updaters, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
 package app.async;
 
 import a1.q_2;
@@ -141,6 +141,16 @@ public class y_2 {
         if (changed || remembered == q_2.a) {
             composer.l0(new Launched(((a1.w_2) composer).effectContext(), effect));
         }
+    }
+
+    /** SideEffect: the effect runs after every pass that reaches it. */
+    public static void k(kotlin.jvm.functions.Function0 effect, w_2 composer) {
+        ((a1.w_2) composer).sideEffect(effect);
+    }
+
+    /** snapshotFlow. */
+    public static tg.e G(kotlin.jvm.functions.Function0 block) {
+        return new a1.m2_2(block);
     }
 
     /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
