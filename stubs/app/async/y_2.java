@@ -1,6 +1,15 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (the names app.async uses; a1.y_2 extends this) (SnapshotStateKt, EffectsKt, ComposablesKt, Updater, RecomposeScopeImplKt) that the code calls: z mutableStateOf, s derivedStateOf, D rememberUpdatedState, g/h/i/j LaunchedEffect, p rememberCoroutineScope's scope, k SideEffect, G snapshotFlow, c DisposableEffect, F/w/I/B the node updaters, J updateChangedFlags, u currentCompositeKeyHash, A a composition local's current value.
 package app.async;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import a1.q_2;
 
 /** A class, not only a holder of functions: IntKey extends it. */
@@ -150,7 +159,7 @@ public class y_2 {
 
     /** snapshotFlow. */
     public static tg.e G(kotlin.jvm.functions.Function0 block) {
-        return new a1.m2_2(block);
+        return new SnapshotFlow(block);
     }
 
     /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
@@ -218,6 +227,51 @@ public class y_2 {
         @Override
         public Object getValue() {
             return calculation.invoke();
+        }
+    }
+
+    /** snapshotFlow's flow: each collector gets the block's value at once and again whenever a state the block read is written, equal values once. */
+    static final class SnapshotFlow implements tg.e {
+        private final Flow flow;
+
+        SnapshotFlow(Function0 block) {
+            Function2 producer = (scope, continuation) -> {
+                ProducerScope producerScope = (ProducerScope) scope;
+                Reader reader = new Reader(block, producerScope);
+                reader.invalidate();
+                return ProduceKt.awaitClose(producerScope, () -> {
+                    reader.disposed = true;
+                    reader.clearReads();
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            };
+            flow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(producer));
+        }
+
+        @Override
+        public Object d(tg.f_2 collector, tf.c_2 continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        /** Reads the block, subscribed to the states it reads; a write to one of them reads it again. */
+        static final class Reader extends e2_2 {
+            private final Function0 block;
+            private final ProducerScope scope;
+
+            Reader(Function0 block, ProducerScope scope) {
+                super(null, null);
+                this.block = block;
+                this.scope = scope;
+            }
+
+            @Override
+            public synchronized void invalidate() {
+                if (disposed) {
+                    return;
+                }
+                clearReads();
+                scope.offer(a1.w_2.observe(this, block));
+            }
         }
     }
 }
