@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdas: composableLambda, remember rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdas: composableLambda, remember is rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
 package lambda;
 
 public final class ComposableLambdas {

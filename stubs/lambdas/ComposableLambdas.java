@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: composableLambda rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: composableLambda is rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
 package lambdas;
 
 public final class ComposableLambdas {

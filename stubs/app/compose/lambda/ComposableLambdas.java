@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.compose.lambda.ComposableLambdas: composableLambda rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.compose.lambda.ComposableLambdas: composableLambda is rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
 package app.compose.lambda;
 
 public final class ComposableLambdas {
