@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization.json's StreamingJsonEncoder (an Encoder and a CompositeEncoder
 // at once) as the written-out serializers call it: hands each call on to the real encoder that
 // kotlinx-serialization-json passes to serialize. a is beginStructure, y shouldEncodeElementDefault,
-// q encodeNullableSerializableElement, m encodeIntElement, w endStructure.
+// q encodeNullableSerializableElement, r encodeSerializableElement, m encodeIntElement, v
+// encodeStringElement, c encodeBooleanElement, w endStructure.
 package jh;
 
 import fh.g_2;
@@ -35,6 +36,19 @@ public class x_2 {
     @SuppressWarnings("unchecked")
     public void q(g_2 descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         output.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void r(g_2 descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        output.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    public void v(g_2 descriptor, int index, String value) {
+        output.encodeStringElement(descriptor, index, value);
+    }
+
+    public void c(g_2 descriptor, int index, boolean value) {
+        output.encodeBooleanElement(descriptor, index, value);
     }
 
     public void m(int index, int value, g_2 descriptor) {
