@@ -118,8 +118,11 @@ public final class ApiServer {
         user.put("id", id);
         user.put("email", email);
         user.put("username", email.contains("@") ? email.substring(0, email.indexOf('@')) : email);
+        user.put("nickname", user.get("username"));
         user.put("handle", "user" + id);
         user.put("avatar_url", null);
+        user.put("gender", null);
+        user.put("birthday", null);
         user.put("bio", null);
         user.put("is_banned", false);
         user.put("created_at", now());
@@ -194,7 +197,7 @@ public final class ApiServer {
         route("GET", "/api/v1/users/me", r -> userView(r.user()));
         route("PUT|PATCH", "/api/v1/users/me", r -> {
             Map<String, Object> user = users.get(r.user());
-            for (String key : new String[]{"username", "handle", "avatar_url", "bio"}) {
+            for (String key : new String[]{"username", "nickname", "handle", "avatar_url", "gender", "birthday", "bio"}) {
                 if (r.body.containsKey(key)) {
                     user.put(key, r.body.get(key));
                 }
@@ -430,7 +433,7 @@ public final class ApiServer {
             r.user();
             long start = System.currentTimeMillis() / 1000;
             return map("tmp_secret_id", "stand-in-id", "tmp_secret_key", "stand-in-key", "session_token", UUID.randomUUID().toString(),
-                    "expiration", start + 1800, "start_time", start, "bucket", "local", "region", "local", "domain", "localhost");
+                    "expiration", String.valueOf(start + 1800), "start_time", String.valueOf(start), "bucket", "local", "region", "local", "domain", "localhost");
         });
         route("GET", "/api/v1/venues/hybrid/nearby", r -> map("items", new ArrayList<>(), "total", 0));
     }

@@ -12,13 +12,13 @@ import jh.x_2;
  * below and must match a, b and c.
  */
 public final class ExtraDataSerializer implements c0_2 {
-    public static final ExtraDataSerializer instance = new ExtraDataSerializer();
+    public static final ExtraDataSerializer INSTANCE = new ExtraDataSerializer();
     private static final fh.g_2 descriptor;
 
     static {
         // The string is the serial name. The last argument, 4, is the element count and must equal
         // the number of l calls.
-        d1_2 pluginDescriptor = new d1_2("com.norterex.tennis.message.model.ExtraData", instance, 4);
+        d1_2 pluginDescriptor = new d1_2("com.norterex.tennis.message.model.ExtraData", INSTANCE, 4);
         // The key is the wire name, so action, order_id, request_post_id and response_post_id map
         // to the camelCase fields.
         pluginDescriptor.l("action", true);

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.user.ReplyAuthorSerializer;
-import app.user.User;
+import user.User;
 import hh.c0_2;
 import hh.d1_2;
 import hh.k0_2;

@@ -1,0 +1,8 @@
+package users;
+
+/** app.user.User under the name the code uses in users; one link of the chain of User names. */
+public class User extends app.users.User {
+    public User(int mask, Integer id, String nickname, String avatarUrl, String handle, String gender, String birthday, String bio, String email) {
+        super(mask, id, nickname, avatarUrl, handle, gender, birthday, bio, email);
+    }
+}
