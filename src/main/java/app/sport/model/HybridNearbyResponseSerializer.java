@@ -82,11 +82,11 @@ public final class HybridNearbyResponseSerializer implements GeneratedSerializer
       Lazy[] childSerializers = HybridNearbyResponse.childSerializers;
       // Null items and a zero total are skipped unless the format asks for defaults. On decoding,
       // the seen bits restore them.
-      if (composite.shouldEncodeElementDefault(descriptor) || response.items != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || response.items != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), response.items);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || response.total != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || response.total != 0) {
          composite.encodeIntElement(descriptor, 1, response.total);
       }
 
