@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the name pf.Lazy; every pf.h_2 (pf.q_2, what lazy returns) is one.
+// Stand-in for kotlin.Lazy under the name pf.Lazy; a pf.h_2, and pf.q_2 (what lazy returns) is one.
 package pf;
 
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy extends pf.h_2 {
 }

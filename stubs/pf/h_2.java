@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (extends it, and the other names of Lazy the code uses): a value made on first getValue.
+// Stand-in for kotlin.Lazy (extends it); each other name of Lazy the code uses is one: a value made on first getValue.
 package pf;
 
-public interface h_2 extends kotlin.Lazy<Object>, Lazy, common.Lazy, runtime.Lazy, stdlib.Lazy {
+public interface h_2 extends kotlin.Lazy<Object> {
 }
