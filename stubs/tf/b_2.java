@@ -26,23 +26,6 @@ public final class b_2 implements h_2 {
     }
 
     @Override
-    public h_2 N(h_2 other) {
-        // As CoroutineContext.plus: each element of other replaces the one under its key, the interceptor stays last.
-        return (h_2) other.i((acc, added) -> {
-            h_2 removed = ((h_2) acc).J(((f_2) added).getKey());
-            if (removed == i.b) {
-                return added;
-            }
-            e interceptor = (e) removed.A(d_2.b);
-            if (interceptor == null) {
-                return new b_2((f_2) added, removed);
-            }
-            h_2 rest = removed.J(d_2.b);
-            return rest == i.b ? new b_2(interceptor, (f_2) added) : new b_2(interceptor, new b_2((f_2) added, rest));
-        }, this);
-    }
-
-    @Override
     public Object i(eg.e operation, Object initial) {
         return operation.i(left.i(operation, initial), element);
     }

@@ -19,11 +19,6 @@ public interface f_2 extends h_2, CoroutineContext.Element {
     }
 
     @Override
-    default h_2 N(h_2 other) {
-        return i.b.N(this).N(other);
-    }
-
-    @Override
     default Object i(eg.e operation, Object initial) {
         return operation.i(initial, this);
     }
@@ -40,11 +35,11 @@ public interface f_2 extends h_2, CoroutineContext.Element {
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return key instanceof g_2 ? (E) A((g_2) key) : null;
+        return key instanceof g_2 ? (E) A((g_2) key) : getKey() == key ? (E) this : null;
     }
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof g_2 ? J((g_2) key) : this;
+        return key instanceof g_2 ? J((g_2) key) : getKey() == key ? i.b : this;
     }
 }

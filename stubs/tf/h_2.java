@@ -10,13 +10,33 @@ public interface h_2 extends CoroutineContext {
 
     h_2 J(g_2 key);
 
-    h_2 N(h_2 other);
+    /** As CoroutineContext.plus: each element of other replaces the one under its key, the interceptor kept last. */
+    default h_2 N(h_2 other) {
+        if (other == i.b) {
+            return this;
+        }
+        return (h_2) other.i((acc, added) -> {
+            h_2 removed = ((h_2) acc).J(((f_2) added).getKey());
+            if (removed == i.b) {
+                return added;
+            }
+            e interceptor = (e) removed.A(d_2.b);
+            if (interceptor == null) {
+                return new b_2((f_2) added, removed);
+            }
+            h_2 rest = removed.J(d_2.b);
+            return rest == i.b ? new b_2(interceptor, (f_2) added) : new b_2(interceptor, new b_2((f_2) added, rest));
+        }, this);
+    }
 
     Object i(eg.e operation, Object initial);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return key instanceof g_2 ? (E) A((g_2) key) : null;
+        if (key instanceof g_2) {
+            return (E) A((g_2) key);
+        }
+        return (E) i((found, element) -> found != null || ((CoroutineContext.Element) element).getKey() != key ? found : element, null);
     }
 
     @Override
@@ -29,12 +49,35 @@ public interface h_2 extends CoroutineContext {
         if (context instanceof h_2) {
             return N((h_2) context);
         }
-        // A context of the real library: join the two the way the library does.
-        return context.fold((CoroutineContext) this, (acc, element) -> acc.minusKey(element.getKey()).plus(element));
+        // A context of the real library: join the two as CoroutineContext.plus does, the interceptor last.
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return this;
+        }
+        return context.fold((CoroutineContext) this, (acc, element) -> {
+            CoroutineContext removed = acc.minusKey(element.getKey());
+            if (removed == kotlin.coroutines.EmptyCoroutineContext.INSTANCE || removed == i.b) {
+                return element;
+            }
+            CoroutineContext.Element interceptor = removed.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            if (interceptor == null) {
+                return new kotlin.coroutines.CombinedContext(removed, element);
+            }
+            CoroutineContext left = removed.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
+            return left == kotlin.coroutines.EmptyCoroutineContext.INSTANCE || left == i.b
+                    ? new kotlin.coroutines.CombinedContext(element, interceptor)
+                    : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
+        });
     }
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof g_2 ? J((g_2) key) : this;
+        if (key instanceof g_2) {
+            return J((g_2) key);
+        }
+        if (get((CoroutineContext.Key) key) == null) {
+            return this;
+        }
+        return (CoroutineContext) i((rest, element) -> ((CoroutineContext.Element) element).getKey() == key
+                ? rest : ((CoroutineContext) rest).plus((CoroutineContext) element), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }
