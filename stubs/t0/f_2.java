@@ -1,9 +1,9 @@
 // Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf.
 package t0;
 
-public final class f_2 {
+public class f_2 {
 
-    private f_2() {
+    protected f_2() {
     }
 
     public static int i(int result, int multiplier, String value) {
