@@ -9,6 +9,11 @@ public class Decoder extends b_2 {
         super(decoder);
     }
 
+    @Override
+    public CompositeDecoder f(fh.g_2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }

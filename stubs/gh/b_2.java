@@ -13,6 +13,6 @@ public class b_2 {
     }
 
     public a_2 f(g_2 descriptor) {
-        return new a_2(decoder.beginStructure(descriptor));
+        return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -35,7 +35,7 @@ public interface c0_2 extends GeneratedSerializer<Object>, dh.b_2 {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c(new gh.b_2(decoder));
+        return c(new gh.Decoder(decoder));
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class f_2 implements dh.b_2 {
+public class f_2 implements dh.KSerializer {
     public static final f_2 a = new f_2();
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class p0_2 implements dh.b_2 {
+public class p0_2 implements dh.KSerializer {
     public static final p0_2 a = new p0_2();
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class t_2 implements dh.b_2 {
+public class t_2 implements dh.KSerializer {
     public static final t_2 a = new t_2();
 
     @SuppressWarnings("unchecked")

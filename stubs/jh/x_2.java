@@ -2,7 +2,7 @@
 // at once) as the written-out serializers call it: hands each call on to the real encoder that
 // kotlinx-serialization-json passes to serialize. a is beginStructure, y shouldEncodeElementDefault,
 // q encodeNullableSerializableElement, r encodeSerializableElement, m encodeIntElement, v
-// encodeStringElement, c encodeBooleanElement, w endStructure.
+// encodeStringElement, c encodeBooleanElement, w endStructure; the library's own names are here too.
 package jh;
 
 import fh.g_2;
@@ -56,6 +56,23 @@ public class x_2 {
     }
 
     public void w(g_2 descriptor) {
+        output.endStructure(descriptor);
+    }
+
+    public StreamingJsonEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new StreamingJsonEncoder(encoder.beginStructure(descriptor));
+    }
+
+    @SuppressWarnings("unchecked")
+    public void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        output.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        output.encodeStringElement(descriptor, index, value);
+    }
+
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         output.endStructure(descriptor);
     }
 }

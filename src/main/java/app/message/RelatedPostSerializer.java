@@ -53,7 +53,7 @@ public final class RelatedPostSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(jh.x_2 encoder, Object obj) {
         RelatedPost value = (RelatedPost) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;

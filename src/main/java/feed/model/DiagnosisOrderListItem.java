@@ -2,7 +2,7 @@ package feed.model;
 
 @dh.f_2
 public final class DiagnosisOrderListItem {
-  public static final DiagnosisOrderListItemSerializerHolder Companion = new DiagnosisOrderListItemSerializerHolder();
+  public static final DiagnosisOrderListItemCompanion Companion = new DiagnosisOrderListItemCompanion();
   public final boolean answeredByMe;
   public final int escrowAmount;
   public final String deadlineAt;

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException,
+// thrown by a serializer when a required element (a bit of goldenMask) is missing from seen.
+package hh;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static void j(int seen, int goldenMask, fh.g_2 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
