@@ -568,7 +568,7 @@ public final class ApiServer {
 
     private Map<String, Object> messagePage(Request r, String kind) {
         int me = r.user();
-        String type = kind.endsWith("s") ? kind.substring(0, kind.length() - 1) : kind;
+        String type = kind.equals("comments") || kind.equals("likes") || kind.equals("follows") ? kind.substring(0, kind.length() - 1) : kind;
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> message : messages) {
             if (message.get("receiver_id").equals(me) && message.get("type").equals(type)) {
