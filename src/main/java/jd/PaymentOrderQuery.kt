@@ -2,7 +2,7 @@ package jd
 
 import com.norterex.tennis.profile.context.AlipayContextActivity
 import com.norterex.tennis.profile.context.WechatPayContextActivity
-import ih.y_2
+import kotlinx.serialization.json.JsonObject as y_2
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
@@ -96,7 +96,7 @@ class PaymentOrderQuery private constructor(
         try {
             val response = ApiClient.client.request(ApiClient.baseUrl + path) {
                 method = HttpMethod.Get
-                e(RequestOptions(0, null))
+                url(RequestOptions(0, null))
                 // Only headers with a value are sent
                 for ((key, value) in emptyMap<String, String?>() + ApiClient.headers) {
                     if (value != null) {

@@ -9,22 +9,28 @@ import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
 import base.BaseActivity
+import com.alipay.sdk.app.PayTask
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import jd.PaymentOrderQuery
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import app.ui2.LoadingDialog
 
 /**
  * Creates an order for the "product_id" extra while a loading dialog is shown.
  */
 class AlipayContextActivity : BaseActivity() {
-    private val loadingDialog by lazy { LoadingDialog(this) }
-    private var orderId: String? = null
+    val loadingDialog by lazy { LoadingDialog(this) }
+    var orderId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +40,26 @@ class AlipayContextActivity : BaseActivity() {
 
         loadingDialog.show()
         lifecycleScope.launch {
-            createOrder(this@AlipayContextActivity, productId)
+            // A null order means createOrder has already finished with failure.
+            val ret = createOrder(this@AlipayContextActivity, productId) ?: return@launch
+            // The order number is kept for the query after payment; with no order string there is
+            // nothing to pay.
+            orderId = ret["order_no"]?.jsonPrimitive?.contentOrNull
+            val orderString = ret["order_str"]?.jsonPrimitive?.contentOrNull
+            if (orderString == null) {
+                finishWithResult(this@AlipayContextActivity, false)
+                return@launch
+            }
+            // PayTask blocks while Alipay runs, so it is called off the main thread.
+            val payResult = withContext(Dispatchers.IO) { PayTask(this@AlipayContextActivity).payV2(orderString, true) }
+            // Only resultStatus 9000 goes on to confirm the order with the server; any other status
+            // reports failure with the whole result as its message.
+            if (payResult["resultStatus"]?.toIntOrNull() != 9000) {
+                finishWithResult(this@AlipayContextActivity, false, msg = payResult.toString())
+                return@launch
+            }
+            loadingDialog.show()
+            PaymentOrderQuery(this@AlipayContextActivity)(this)
         }
     }
 
@@ -92,6 +117,9 @@ class AlipayContextActivity : BaseActivity() {
         })
         activity.finish()
     }
+
+    /** finishWithResult for the order query, which reports the outcome of a paid order. */
+    fun finishWithResult(result: Boolean, info: String? = null) = finishWithResult(this, result, info)
 
     companion object {
         @JvmField

@@ -32,11 +32,11 @@ import wechat.WechatSdk
  * through finishWithResult.
  */
 class WechatPayContextActivity : BaseActivity(), IWXAPIEventHandler {
-    private val loadingDialog by lazy { LoadingDialog(this) }
+    val loadingDialog by lazy { LoadingDialog(this) }
 
     private var resumed = false
     private var newIntentReceived = false
-    private var pendingInfo: String? = null
+    var pendingInfo: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -190,6 +190,9 @@ class WechatPayContextActivity : BaseActivity(), IWXAPIEventHandler {
         })
         activity.finish()
     }
+
+    /** finishWithResult for the order query, which reports the outcome of a paid order. */
+    fun finishWithResult(result: Boolean, info: String? = null) = finishWithResult(this, result, info)
 
     companion object {
         @JvmField
