@@ -17,7 +17,7 @@ import pf.LazyThreadSafetyMode;
 public final class Brand {
     public static final BrandSerializerCompanion Companion = new BrandSerializerCompanion();
     // Lazily created serializer for aliases; null where the default serializer is used
-    public static final pf.h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List aliases;
     public final String country;
     public final String createdAt;
@@ -32,7 +32,7 @@ public final class Brand {
         SerializerInitializer aliasesInitializer = new SerializerInitializer(21);
         // Slot 2 is aliases, the third serial element. The array length of nine must match the
         // number of serial elements.
-        childSerializers = new pf.h_2[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, aliasesInitializer), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, aliasesInitializer), null, null, null, null, null, null};
     }
 
     @Override

@@ -16,7 +16,7 @@ import uc.User;
 public final class ExtraContent {
     public static final ExtraContentSerializerCompanion Companion = new ExtraContentSerializerCompanion();
     // Lazily created serializer for imageUrls; null where the default serializer is used
-    public static final pf.h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Boolean hasBestComment;
     public final List imageUrls;
     public final User replyAuthor;
@@ -25,7 +25,7 @@ public final class ExtraContent {
     static {
         SerializerInitializer imageUrlsInitializer = new SerializerInitializer(27);
         // Slot 1 is imageUrls; the other three fields use their default serializers.
-        childSerializers = new pf.h_2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imageUrlsInitializer), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imageUrlsInitializer), null, null};
     }
 
     @Override

@@ -17,7 +17,7 @@ import pf.LazyThreadSafetyMode;
 public final class Venue {
     public static final VenueSerializerCompanion Companion = new VenueSerializerCompanion();
     // Lazily created serializers for the list fields; null where the default serializer is used
-    public static final pf.h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String address;
     public final List amenities;
     public final String applePlaceId;
@@ -52,7 +52,7 @@ public final class Venue {
         // One slot per serial element, indexed by constructor position, so slots 14, 15 and 16 are
         // facilities, amenities and images. Adding or reordering a field must shift this array to
         // match, or a list field would be paired with the wrong serializer.
-        childSerializers = new pf.h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, facilitiesInitializer), LazyKt.lazy(mode, new FeedSerializerInitializer(4)),
                 LazyKt.lazy(mode, new FeedSerializerInitializer(5)), null, null, null, null, null, null, null, null};
     }
