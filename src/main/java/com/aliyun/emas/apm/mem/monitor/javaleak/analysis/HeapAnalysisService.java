@@ -316,8 +316,8 @@ public final class HeapAnalysisService extends JobIntentService {
     v6_2 recordSource = new v6_2(randomAccessReader, header);
     h5_2 graph = new h5_2(header, recordSource, index);
     try {
-      new a1.i(10);
-      i6_2 heapAnalyzer = new i6_2();
+      a1.i progressListener = new a1.i(10);
+      i6_2 heapAnalyzer = new i6_2(progressListener);
       yi.a_2 nativeSizeMapper = new yi.a_2(graph);
       ObjectSizeMapper objectSizeMapper = new ObjectSizeMapper((Map) graph.b.a("AndroidNativeSizeMapper", new j0_2(19, nativeSizeMapper)), largeObjectThreshold);
       k0_2.e.getClass();
