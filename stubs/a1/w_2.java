@@ -120,10 +120,6 @@ public class w_2 extends app.async.w_2 {
         return effectContext;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     // ---- composition passes ----
 
     private void composeRoot() {
