@@ -1,5 +1,11 @@
-// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt and v roundToLong (MathKt).
+// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt and v roundToLong (MathKt), o the nullable property of a serializer (kotlinx.serialization BuiltinSerializersKt: the serializer that also reads and writes null).
 package hg;
+
+import dh.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class a_2 {
 
@@ -25,5 +31,26 @@ public final class a_2 {
 
     public static long v(float value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static KSerializer o(kotlinx.serialization.KSerializer<?> serializer) {
+        @SuppressWarnings("unchecked")
+        kotlinx.serialization.KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer);
+        return new KSerializer() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
     }
 }
