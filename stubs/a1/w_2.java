@@ -549,6 +549,93 @@ public class w_2 extends app.async.w_2 {
         r();
     }
 
+    /** Opens a node group holding node, whose content the caller composes before closing it with r. */
+    public void startNode(Object node) {
+        e0();
+        top().group.node = node;
+    }
+
+    /** What the screen shows: one line a node, indented by its depth in the tree of nodes. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(Group group, int depth, StringBuilder out) {
+        if (group.node != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(group.node instanceof androidx.compose.ui.node.LayoutNode ? group.node : group.node.getClass().getSimpleName()).append('\n');
+            depth++;
+        }
+        for (Group child : group.children) {
+            print(child, depth, out);
+        }
+    }
+
+    /**
+     * Presses the control that shows text (its own text, or a text inside it): calls its click
+     * handler, the innermost one around the text. False when no control shows it.
+     */
+    public boolean press(String text) {
+        Object handler = find(root, text, null);
+        if (handler == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) handler).invoke();
+        return true;
+    }
+
+    /** Enters value into the input that shows text (its value, label or placeholder): calls its value-change handler. */
+    public boolean enter(String text, String value) {
+        Object handler = findInput(root, text, null);
+        if (handler == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1) handler).invoke(value);
+        return true;
+    }
+
+    private static Object find(Group group, String text, Object around) {
+        if (group.node instanceof androidx.compose.ui.node.LayoutNode) {
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) group.node;
+            if (node.clickHandler() != null) {
+                around = node.clickHandler();
+            }
+            if (around != null && text.equals(node.text)) {
+                return around;
+            }
+        }
+        for (Group child : group.children) {
+            Object found = find(child, text, around);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object findInput(Group group, String text, Object around) {
+        if (group.node instanceof androidx.compose.ui.node.LayoutNode) {
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) group.node;
+            if (node.onValueChange != null) {
+                around = node.onValueChange;
+            }
+            if (around != null && text.equals(node.text)) {
+                return around;
+            }
+        }
+        for (Group child : group.children) {
+            Object found = findInput(child, text, around);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The nodes of the composition, depth first: what the screen shows. */
     public ArrayList<Object> nodes() {
         ArrayList<Object> nodes = new ArrayList<>();

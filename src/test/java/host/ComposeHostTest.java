@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import app.rally.SpeedButtonContent;
 import app.rally.TickCanvas;
 
@@ -36,13 +38,13 @@ public class ComposeHostTest {
 
         q2.e1_2 view = (q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<Object> shown = view.getComposition().nodes();
-        assertEquals("1x", shown.get(0));
+        assertEquals("1x", ((LayoutNode) shown.get(0)).text);
         TickCanvas canvas = (TickCanvas) shown.get(1);
 
         speed.h(1.5f);
         shadowOf(Looper.getMainLooper()).idle();
         shown = view.getComposition().nodes();
-        assertEquals("1.5x", shown.get(0));
+        assertEquals("1.5x", ((LayoutNode) shown.get(0)).text);
         assertSame(canvas, shown.get(1));
     }
 }
