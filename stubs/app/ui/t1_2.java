@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt; c is one of its whole-size fill modifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: c is one of its whole-size fill modifiers; c(modifier, fraction) fillMaxWidth, e(modifier, dp) height. Nothing is measured here, so a modifier is handed back as it is.
 package app.ui;
 
 public abstract class t1_2 {
     public static final a0.i0_2 c = new a0.i0_2();
+
+    public static o1.r_2 c(o1.r_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static o1.r_2 e(o1.r_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -16,10 +16,15 @@ import com.norterex.tennis.R;
 import q2.e1_2;
 
 /**
- * Loading dialog whose content is AppComposables.loadingContent. It closes on back press or when
+ * Loading dialog whose content is AppComposables.contentLambda. It closes on back press or when
  * the given lifecycle reports ON_DESTROY.
  */
 public final class LoadingDialog extends Dialog implements LifecycleEventObserver {
+    /** Closes when the context, if it is a LifecycleOwner, is destroyed. */
+    public LoadingDialog(Context context) {
+        this(context, context instanceof LifecycleOwner ? new androidx.lifecycle.q_2(((LifecycleOwner) context).getLifecycle()) : null);
+    }
+
     public LoadingDialog(Context context, androidx.lifecycle.q_2 lifecycleOwner) {
         super(context, R.style.Loading);
         Window window = getWindow();
@@ -48,7 +53,7 @@ public final class LoadingDialog extends Dialog implements LifecycleEventObserve
         ViewTreeLifecycleOwner.set(composeView, viewTreeLifecycleOwner);
         m7.g_2 viewTreeSavedStateOwner = context instanceof m7.g_2 ? (m7.g_2) context : null;
         kg.d_2.r(composeView, viewTreeSavedStateOwner);
-        composeView.setContent(AppComposables.loadingContent);
+        composeView.setContent(AppComposables.contentLambda);
         this.setContentView((View)composeView);
         // With a null owner no ON_DESTROY reaches this dialog, so it closes only by back press or
         // an explicit dismiss.

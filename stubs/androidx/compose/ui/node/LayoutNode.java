@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import androidx.compose.foundation.ClickableElement;
 
 public class LayoutNode {
-    public final String kind;
+    public String kind;
     public String text;
     public Integer image;
     /** A click handler (a Function0 under any of its names). */
