@@ -50,7 +50,7 @@ public final class ListItemMover implements eg.c_2 {
                 if (index >= 0) {
                     a1.h1_2 listState = this.listState;
                     if (index < ((List) listState.getValue()).size() - 1) {
-                        ArrayList list = qf.l_2.k0((Collection) (List) listState.getValue());
+                        ArrayList list = (ArrayList) qf.l_2.k0((Collection) (List) listState.getValue());
                         SessionSummary item = (SessionSummary) list.get(index);
                         int target = index + 1;
                         list.set(index, list.get(target));
@@ -69,7 +69,7 @@ public final class ListItemMover implements eg.c_2 {
                 if (index > 0) {
                     a1.h1_2 listState = this.listState;
                     if (index < ((List) listState.getValue()).size()) {
-                        ArrayList list = qf.l_2.k0((Collection) (List) listState.getValue());
+                        ArrayList list = (ArrayList) qf.l_2.k0((Collection) (List) listState.getValue());
                         SessionSummary item = (SessionSummary) list.get(index);
                         int target = index - 1;
                         list.set(index, list.get(target));
