@@ -23,23 +23,8 @@ public final class c0_2 {
         return (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(tasks.TaskScope.of(scope), continuation);
     }
 
-    /**
-     * A context of the code's own names (tf.h_2) as kotlinx-coroutines can extend it: the dispatcher
-     * launch would add (Dispatchers.Default) first, then its elements.
-     */
-    static kotlinx.coroutines.CoroutineScope real(kotlinx.coroutines.CoroutineScope scope) {
-        CoroutineContext context = scope.getCoroutineContext();
-        if (!(context instanceof tf.h_2)) {
-            return scope;
-        }
-        CoroutineContext[] result = {kotlinx.coroutines.Dispatchers.getDefault()};
-        context.fold(null, (unused, element) -> result[0] = result[0].plus(element));
-        return new tasks.TaskScope(result[0]);
-    }
-
     /** launch; bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
     public static q1_2 w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        scope = real(scope);
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }

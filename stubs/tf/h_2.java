@@ -36,7 +36,8 @@ public interface h_2 extends CoroutineContext {
         if (key instanceof g_2) {
             return (E) A((g_2) key);
         }
-        return (E) i((found, element) -> found != null || ((CoroutineContext.Element) element).getKey() != key ? found : element, null);
+        // Each element answers for itself, as CombinedContext asks it (an element may stand under a key of the real library too).
+        return (E) i((found, element) -> found != null ? found : ((CoroutineContext.Element) element).get(key), null);
     }
 
     @Override
@@ -77,7 +78,7 @@ public interface h_2 extends CoroutineContext {
         if (get((CoroutineContext.Key) key) == null) {
             return this;
         }
-        return (CoroutineContext) i((rest, element) -> ((CoroutineContext.Element) element).getKey() == key
+        return (CoroutineContext) i((rest, element) -> ((CoroutineContext.Element) element).get((CoroutineContext.Key) key) != null
                 ? rest : ((CoroutineContext) rest).plus((CoroutineContext) element), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }
