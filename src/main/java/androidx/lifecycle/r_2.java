@@ -1,0 +1,53 @@
+package androidx.lifecycle;
+
+import pf.c0_2;
+
+/**
+ * One class for the app's coroutine bodies; the int given at construction selects which, and m
+ * passes it on to the copy it creates. Case 5: EventBus.collectEvents's action, handing each value
+ * the flow emits to the collector.
+ */
+public final class r_2 extends vf.i implements eg.e {
+    public final int $r8$switchingField;
+    public final Object first;
+    public final Object second;
+    /** The value the body runs with (the flow's value for case 5). */
+    public Object L$0;
+
+    public r_2(Object first, tf.c_2 continuation, int switchingField) {
+        this(first, null, continuation, switchingField);
+    }
+
+    public r_2(Object first, Object second, tf.c_2 continuation, int switchingField) {
+        super(2, continuation);
+        this.$r8$switchingField = switchingField;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object value, Object continuation) {
+        r_2 coroutine = (r_2) this.m(value, (tf.c_2) continuation);
+        return coroutine.r(c0_2.a);
+    }
+
+    @Override
+    public final tf.c_2 m(Object value, tf.c_2 completion) {
+        r_2 coroutine = new r_2(this.first, this.second, completion, this.$r8$switchingField);
+        coroutine.L$0 = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.$r8$switchingField) {
+            case 5: {
+                pf.a_2.f(result);
+                ((eg.c_2) this.first).invoke(this.L$0);
+                return c0_2.a;
+            }
+            default:
+                throw new IllegalStateException("no coroutine body " + this.$r8$switchingField);
+        }
+    }
+}
