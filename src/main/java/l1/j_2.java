@@ -1,0 +1,30 @@
+package l1;
+
+import app.checkin.points.ProfileModifyUiState;
+
+import tg.l0_2;
+
+/**
+ * One class for several of the app's value factories; the int given at construction picks the
+ * branch that invoke runs. 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
+ * empty profile form (the nullable fields null, the checked text fields empty, not uploading).
+ */
+public final class j_2 implements eg.a_2 {
+   public final int switching_field;
+
+   public j_2(int switching_field) {
+      this.switching_field = switching_field;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.switching_field) {
+         case 28:
+            return l0_2.b(7, null);
+         case 29:
+            return l0_2.c(new ProfileModifyUiState(null, null, "", null, "", "", false));
+         default:
+            throw new IllegalStateException("no value factory " + this.switching_field);
+      }
+   }
+}
