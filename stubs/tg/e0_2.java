@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface e0_2 extends flow.ValueFlow, flow.BooleanStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
+public interface e0_2 extends app.flow.ObservableState, flow.ValueFlow, flow.BooleanStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
     boolean l(Object expect, Object update);
 
     boolean n(Object expect, Object update);

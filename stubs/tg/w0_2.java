@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: the one MutableStateFlow object behind the state-flow names; hands on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: the one MutableStateFlow object behind the state-flow names (app.flow.ObservableStateImpl too); hands on to a real MutableStateFlow.
 package tg;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class w0_2 implements flow.MutableStateFlow {
+public class w0_2 implements flow.MutableStateFlow, app.flow.ObservableStateImpl {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public w0_2(Object value) {

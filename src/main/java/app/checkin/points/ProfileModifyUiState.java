@@ -3,7 +3,7 @@ package app.checkin.points;
 import android.net.Uri;
 
 /**
- * Immutable screen state; a change builds a new instance through copy$default.
+ * Immutable screen state; a change builds a new instance through copy.
  */
 public final class ProfileModifyUiState {
    public final Object avatarUrl;
@@ -33,7 +33,7 @@ public final class ProfileModifyUiState {
     * avatarUrl, 4 userName, 8 gender, 16 bio, 32 tennisLevel, 64 uploading. Example: mask 126
     * replaces only uploadAvatarUrl.
     */
-   public static ProfileModifyUiState copy$default(ProfileModifyUiState state, Uri uploadAvatarUrl, String avatarUrl, String userName, String gender, String bio, String tennisLevel, boolean uploading, int mask) {
+   public static ProfileModifyUiState copy(ProfileModifyUiState state, Uri uploadAvatarUrl, String avatarUrl, String userName, String gender, String bio, String tennisLevel, boolean uploading, int mask) {
       Object newUploadAvatarUrl = (mask & 1) != 0 ? state.uploadAvatarUrl : uploadAvatarUrl;
       Object newAvatarUrl = (mask & 2) != 0 ? state.avatarUrl : avatarUrl;
       String newUserName = (mask & 4) != 0 ? state.userName : userName;
