@@ -4,6 +4,7 @@ package a1;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.async.Composer;
 import app.async.e2_2;
 import app.async.j0_2;
 import app.async.p2_2;
@@ -69,6 +70,8 @@ public class w_2 extends app.async.w_2 {
 
     /** The composer composing on this thread now, which state reads subscribe to. */
     private static final ThreadLocal<w_2> composing = new ThreadLocal<>();
+    /** A reader outside composition (snapshotFlow's) that state reads on this thread subscribe to. */
+    private static final ThreadLocal<e2_2> observing = new ThreadLocal<>();
 
     private final Group root = new Group(0, null, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -76,6 +79,7 @@ public class w_2 extends app.async.w_2 {
     private final LinkedHashSet<e2_2> invalid = new LinkedHashSet<>();
     private final ArrayList<p2_2> remembered = new ArrayList<>();
     private final ArrayList<p2_2> forgotten = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::recompose;
     private final CompletableJob effectJob = SupervisorKt.SupervisorJob(null);
@@ -114,10 +118,6 @@ public class w_2 extends app.async.w_2 {
     /** The context effects and remembered scopes run in: the main looper, cancelled with the composition. */
     public CoroutineContext effectContext() {
         return effectContext;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     // ---- composition passes ----
@@ -162,7 +162,7 @@ public class w_2 extends app.async.w_2 {
             frames.push(at);
             locals = group.locals;
             update();
-            scope.d.i(this, 1);
+            scope.restart().i(this, 1);
             frames.pop();
         } finally {
             locals = outer;
@@ -189,7 +189,7 @@ public class w_2 extends app.async.w_2 {
             if (scope.disposed || covered(group, done)) {
                 continue;
             }
-            if (scope.d == null || group.parent == null || !group.parent.children.contains(group)) {
+            if (scope.restart() == null || group.parent == null || !group.parent.children.contains(group)) {
                 composeRoot();
                 return;
             }
@@ -222,15 +222,34 @@ public class w_2 extends app.async.w_2 {
 
     /** A state read while composing subscribes the innermost running restart scope to it. */
     public static void recordRead(s1_2 state) {
-        w_2 composer = composing.get();
-        if (composer == null || composer.scopes.isEmpty()) {
-            return;
+        e2_2 scope = observing.get();
+        if (scope == null) {
+            w_2 composer = composing.get();
+            if (composer == null || composer.scopes.isEmpty()) {
+                return;
+            }
+            scope = composer.scopes.peek();
         }
-        e2_2 scope = composer.scopes.peek();
         synchronized (s1_2.class) {
             scope.reads.add(state);
             state.readers.add(scope);
         }
+    }
+
+    /** Runs block with the states it reads subscribing reader. */
+    public static Object observe(e2_2 reader, kotlin.jvm.functions.Function0 block) {
+        e2_2 outer = observing.get();
+        observing.set(reader);
+        try {
+            return block.invoke();
+        } finally {
+            observing.set(outer);
+        }
+    }
+
+    /** SideEffect: runs once the current pass is applied. */
+    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+        sideEffects.add(effect);
     }
 
     private void applyObservers() {
@@ -248,6 +267,11 @@ public class w_2 extends app.async.w_2 {
                 observer.g();
             }
         }
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
     }
 
     // ---- groups ----
@@ -259,7 +283,10 @@ public class w_2 extends app.async.w_2 {
     private void update() {
         Frame top = top();
         S = top.inserting;
+        inserting = S;
         T = top.group.keyHash;
+        compoundKey = T;
+        compoundKeyHash = T;
     }
 
     private void startGroup(int key, Object dataKey) {
@@ -493,7 +520,7 @@ public class w_2 extends app.async.w_2 {
     /** createNode: the factory makes the node of the open node group. */
     @Override
     public void k(Object factory) {
-        top().group.node = factory instanceof eg.a_2 ? ((eg.a_2) factory).invoke() : null;
+        top().group.node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
     }
 
     /** useNode: the node made before stays. */
@@ -555,5 +582,205 @@ public class w_2 extends app.async.w_2 {
             return locals.get(local);
         }
         return local instanceof j0_2 && ((j0_2) local).defaultFactory != null ? ((j0_2) local).defaultFactory.invoke() : null;
+    }
+
+    // ---- the same calls under Compose's own names (app.async.Composer, app.async.UiComposer, runtime.UiComposer) ----
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        c0(key);
+        return this;
+    }
+
+    @Override
+    public e2_2 endRestartGroup() {
+        return t();
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return S(changed, parametersChanged);
+    }
+
+    @Override
+    public boolean shouldRender(int changed, boolean parametersChanged) {
+        return S(changed, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        V();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void startKeyedGroup(int key, Object dataKey) {
+        Z(key, dataKey);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        end();
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        end();
+    }
+
+    @Override
+    public void end(boolean node) {
+        end();
+    }
+
+    @Override
+    public void startNode() {
+        e0();
+    }
+
+    @Override
+    public void startReusableNode() {
+        e0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {}
+
+    @Override
+    public void reuseNode() {}
+
+    @Override
+    public void endNode() {
+        end();
+    }
+
+    @Override
+    public void endNode(boolean node) {
+        end();
+    }
+
+    @Override
+    public void startDefaults() {
+        X();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return B();
+    }
+
+    /** skipping: never, as every group runs. */
+    @Override
+    public boolean skipping() {
+        return false;
+    }
+
+    @Override
+    public boolean isInserting() {
+        return S;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedRef(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public y1_2 currentLocals() {
+        return l();
+    }
+
+    @Override
+    public y1_2 currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public y1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public y1_2 currentCompositionLocalScope() {
+        return l();
+    }
+
+    @Override
+    public y1_2 compositionContext() {
+        return l();
+    }
+
+    @Override
+    public y1_2 buildContext() {
+        return l();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return j(local);
     }
 }
