@@ -1,0 +1,24 @@
+// Stand-in for kotlin.sequences.SequencesKt; H toList, w filter, x filterIndexed, y firstOrNull.
+package mg;
+
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class j_2 {
+    public static List H(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    public static Sequence w(Sequence sequence, eg.c_2 predicate) {
+        return SequencesKt.filter(sequence, (kotlin.jvm.functions.Function1) predicate);
+    }
+
+    public static Sequence x(Sequence sequence, eg.e predicate) {
+        return SequencesKt.filterIndexed(sequence, (kotlin.jvm.functions.Function2) predicate);
+    }
+
+    public static Object y(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+}

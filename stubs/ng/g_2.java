@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt; P contains, k0 substringAfterLast.
+package ng;
+
+public final class g_2 {
+    public static boolean P(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String k0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+}
