@@ -40,6 +40,6 @@ public interface f_2 extends h_2, CoroutineContext.Element {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof g_2 ? J((g_2) key) : get((CoroutineContext.Key) key) != null ? i.b : this;
+        return key instanceof g_2 ? J((g_2) key) : get((CoroutineContext.Key) key) != null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 }
