@@ -1,13 +1,13 @@
 package api
 
-import app.api.ApiError
-import app.api.ApiException
+import app.api.ApiCallInterceptor
+import app.api.ErrorBodyReceiver
 import io.ktor.client.HttpClient
-import io.ktor.client.call.body
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.HttpStatusCode
+import io.ktor.client.plugins.plugin
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -18,8 +18,9 @@ internal val apiJson = Json {
 }
 
 /**
- * Builds ApiClient.client. Only a 200 response returns normally; any other status throws an
- * ApiException with the error body, or with the status description when the body is no ApiError.
+ * Builds ApiClient.client. ErrorBodyReceiver validates each response (only a 200 returns
+ * normally; any other status throws an ApiException); ApiCallInterceptor sees every call sent,
+ * and a 401 logs the user out.
  */
 internal fun newApiHttpClient(): HttpClient = HttpClient(CIO) {
     expectSuccess = false
@@ -27,14 +28,9 @@ internal fun newApiHttpClient(): HttpClient = HttpClient(CIO) {
         json(apiJson)
     }
     HttpResponseValidator {
-        validateResponse { response ->
-            if (response.status == HttpStatusCode.OK) return@validateResponse
-            val error = try {
-                response.body<ApiError>()
-            } catch (e: Exception) {
-                null
-            }
-            throw ApiException(error ?: ApiError(response.status.description))
-        }
+        validateResponse(ErrorBodyReceiver)
     }
+}.also { client ->
+    val interceptor = ApiCallInterceptor()
+    client.plugin(HttpSend).intercept { request -> interceptor.interceptCall(this, request) }
 }
