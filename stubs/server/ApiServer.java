@@ -431,9 +431,10 @@ public final class ApiServer {
 
         route("GET", "/api/v1/storage/cos/credentials", r -> {
             r.user();
-            long start = System.currentTimeMillis() / 1000;
+            // Times as ISO offset date-times, as CosUploader parses them; valid for 30 minutes.
+            java.time.OffsetDateTime start = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0);
             return map("tmp_secret_id", "stand-in-id", "tmp_secret_key", "stand-in-key", "session_token", UUID.randomUUID().toString(),
-                    "expiration", String.valueOf(start + 1800), "start_time", String.valueOf(start), "bucket", "local", "region", "local", "domain", "localhost");
+                    "expiration", start.plusMinutes(30).toString(), "start_time", start.toString(), "bucket", "local", "region", "local", "domain", "localhost");
         });
         route("GET", "/api/v1/venues/hybrid/nearby", r -> map("items", new ArrayList<>(), "total", 0));
     }

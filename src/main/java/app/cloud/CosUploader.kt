@@ -76,7 +76,7 @@ object CosUploader {
             ZonedDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant().toEpochMilli()
         } ?: 0L
         // A missing expiry becomes 0, so the expiry check always fails and null is returned.
-        val expiredTime = response.data?.expiredTime?.let {
+        val expiredTime = response.data?.expiration?.let {
             ZonedDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant().toEpochMilli()
         } ?: 0L
 
@@ -109,11 +109,11 @@ object CosUploader {
                         SessionQCloudCredentials(
                             credentials.secretId,
                             credentials.secretKey,
-                            credentials.sessionToken,
+                            credentials.token,
                             (credentials.startTime?.let {
                                 ZonedDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant().toEpochMilli()
                             } ?: 0L) / 1000,
-                            (credentials.expiredTime?.let {
+                            (credentials.expiration?.let {
                                 ZonedDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant().toEpochMilli()
                             } ?: 0L) / 1000
                         )
