@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: c is one of its whole-size fill modifiers; c(modifier, fraction) fillMaxWidth, e(modifier, dp) height. Nothing is measured here, so a modifier is handed back as it is.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: c is one of its whole-size fill modifiers; a(modifier, width, height) size, c(modifier, fraction) fillMaxWidth, e(modifier, dp) height, k(modifier, dp) size, p(modifier, dp) width, q(modifier) wrapContentWidth. Nothing is measured here, so a modifier is handed back as it is.
 package app.ui;
 
 public abstract class t1_2 {
@@ -9,6 +9,22 @@ public abstract class t1_2 {
     }
 
     public static o1.r_2 e(o1.r_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static o1.r_2 a(o1.r_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static o1.r_2 k(o1.r_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static o1.r_2 p(o1.r_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static o1.r_2 q(o1.r_2 modifier) {
         return modifier;
     }
 }

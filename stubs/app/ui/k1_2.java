@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: padding in dp on the four sides (nothing is measured here).
+package app.ui;
+
+public class k1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public k1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt; a is Dialog(onDismissRequest, properties, content): the dialog stands in the screen's tree with its content inside, and pressing "dismiss" calls onDismissRequest.
+package i8;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public abstract class g_2 {
+    public static void a(eg.a_2 onDismissRequest, q3.v_2 properties, eg.e content, a1.w_2 composer, int changed) {
+        LayoutNode node = new LayoutNode("Dialog");
+        node.onClick = onDismissRequest;
+        node.text = "dismiss";
+        composer.startNode(node);
+        content.i(composer, 6);
+        composer.r();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign, a value class boxed here (nothing is laid out).
+package l3;
+
+public class k_2 {
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (nothing is drawn here).
+package v1;
+
+public class m0_2 extends m_2 {
+    public final long value;
+
+    public m0_2(long value) {
+        this.value = value;
+    }
+}

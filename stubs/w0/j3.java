@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3's ButtonKt and DividerKt: b is Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with a defaults mask, d HorizontalDivider. A button stands in the screen's tree as a control with its click handler (when enabled), and its content is composed inside it; a divider shows nothing.
+package w0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public abstract class j3 {
+    private static final a0.w_2 rowScope = new a0.w_2() {};
+
+    public static void b(eg.a_2 onClick, o1.r_2 modifier, boolean enabled, i0.d_2 shape, s_2 colors, Object elevation, app.ui.k1_2 contentPadding, eg.f_2 content, a1.w_2 composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Button");
+        node.modifier = modifier;
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+        composer.startNode(node);
+        content.b(rowScope, composer, 6);
+        composer.r();
+    }
+
+    public static void d(o1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed, int defaults) {
+    }
+}
