@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(modifier, alignment) is Modifier.align (nothing is placed here, so the modifier is handed back).
 package a0;
 
-public class x_2 {
+public class x_2 implements w_2 {
     public static final x_2 a = new x_2();
 
-    public o1.r_2 a(o1.r_2 modifier, o1.e alignment) {
-        return modifier;
-    }
 }
