@@ -6,5 +6,5 @@ package detection;
  * id, bits 5 and 6 its start and end in milliseconds, bits 7 and 8 two further times; the fields
  * are added here as the files that read them are brought in.
  */
-public final class SessionSummary {
+public final class SessionSummary implements app.video.VideoSource {
 }
