@@ -104,7 +104,7 @@ public abstract class AppComposables {
 		}
 		e2_2 scope = composer.t();
 		if(scope != null) {
-			scope.d = new ContentState(modifier, text, color, fontSize, textAlign, items, changed);
+			scope.d = new ContentRenderer(modifier, text, color, fontSize, textAlign, items, changed);
 		}
 	}
 
@@ -281,7 +281,7 @@ public abstract class AppComposables {
 			int inputsChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0xe000) != 16384 ? 0 : 1);
 			Object rememberedClick = composer.P();
 			if(inputsChanged != 0 || rememberedClick == a1.q_2.a) {
-				rememberedClick = new EnabledClickLambda(onClick, 0, enabled);
+				rememberedClick = new ConditionalInvoker(onClick, 0, enabled);
 				composer.l0(rememberedClick);
 			}
 			j3.b((eg.a_2)rememberedClick, sizeModifier, false, shape, colors, null, padding, i1.m_2.c(-1529162808, new j0.t1_2(enabled, content), composer), composer, 817889280, 356);
@@ -425,7 +425,7 @@ public abstract class AppComposables {
 			boolean effectChanged = (dirty & 0xe000) == 16384 | composer.f(refreshing);
 			Object rememberedEffect = composer.P();
 			if(effectChanged || rememberedEffect == empty) {
-				rememberedEffect = new ParamsContent(userScrollEnabled, refreshing, null);
+				rememberedEffect = new CheckInTask(userScrollEnabled, refreshing, null);
 				composer.l0(rememberedEffect);
 			}
 			a1.y_2.g(composer, (eg.e)rememberedEffect, c0_2.a);
@@ -440,14 +440,14 @@ public abstract class AppComposables {
 			}
 			// dirty << 6 & 0x380 moves slot 0 (modifier) to slot 2, matching modifier's third
 			// position. 0x1b0000 fixes slots 5 and 6 at 6.
-			y0.k_2.b(isRefreshing, (eg.a_2)rememberedRefresh, modifier, refreshState, null, i1.m_2.c(1846137885, new PullRefreshBody(refreshState, refreshing, 0), composer), i1.m_2.c(-938807586, new PullRefreshContent(lazyPagingItems, spacing, contentPadding, itemContent, function31), composer), composer, dirty << 6 & 0x380 | 0x1b0000);
+			y0.k_2.b(isRefreshing, (eg.a_2)rememberedRefresh, modifier, refreshState, null, i1.m_2.c(1846137885, new PullRefreshContent(refreshState, refreshing, 0), composer), i1.m_2.c(-938807586, new PullRefreshBody(lazyPagingItems, spacing, contentPadding, itemContent, function31), composer), composer, dirty << 6 & 0x380 | 0x1b0000);
 		}
 		else {
 			composer.V();
 		}
 		e2_2 scope = composer.t();
 		if(scope != null) {
-			scope.d = new PanelContent(modifier, lazyPagingItems, spacing, contentPadding, userScrollEnabled, itemContent, function31, changed, defaults);
+			scope.d = new ParamsContent(modifier, lazyPagingItems, spacing, contentPadding, userScrollEnabled, itemContent, function31, changed, defaults);
 		}
 	}
 
@@ -609,7 +609,7 @@ public abstract class AppComposables {
 		}
 		e2_2 scope = composer.t();
 		if(scope != null) {
-			scope.d = new SearchFieldLambda(value, onValueChange, modifier, placeholder1, textStyle, placeholderStyle1, singleLine, enabled, visualTransformation1, cursorBrush1, keyboardActions1, keyboardOptions1, changed, defaults);
+			scope.d = new TennisScreenLambda(value, onValueChange, modifier, placeholder1, textStyle, placeholderStyle1, singleLine, enabled, visualTransformation1, cursorBrush1, keyboardActions1, keyboardOptions1, changed, defaults);
 		}
 	}
 
@@ -637,7 +637,7 @@ public abstract class AppComposables {
 					composer.l0(rememberedDismiss);
 				}
 				// 438 fixes the callee's slots 0–2 at 6.
-				i8.g_2.a((eg.a_2)rememberedDismiss, new q3.v_2(5), i1.m_2.c(1769216205, new ModifiedContentLambda(modifier), composer), composer, 438);
+				i8.g_2.a((eg.a_2)rememberedDismiss, new q3.v_2(5), i1.m_2.c(1769216205, new PanelContentLambda(modifier), composer), composer, 438);
 				composer.p(false);
 			}
 			else {
@@ -650,7 +650,7 @@ public abstract class AppComposables {
 		}
 		e2_2 scope = composer.t();
 		if(scope != null) {
-			scope.d = new ModifiedContentLambda2(changed, modifier, visible);
+			scope.d = new ModifiedContentLambda(changed, modifier, visible);
 		}
 	}
 
@@ -971,7 +971,7 @@ public abstract class AppComposables {
 			boolean activityChanged = composer.h(componentActivity);
 			Object rememberedEffect = composer.P();
 			if(activityChanged || rememberedEffect == a1.q_2.a) {
-				rememberedEffect = new ActivityFlagEffect(componentActivity, 0, shouldHandle);
+				rememberedEffect = new MultiplexLambda(componentActivity, 0, shouldHandle);
 				composer.l0(rememberedEffect);
 			}
 			a1.y_2.c(key, (eg.c_2)rememberedEffect, composer);
