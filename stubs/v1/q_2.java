@@ -11,25 +11,25 @@ public final class q_2 {
     public static final long j = 0L;
 
     /** The packed colour of this boxed Color. */
-    public final long value;
+    public final long a;
 
     public q_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q_2 && ((q_2) other).value == value;
+        return other instanceof q_2 && ((q_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return j(value);
+        return j(a);
     }
 
     public static long c(long color, float alpha) {
