@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.Modifier: the renderer draws nothing, so a modifier only passes along.
+// Stand-in for androidx.compose.ui.Modifier: the renderer draws nothing, so a modifier only passes along, keeping a clickable's handler (see ClickableElement). It extends the other names the code gives Modifier, so one modifier passes as each. e is then(other).
 package o1;
 
-public interface r_2 {
+import androidx.compose.foundation.ClickableElement;
+
+public interface r_2 extends app.modifier.Modifier2, app.ui.UiModifier, compose.Modifier2, compose.Modifier, modifier.Modifier2, modifier.Modifier, modifiers.Modifier2, ui.Modifier2, ui.Modifier, ui.UiModifier, Modifier2 {
+    default r_2 e(r_2 other) {
+        if (other instanceof ClickableElement) {
+            ClickableElement clickable = (ClickableElement) other;
+            return new ClickableElement(this, clickable.enabled, clickable.onClick);
+        }
+        return this;
+    }
 }
