@@ -40,7 +40,7 @@ class PasswordResetAction(
                 "${ApiConfig.baseUrl}/api/v1/auth/password-reset/request"
             ) {
                 method = HttpMethod.Post
-                e(RequestOptions(0, null))
+                url(RequestOptions(0, null))
                 // The merge yields just ApiConfig.defaultHeaders; on a duplicate key the
                 // right-hand map's value wins.
                 for ((key, value) in emptyMap<String, String?>() + ApiConfig.defaultHeaders) {
@@ -103,7 +103,7 @@ class PasswordResetAction(
                 "${ApiConfig.baseUrl}/api/v1/auth/password-reset/confirm"
             ) {
                 method = HttpMethod.Post
-                e(RequestOptions(0, null))
+                url(RequestOptions(0, null))
                 for ((key, value) in emptyMap<String, String?>() + ApiConfig.defaultHeaders) {
                     // Headers without a value are skipped
                     if (value != null) {
