@@ -64,24 +64,24 @@ class NearbyVenuesSearch(
                 }
             }
             ApiResult<HybridNearbyResponse>(
-                data = response.body<HybridNearbyResponse>(),
+                value = response.body<HybridNearbyResponse>(),
                 error = null,
-                rawResponse = response
+                response = response
             )
         } catch (error: ApiException) {
             error.printStackTrace()
             ApiResult<HybridNearbyResponse>(
-                data = null,
+                value = null,
                 error = error.error,
-                rawResponse = null
+                response = null
             )
         } catch (error: Exception) {
             // Any other exception is wrapped with only its message.
             error.printStackTrace()
             ApiResult<HybridNearbyResponse>(
-                data = null,
+                value = null,
                 error = ApiError(error.message),
-                rawResponse = null
+                response = null
             )
         }
         // Any failure leaves data null, so the stored list becomes empty and earlier venues are
