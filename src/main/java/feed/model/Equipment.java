@@ -22,7 +22,7 @@ public final class Equipment {
      * One slot per field in declaration order, so the length stays 16; only specs at index 7 has a
      * non-null entry.
      */
-    public static final h_2[] childSerializers = {null, null, null, null, null, null, null, a_2.c(i.PUBLICATION, new IndexedInitializer(26)), null, null, null, null, null, null, null, null};
+    public static final pf.Lazy[] childSerializers = {null, null, null, null, null, null, null, a_2.c(i.PUBLICATION, new IndexedInitializer(26)), null, null, null, null, null, null, null, null};
 
     public final String sportType;
 
@@ -50,14 +50,14 @@ public final class Equipment {
 
     public final String updatedAt;
 
-    public final brand_pm brand;
+    public final Brand brand;
 
     public final Integer avgRating;
 
     public final Integer reviewCount;
 
     // Each bit of the mask marks the matching field as present; absent fields get their defaults.
-    public Equipment(int mask, String sportType, String equipmentType, Integer brandId, String model, String series, String releaseDate, String imageUrl, Map specs, Integer equipmentId, String status, boolean isActive, String createdAt, String updatedAt, brand_pm brand, Integer avgRating, Integer reviewCount) {
+    public Equipment(int mask, String sportType, String equipmentType, Integer brandId, String model, String series, String releaseDate, String imageUrl, Map specs, Integer equipmentId, String status, boolean isActive, String createdAt, String updatedAt, Brand brand, Integer avgRating, Integer reviewCount) {
         // Example: mask 257 (1 + 256) keeps only sportType and equipmentId. A new field would take
         // bit 65536 so existing masks keep their meaning.
         if ((mask & 1) == 0) {
@@ -189,7 +189,7 @@ public final class Equipment {
         int hashCode10 = (hashBoolean + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String updatedAt = this.updatedAt;
         int hashCode11 = (hashCode10 + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
-        brand_pm brand = this.brand;
+        Brand brand = this.brand;
         int hashCode12 = (hashCode11 + (brand == null ? 0 : brand.hashCode())) * 31;
         Integer avgRating = this.avgRating;
         int hashCode13 = (hashCode12 + (avgRating == null ? 0 : avgRating.hashCode())) * 31;
@@ -213,7 +213,7 @@ public final class Equipment {
         boolean isActive = this.isActive;
         String createdAt = this.createdAt;
         String updatedAt = this.updatedAt;
-        brand_pm brand = this.brand;
+        Brand brand = this.brand;
         Integer avgRating = this.avgRating;
         Integer reviewCount = this.reviewCount;
         // Labels follow field order, except equipmentId, which prints as "id=".
