@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt; H toList, w filter, x filterIndexed, y firstOrNull.
+// Stand-in for kotlin.sequences.SequencesKt; u asSequence, H toList, w filter, x filterIndexed, y firstOrNull.
 package mg;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class j_2 {
+    public static Sequence u(java.util.Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
     public static List H(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -55,7 +55,7 @@ public final class CommentSerializer implements GeneratedSerializer {
         boolean isLiked = comment.isLiked;
         List replies = comment.replies;
         Integer replyCount = comment.replyCount;
-        User user = comment.user;
+        User user = (User) comment.user;
         Integer likeCount = comment.likeCount;
         String createdAt = comment.createdAt;
         Integer rootCommentId = comment.rootCommentId;
@@ -66,7 +66,7 @@ public final class CommentSerializer implements GeneratedSerializer {
         String content = comment.content;
         SerialDescriptor descriptor = CommentSerializer.descriptor;
         jh.x_2 output = encoder.a(descriptor);
-        Lazy[] childSerializers = Comment.$childSerializers;
+        pf.h_2[] childSerializers = Comment.childSerializers;
         // Null fields are written only when the format asks for default values
         if (output.y(descriptor) || content != null) {
             output.q(descriptor, 0, StringSerializer.INSTANCE, content);
@@ -113,7 +113,7 @@ public final class CommentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = Comment.$childSerializers;
+        pf.h_2[] childSerializers = Comment.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -124,7 +124,7 @@ public final class CommentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = Comment.$childSerializers;
+        pf.h_2[] childSerializers = Comment.childSerializers;
         User user = null;
         Integer replyCount = null;
         List replies = null;

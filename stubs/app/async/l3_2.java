@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal: a composition local read like any ProvidableCompositionLocal (j0_2).
+package app.async;
+
+public class l3_2 extends j0_2 {
+    public l3_2(eg.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.serialization.ContextualSerializer (final there): hands on to the real one, built from the class, fallback and type-argument serializers.
+package dh;
+
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class a_2 implements b_2 {
+    private final ContextualSerializer<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public a_2(fg.f_2 serializableClass, b_2 fallbackSerializer, b_2[] typeArgumentsSerializers) {
+        this.real = new ContextualSerializer<>(serializableClass, (KSerializer<Object>) (KSerializer<?>) fallbackSerializer, typeArgumentsSerializers);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.slf4j.helpers.NOPLoggerFactory: the logger factory when no SLF4J binding is present.
+package vi;
+
+public class c_2 {
+}
