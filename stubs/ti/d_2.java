@@ -1,4 +1,4 @@
-// Stand-in for org.slf4j.LoggerFactory: b() is getProvider(); no SLF4J binding is served, so the provider is the no-op one.
+// Stand-in for org.slf4j.LoggerFactory: b() is getProvider, handing on to the real SLF4J; the provider's b() is getLoggerFactory.
 package ti;
 
 public final class d_2 {
@@ -8,12 +8,11 @@ public final class d_2 {
         return PROVIDER;
     }
 
-    // Stand-in for org.slf4j.spi.SLF4JServiceProvider: b() is getLoggerFactory.
+    // Stand-in for org.slf4j.spi.SLF4JServiceProvider: b() is getLoggerFactory; SLF4J's no-op factory passes as vi.c_2.
     public static final class Provider {
-        private final vi.c_2 factory = new vi.c_2();
-
         public Object b() {
-            return factory;
+            org.slf4j.ILoggerFactory factory = org.slf4j.LoggerFactory.getILoggerFactory();
+            return factory instanceof org.slf4j.helpers.NOPLoggerFactory ? new vi.c_2() : factory;
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for org.slf4j.helpers.NOPLoggerFactory: the logger factory when no SLF4J binding is present.
+// Stand-in for org.slf4j.helpers.NOPLoggerFactory (extends it): the logger factory when no SLF4J binding is present.
 package vi;
 
-public class c_2 {
+public class c_2 extends org.slf4j.helpers.NOPLoggerFactory {
 }
