@@ -1,6 +1,6 @@
 package venues;
 
-import app.ui.a_2;
+import a0.a_2;
 
 import core.m_2;
 

@@ -29,7 +29,7 @@ import venues.MapUiState;
  * One class serves many call sites; the int given at construction picks the branch that invoke
  * runs.
  */
-public final class ProvidedValueFactory implements eg.a_2 {
+public class ProvidedValueFactory implements eg.a_2 {
    public final int switching_field;
 
    public ProvidedValueFactory(int switching_field) {
