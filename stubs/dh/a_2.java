@@ -2,17 +2,16 @@
 package dh;
 
 import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class a_2 implements b_2 {
+public class a_2 implements KSerializer {
     private final ContextualSerializer<Object> real;
 
     @SuppressWarnings("unchecked")
     public a_2(fg.f_2 serializableClass, b_2 fallbackSerializer, b_2[] typeArgumentsSerializers) {
-        this.real = new ContextualSerializer<>(serializableClass, (KSerializer<Object>) (KSerializer<?>) fallbackSerializer, typeArgumentsSerializers);
+        this.real = new ContextualSerializer<>(serializableClass, (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer<?>) fallbackSerializer, typeArgumentsSerializers);
     }
 
     @Override
