@@ -81,7 +81,7 @@ public final class CommentSerializer implements GeneratedSerializer {
             output.q(descriptor, 3, IntSerializer.INSTANCE, postId);
         }
         if (output.y(descriptor) || parentId != null) {
-            // Slots 4 and 10 of Comment.$childSerializers must hold non-null entries, since they
+            // Slots 4 and 10 of Comment.childSerializers must hold non-null entries, since they
             // are dereferenced here and in deserialize without a check.
             output.q(descriptor, 4, (KSerializer) childSerializers[4].getValue(), parentId);
         }
