@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Two-argument lambdas picked by kind. 17: a Saver's save made from a function of the SaverScope
+ * and the value; it hands both on to that function.
+ */
+public final class j2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public j2_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) target).invoke(scope, value);
+    }
+}

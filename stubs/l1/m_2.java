@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver: b saves a value (with its SaverScope), a restores a saved one.
+package l1;
+
+public interface m_2 {
+    Object b(Object scope, Object value);
+
+    Object a(Object saved);
+}
