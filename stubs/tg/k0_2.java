@@ -13,7 +13,12 @@ public class k0_2 implements flow.BooleanStateFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     public k0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** The shared-flow half of tg.w0_2, whose delegate is a real MutableStateFlow. */
+    protected k0_2(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        this.flow = flow;
     }
 
     @Override
