@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: its text and, in b, its annotated ranges (styles and links).
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its text (also read as c) and, in b, its annotated ranges (styles and links).
 package a3;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public class g_2 {
     public g_2(String text, List b) {
         this.text = text;
         this.b = b;
+    }
+
+    public String getC() {
+        return text;
     }
 
     @Override

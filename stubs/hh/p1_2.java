@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer; a is its one instance, which hands
+// Stand-in for kotlinx.serialization.internal.StringSerializer; a is its one instance (b its descriptor), which hands
 // each call on to the library's String serializer.
 package hh;
 
@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class p1_2 implements dh.KSerializer {
     public static final p1_2 a = new p1_2();
+    public static final SerialDescriptor b = a.getDescriptor();
 
     @SuppressWarnings("unchecked")
     private final KSerializer<Object> serializer = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);

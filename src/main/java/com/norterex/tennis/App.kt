@@ -17,6 +17,7 @@ class App : Application() {
         b = this
         appContext = this
         WechatSdk.api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(this, null)
+        registerActivityLifecycleCallbacks(app.activity.ActivityTracker())
     }
 
     companion object {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver's read observer: z is handed each value read; nothing is observed here, so it keeps the last one.
+package a1;
+
+public class e0_2 {
+    public Object last;
+    public void z(Object value) {
+        last = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State: the recomposer's life stages.
+package a1;
+
+public enum h2_2 {
+    ShutDown, ShuttingDown
+}

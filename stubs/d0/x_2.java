@@ -1,0 +1,36 @@
+// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: g the pending sub-pixel remainder, e the last measure result, c the pre-measured one; nothing is measured, so it scrolls as far as asked.
+package d0;
+
+public class x_2 {
+    public float g;
+    public boolean b;
+    public d0.m_2 c;
+    public final a1.h1_2 e = new app.async.s1_2(new d0.m_2(0));
+    public final a1.h1_2 r = new app.async.s1_2(pf.c0_2.a);
+    public x_2.Prefetch j;
+
+    public static final class Prefetch {
+        public void l() {
+        }
+    }
+
+    public boolean c() {
+        return true;
+    }
+
+    public boolean d() {
+        return true;
+    }
+
+    public d0.m_2 g() {
+        return (d0.m_2) e.getValue();
+    }
+
+    public void f(d0.m_2 result, boolean lookahead, boolean visible) {
+        e.setValue(result);
+    }
+
+    public void h(float remainder, d0.m_2 result) {
+        g = remainder;
+    }
+}

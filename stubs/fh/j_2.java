@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind; b is CONTEXTUAL, the library's own.
+package fh;
+
+public final class j_2 {
+    public static final kotlinx.serialization.descriptors.SerialKind b = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt: A is mutableListOf(vararg).
+package t9;
+
+public final class e {
+    public static <T> java.util.List<T> A(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+}
