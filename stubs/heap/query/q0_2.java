@@ -1,4 +1,5 @@
-// Stand-in for shark.HprofHeader.Companion; q parses the header at the start of an hprof source.
+// Stand-in for shark.HprofHeader.Companion; q parses the header at the start of an hprof source. CacheSizeCoroutine also
+// calls m under this name for the application context (App.context), whose data directory it measures.
 package heap.query;
 
 import bi.j_2;
@@ -7,6 +8,10 @@ import xi.f5_2;
 import xi.v5;
 
 public final class q0_2 {
+    public static android.content.Context m() {
+        return com.norterex.tennis.App.context;
+    }
+
     public static f5_2 q(j_2 source) throws IOException {
         if (source.exhausted()) {
             throw new IllegalArgumentException("Source has no available bytes");

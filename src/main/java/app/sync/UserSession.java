@@ -30,7 +30,7 @@ import model.User;
 
 import prefs.PrefsHolder;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.Lazy;
 import runtime.Stdlib;
 
@@ -65,6 +65,11 @@ public abstract class UserSession {
      */
     public static User getCurrentUser() {
         return (User) userState.getValue();
+    }
+
+    /** getCurrentUser under the name most callers use. */
+    public static User getUser() {
+        return getCurrentUser();
     }
 
     /**

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt; nullable is getNullable, handed on to the library.
+package builtins;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
