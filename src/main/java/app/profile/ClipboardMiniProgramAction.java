@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.serial.g_2;
 
-import app.wechat.WxHolder;
+import wechat.WechatSdk;
 
 import eg.Function0;
 
@@ -43,7 +43,7 @@ public final class ClipboardMiniProgramAction implements Function0 {
                 return unit;
             }
             case 1: {
-                IWXAPI wxApi = WxHolder.api;
+                IWXAPI wxApi = WechatSdk.api;
                 // Launching needs both a non-null API and WeChat installed. In every other case it
                 // falls back to copying the same id as the default branch.
                 if (wxApi != null && wxApi.isWXAppInstalled()) {
@@ -53,7 +53,7 @@ public final class ClipboardMiniProgramAction implements Function0 {
                     req.miniprogramType = 0;
                     // The holder field is read again and re-checked, so a null at this point skips
                     // sendReq instead of throwing.
-                    IWXAPI currentApi = WxHolder.api;
+                    IWXAPI currentApi = WechatSdk.api;
                     if (currentApi != null) {
                         currentApi.sendReq(req);
                     }
