@@ -27,8 +27,8 @@ import app.selection.SelectionDefaults;
 
 import core.Intrinsics;
 
-import date.Month;
-import date.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import functions.ClickCallback;
 
