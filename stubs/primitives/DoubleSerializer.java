@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer; INSTANCE is the served Double.serializer().
+// Stand-in for kotlinx.serialization.json.JsonPrimitiveSerializer's descriptor; INSTANCE is the served one, the "JsonPrimitive" element of the JsonElement descriptor (app.io.copy.ScreensKt).
 package primitives;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DoubleSerializer {
-    public static final KSerializer<Double> INSTANCE = BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE);
+    public static final SerialDescriptor INSTANCE = kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
 
     private DoubleSerializer() {}
 }

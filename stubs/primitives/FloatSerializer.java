@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.FloatSerializer; INSTANCE is the served Float.serializer().
+// Stand-in for kotlinx.serialization.json.JsonNullSerializer's descriptor; INSTANCE is the served one, the "JsonNull" element of the JsonElement descriptor (app.io.copy.ScreensKt).
 package primitives;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FloatSerializer {
-    public static final KSerializer<Float> INSTANCE = BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    public static final SerialDescriptor INSTANCE = kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
 
     private FloatSerializer() {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer; INSTANCE is the served Int.serializer().
+// Stand-in for kotlinx.serialization.json.JsonLiteralSerializer's descriptor (the served class is file-private): the same primitive STRING descriptor, the "JsonLiteral" element of the JsonElement descriptor (app.io.copy.ScreensKt).
 package primitives;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class IntSerializer {
-    public static final KSerializer<Integer> INSTANCE = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+    public static final SerialDescriptor INSTANCE = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     private IntSerializer() {}
 }

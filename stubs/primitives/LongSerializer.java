@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer; INSTANCE is the served Long.serializer().
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer's descriptor; INSTANCE is the served one, the "JsonObject" element of the JsonElement descriptor (app.io.copy.ScreensKt).
 package primitives;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LongSerializer {
-    public static final KSerializer<Long> INSTANCE = BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+    public static final SerialDescriptor INSTANCE = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
 
     private LongSerializer() {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.ShortSerializer; INSTANCE is the served Short.serializer().
+// Stand-in for kotlinx.serialization.json.JsonArraySerializer's descriptor; INSTANCE is the served one, the "JsonArray" element of the JsonElement descriptor (app.io.copy.ScreensKt).
 package primitives;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ShortSerializer {
-    public static final KSerializer<Short> INSTANCE = BuiltinSerializersKt.serializer(kotlin.jvm.internal.ShortCompanionObject.INSTANCE);
+    public static final SerialDescriptor INSTANCE = kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
 
     private ShortSerializer() {}
 }
