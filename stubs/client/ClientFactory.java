@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class ClientFactory {
     private ClientFactory() {}
 
-    public static <T extends HttpClientEngineConfig> HttpClient create(HttpClientEngineFactory<? extends T> engineFactory, Function1<? super HttpClientConfig<T>, Unit> block) {
-        return HttpClientKt.HttpClient(engineFactory, block);
+    @SuppressWarnings("unchecked")
+    public static HttpClient create(HttpClientEngineFactory<?> engineFactory, Function1<?, ?> block) {
+        return HttpClientKt.HttpClient((HttpClientEngineFactory<HttpClientEngineConfig>) engineFactory, (Function1<? super HttpClientConfig<HttpClientEngineConfig>, Unit>) block);
     }
 }
