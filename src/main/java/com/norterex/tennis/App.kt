@@ -3,6 +3,7 @@ package com.norterex.tennis
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,6 +17,8 @@ class App : Application() {
         context = this
         b = this
         appContext = this
+        store = getSharedPreferences("app", Context.MODE_PRIVATE)
+        prefs.PrefsHolder.sharedPreferences = store
         WechatSdk.api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(this, null)
         registerActivityLifecycleCallbacks(app.activity.ActivityTracker())
     }
@@ -25,6 +28,9 @@ class App : Application() {
         lateinit var context: Context
         lateinit var b: Context
         lateinit var appContext: Context
+
+        /** The app's stored settings, the same preferences that prefs.PrefsHolder holds. */
+        lateinit var store: SharedPreferences
 
         /** The app-wide coroutine scope: one scope behind every name the code reads it by. */
         @JvmField
