@@ -57,7 +57,7 @@ class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>() {
             val postList = result.data
             // A null nextAfter or a failed call resets the cursor, so the next load starts over.
             cursor = postList?.nextAfter
-            val items = postList?.items.orEmpty()
+            @Suppress("UNCHECKED_CAST") val items = (postList?.items as List<Any>?).orEmpty()
             // Fewer than 8 items, for example 7, marks the last page.
             LoadResult.Page(
                 data = items,

@@ -53,7 +53,7 @@ internal class DiagnosisPagingSource : PagingSource<Int, PostItem>() {
         // The cursor from this page is sent as "after" on the next load; a failed response or a
         // missing nextAfter resets it to null, so the next request goes without it.
         afterId = response.data?.nextAfter
-        val items = response.data?.items ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val items = response.data?.items as List<PostItem>? ?: emptyList()
         return LoadResult.Page(
             data = items,
             prevKey = if (page == 1) null else page - 1,

@@ -60,7 +60,7 @@ class PostsPagingSource : PagingSource<Int, Any>() {
         nextCursor = data?.nextAfter
         // A failed request becomes an empty page, which also ends paging because it has fewer than
         // 8 items.
-        val items = data?.items ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val items = data?.items as List<Any>? ?: emptyList()
         // a page with fewer than 8 items is treated as the last one; item counts are unknown
         return LoadResult.Page(
             items,
