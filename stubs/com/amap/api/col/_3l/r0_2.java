@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.PagingConfig: new r0_2(pageSize) holds the real config. (u0_2.kt's r0_2.v and ClientHolder's r0_2 are other classes under this name: okio's Path and an HTTP/2 connection.)
+package com.amap.api.col._3l;
+
+import androidx.paging.PagingConfig;
+
+public final class r0_2 {
+    public final PagingConfig config;
+
+    public r0_2(int pageSize) {
+        this.config = new PagingConfig(pageSize);
+    }
+}
