@@ -1,0 +1,51 @@
+package social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.paging.PagingSource.LoadParams;
+import androidx.paging.PagingSource.LoadResult;
+
+import api.ApiClient;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagingSourceTest {
+    @Test
+    public void theFeedLoadsTheServersPostsAsOneLastPage() throws Exception {
+        ApiServer server = ApiServer.start();
+        try {
+            ApiClient.baseUrl = server.baseUrl();
+            Map<String, Object> session = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v1/posts"))
+                    .header("Authorization", "Bearer " + session.get("access_token"))
+                    .header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"title\":\"First serve\",\"content\":\"hi\",\"post_type\":\"normal\"}"))
+                    .build(), HttpResponse.BodyHandlers.ofString());
+            PagingSource source = new PagingSource(0);
+
+            LoadResult.Page page = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
+
+            assertEquals(1, page.getData().size());
+            // Fewer than 8 posts: no next page.
+            assertNull(page.getNextKey());
+        } finally {
+            server.stop();
+        }
+    }
+}
