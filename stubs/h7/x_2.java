@@ -1,14 +1,16 @@
-// Stand-in for androidx.paging.ItemSnapshotList: the items loaded so far; a is its size.
+// Stand-in for androidx.paging.ItemSnapshotList: the items loaded so far, held in a real ItemSnapshotList with no placeholders; a is its size.
 package h7;
+
+import androidx.paging.ItemSnapshotList;
 
 import java.util.AbstractList;
 import java.util.List;
 
 public final class x_2 extends AbstractList<Object> {
-    private final List<?> items;
+    private final ItemSnapshotList<?> items;
 
     public x_2(List<?> items) {
-        this.items = items;
+        this.items = new ItemSnapshotList<>(0, 0, items);
     }
 
     public int a() {
