@@ -28,7 +28,7 @@ import app.checkin.points.ProfileCheckInViewModel
 import app.checkin.points.ProfileViewModel
 import app.checkin.points.SettingViewModel
 import app.coroutines.l1_2
-import wechat.WeChatApi
+import wechat.WechatSdk as WeChatApi
 
 /**
  * Shared body of several small callbacks; [taskId] selects the callback and [payload] is the
