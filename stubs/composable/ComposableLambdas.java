@@ -1,17 +1,10 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableLambdas: rememberLambda is rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableLambdas: rememberLambda is rememberComposableLambda, hands on to app.compose.lambda.ComposableLambdas, whose lambda passes under this name too.
 package composable;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda rememberLambda(int key, Object block, app.async.UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == a1.q_2.a) {
-            remembered = new ComposableLambda(block, key, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((ComposableLambda) remembered).block = block;
-        }
-        return (ComposableLambda) remembered;
+        return app.compose.lambda.ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -1,28 +1,14 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdas: composableLambda, remember is rememberComposableLambda, the remembered lambda of this place taking the newest block (see i1.m_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdas: composableLambda, remember is rememberComposableLambda, hands on to app.compose.lambda.ComposableLambdas, whose lambda passes under this name too.
 package lambda;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda composableLambda(int key, Object block, app.async.UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == a1.q_2.a) {
-            remembered = new ComposableLambda(block, key, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((ComposableLambda) remembered).block = block;
-        }
-        return (ComposableLambda) remembered;
+        return app.compose.lambda.ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static ComposableLambda remember(int key, Object block, app.async.UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == a1.q_2.a) {
-            remembered = new ComposableLambda(block, key, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((ComposableLambda) remembered).block = block;
-        }
-        return (ComposableLambda) remembered;
+        return app.compose.lambda.ComposableLambdas.composableLambda(key, block, composer);
     }
 }
