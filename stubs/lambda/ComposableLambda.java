@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableLambda; a link in the chain i1.g_2 <- app.lambda <- lambdas <- lambda <- composable <- app.compose.lambda, so one lambda passes under every name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambda.ComposableLambda; a link in the chain i1.g_2 <- app.lambda <- lambdas <- lambda <- composable <- composables <- app.compose.lambda, so one lambda passes under every name.
 package lambda;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.lambda.ComposableLambda; a link in the chain i1.g_2 <- app.lambda <- lambdas <- lambda <- composable <- app.compose.lambda, so one lambda passes under every name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.lambda.ComposableLambda; a link in the chain i1.g_2 <- app.lambda <- lambdas <- lambda <- composable <- composables <- app.compose.lambda, so one lambda passes under every name.
 package app.compose.lambda;
 
-public class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends composables.ComposableLambda {
     public ComposableLambda(Object block, int key, boolean tracked) {
         super(block, key, tracked);
     }
