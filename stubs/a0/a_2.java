@@ -17,4 +17,10 @@ public final class a_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    public static String q(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle under the name the code uses; addObserver is called a here. It hands each call on to the AndroidX lifecycle it wraps.
+// Stand-in for androidx.lifecycle.Lifecycle under the name the code uses; addObserver is called a here, removeObserver b. It hands each call on to the AndroidX lifecycle it wraps.
 package androidx.lifecycle;
 
 public class q_2 extends Lifecycle {
@@ -11,6 +11,11 @@ public class q_2 extends Lifecycle {
     /** addObserver. */
     public void a(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public void b(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.PagingConfig: new r0_2(pageSize) holds the real config. (u0_2.kt's r0_2.v and ClientHolder's r0_2 are other classes under this name: okio's Path and an HTTP/2 connection.)
+// Stand-in for androidx.paging.PagingConfig: new r0_2(pageSize) holds the real config. (u0_2.kt's r0_2.v is another class under this name: okio's Path. ClientHolder, PageFetcherSnapshotState.Holder, is made from this config.)
 package com.amap.api.col._3l;
 
 import androidx.paging.PagingConfig;
