@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt; nullable is getNullable, handed on to the library.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt; nullable is getNullable, handed on to the library (under the name serial.Serializer for one).
 package builtins;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,5 +9,9 @@ public final class BuiltinSerializers {
 
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static serial.Serializer nullable(serial.Serializer serializer) {
+        return serial.Serializer.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

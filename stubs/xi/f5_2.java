@@ -1,7 +1,7 @@
 // Stand-in for shark.HprofHeader; a the dump time, c the version, d the byte size of object ids.
 package xi;
 
-public final class f5_2 {
+public class f5_2 {
     public final long a;
     public final v5 c;
     public final int d;

@@ -5,7 +5,8 @@ public final class f6_2 {
     public enum Type {
         INSTANCE_FIELD,
         STATIC_FIELD,
-        ARRAY_ENTRY
+        ARRAY_ENTRY,
+        LOCAL
     }
 
     public final d6_2 b;

@@ -1,4 +1,4 @@
-// Stand-in for shark.HprofHeapGraph; the heap graph over the index: records by id, class names, field values and outgoing references; b is the graph's cache (GraphContext).
+// Stand-in for shark.HprofHeapGraph (a hprof.FieldType, shark.HeapGraph); the heap graph over the index: records by id, class names, field values and outgoing references; b is the graph's cache (GraphContext).
 package xi;
 
 import app.sdk.core.d3_2;
@@ -8,18 +8,12 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class h5_2 implements Closeable {
-    /** Stand-in for shark.GraphContext; a computes a value once per key. */
-    public static final class Context {
-        private final Map<String, Object> store = new HashMap<>();
-
-        public Object a(String key, eg.a_2 compute) {
-            return store.computeIfAbsent(key, unused -> compute.invoke());
-        }
+public final class h5_2 extends hprof.FieldType implements Closeable {
+    /** Stand-in for shark.GraphContext under the name HeapAnalysisService uses. */
+    public static final class Context extends cache.GraphContext {
     }
 
     /** One outgoing reference of an object. */
@@ -30,17 +24,24 @@ public final class h5_2 implements Closeable {
         public String owner;
     }
 
-    public final Context b = new Context();
+    public final Context b;
     private final f5_2 header;
     private final v6_2 source;
     private final f0_2 index;
 
     public h5_2(f5_2 header, v6_2 source, f0_2 index) {
+        this(new Context(), header, source, index);
+    }
+
+    private h5_2(Context context, f5_2 header, v6_2 source, f0_2 index) {
+        super(context, index);
+        this.b = context;
         this.header = header;
         this.source = source;
         this.index = index;
     }
 
+    @Override
     public List<d3_2.Root> gcRoots() {
         return index.gcRoots;
     }
@@ -55,6 +56,7 @@ public final class h5_2 implements Closeable {
         return ids;
     }
 
+    @Override
     public Object record(long id) {
         Object record = index.instances.get(id);
         if (record == null) {
@@ -66,6 +68,7 @@ public final class h5_2 implements Closeable {
         return record != null ? record : index.primitiveArrays.get(id);
     }
 
+    @Override
     public String className(long classId) {
         Long nameId = index.classNameIds.get(classId);
         String name = nameId == null ? null : index.strings.get(nameId);
@@ -73,6 +76,7 @@ public final class h5_2 implements Closeable {
     }
 
     /** The class name of an instance or array; for a class object, the class's own name. */
+    @Override
     public String objectClassName(long id) {
         Object record = record(id);
         if (record instanceof d3_2.ClassDump) {
@@ -105,8 +109,13 @@ public final class h5_2 implements Closeable {
 
     /** The value of the instance's first field with this name, from its class up, or null. */
     public Long fieldValue(long id, String fieldName) {
+        return fieldValue(id, fieldName, null);
+    }
+
+    /** The value of the field with this name that the class declaringClass declares (any class when null), or null. */
+    public Long fieldValue(long id, String fieldName, String declaringClass) {
         for (Object[] field : instanceFields(id)) {
-            if (field[1].equals(fieldName)) {
+            if (field[1].equals(fieldName) && (declaringClass == null || field[0].equals(declaringClass))) {
                 return (Long) field[3];
             }
         }
@@ -177,7 +186,18 @@ public final class h5_2 implements Closeable {
         return fields;
     }
 
-    private long superId(long classId) {
+    /** The text of a java.lang.String instance whose value is a char array, or null. */
+    public String readString(long id) {
+        Long value = instanceOf(id, "java.lang.String") ? fieldValue(id, "value") : null;
+        Object array = value == null ? null : record(value);
+        if (array instanceof d3_2.PrimitiveArray && ((d3_2.PrimitiveArray) array).chars != null) {
+            return new String(((d3_2.PrimitiveArray) array).chars);
+        }
+        return null;
+    }
+
+    @Override
+    public long superId(long classId) {
         Object record = index.classes.get(classId);
         return record == null ? 0 : ((d3_2.ClassDump) record).superId;
     }

@@ -1,4 +1,4 @@
-// Stand-in for shark.HeapAnalyzer; b finds the leaking objects, the shortest strong path from a GC root to each, inspects the objects on it and groups the traces into application and library leaks.
+// Stand-in for shark.HeapAnalyzer; b finds the leaking objects, the shortest strong path from a GC root to each, inspects the objects on it and groups the traces into application and library leaks. A thread's java-frame locals are reached through the thread (heap.query.ThreadLocalRetainerFinder).
 package xi;
 
 import app.sdk.core.d3_2;
@@ -55,8 +55,16 @@ public final class i6_2 {
         Map<Long, Long> parents = new HashMap<>();
         Map<Long, u5_2> roots = new HashMap<>();
         ArrayDeque<Long> queue = new ArrayDeque<>();
+        heap.query.ThreadLocalRetainerFinder threadLocals = new heap.query.ThreadLocalRetainerFinder(graph, referenceMatchers);
+        Set<Integer> threadSerials = new java.util.HashSet<>();
         for (d3_2.Root root : graph.gcRoots()) {
-            if (!roots.containsKey(root.id) && graph.record(root.id) != null) {
+            if (root.tag == u5_2.ROOT_THREAD_OBJECT) {
+                threadSerials.add(root.threadSerial);
+            }
+        }
+        for (d3_2.Root root : graph.gcRoots()) {
+            boolean reachedThroughThread = root.tag == u5_2.ROOT_JAVA_FRAME && threadSerials.contains(root.threadSerial);
+            if (!reachedThroughThread && !roots.containsKey(root.id) && graph.record(root.id) != null) {
                 roots.put(root.id, root.tag);
                 queue.add(root.id);
             }
@@ -67,7 +75,7 @@ public final class i6_2 {
             if (leakingIds.contains(id)) {
                 remaining--;
             }
-            for (h5_2.Reference reference : graph.references(id)) {
+            for (h5_2.Reference reference : referencesWithLocals(graph, threadLocals, id)) {
                 w3.Matcher matcher = reference.type == f6_2.Type.ARRAY_ENTRY ? null : matchers.get(reference.owner + "#" + reference.name);
                 if ((matcher != null && !matcher.libraryLeak) || roots.containsKey(reference.target)
                         || parents.containsKey(reference.target) || graph.record(reference.target) == null) {
@@ -112,6 +120,28 @@ public final class i6_2 {
         List<g6_2> library = new ArrayList<>();
         libraryLeaks.forEach((pattern, traces) -> library.add(new g6_2(traces, pattern)));
         return new q4_2(heapDumpFile, System.currentTimeMillis() - start, application, library);
+    }
+
+    /** The object's references, and for a thread its java-frame locals. */
+    private static List<h5_2.Reference> referencesWithLocals(h5_2 graph, heap.query.ThreadLocalRetainerFinder threadLocals, long id) {
+        List<h5_2.Reference> references = graph.references(id);
+        Object record = graph.record(id);
+        if (record instanceof d3_2.Instance) {
+            hprof.HeapNode instance = new hprof.HeapNode(graph, new hprof.InstanceRecord(id, ((d3_2.Instance) record).classId));
+            if (threadLocals.matches(instance)) {
+                for (Object value : sequences.SequencesKt.toList(threadLocals.findReferences(instance))) {
+                    heap.query.ReferenceValue local = (heap.query.ReferenceValue) value;
+                    heap.query.ReferenceDetails details = local.details.compute();
+                    h5_2.Reference reference = new h5_2.Reference();
+                    reference.target = local.objectId;
+                    reference.name = details.label;
+                    reference.type = f6_2.Type.LOCAL;
+                    reference.owner = graph.className(details.locationClassId);
+                    references.add(reference);
+                }
+            }
+        }
+        return references;
     }
 
     private static d6_2 inspect(h5_2 graph, long id, List<Inspector> inspectors, boolean leakingObject) {

@@ -63,6 +63,10 @@ public final class ComposerUpdaters {
         return y_2.p((w_2) composer);
     }
 
+    public static void launchedEffect(Object[] keys, Function2 effect, runtime.UiComposer composer) {
+        y_2.launched((w_2) composer, effect, keys);
+    }
+
     public static void launchedEffect(runtime.UiComposer composer, Function2 effect, Object key) {
         y_2.launched((w_2) composer, effect, key);
     }

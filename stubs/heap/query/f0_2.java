@@ -36,4 +36,9 @@ public final class f0_2 {
         this.classFieldsIndex = classFieldsIndex;
         this.stickyClassGcRootIds = stickyClassGcRootIds;
     }
+
+    /** The class dump records, as a sequence. */
+    public kotlin.sequences.Sequence<Object> entries() {
+        return kotlin.collections.CollectionsKt.asSequence(classes.values());
+    }
 }

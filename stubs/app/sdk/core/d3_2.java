@@ -29,9 +29,11 @@ public final class d3_2 {
         public long nameId;
     }
 
+    /** threadSerial is the thread serial number a thread object or java frame root names. */
     public static final class Root {
         public u5_2 tag;
         public long id;
+        public int threadSerial;
     }
 
     /** fields holds the static fields (with values) and the instance field names and types, as in the dump. */
@@ -54,10 +56,12 @@ public final class d3_2 {
         public long[] elements;
     }
 
+    /** chars holds a char array's contents (the text of a string); other arrays keep none. */
     public static final class PrimitiveArray {
         public long id;
         public int type;
         public int length;
+        public char[] chars;
     }
 
     private final ei.b_2 reader;
@@ -192,7 +196,11 @@ public final class d3_2 {
                     buffer.getInt();
                     record.length = buffer.getInt();
                     record.type = buffer.get();
-                    if (subTag == 0x23) {
+                    if (subTag == 0x23 && record.type == 5) {
+                        record.chars = new char[record.length];
+                        buffer.asCharBuffer().get(record.chars);
+                        skip(buffer, record.length * 2);
+                    } else if (subTag == 0x23) {
                         skip(buffer, record.length * typeSize(record.type, idSize));
                     }
                     emit(wanted, tag, record, listener);
@@ -205,7 +213,12 @@ public final class d3_2 {
                     Root root = new Root();
                     root.tag = tag;
                     root.id = id(buffer);
-                    skip(buffer, rootExtraBytes(subTag, idSize));
+                    int extra = rootExtraBytes(subTag, idSize);
+                    if (subTag == 0x03 || subTag == 0x08) {
+                        root.threadSerial = buffer.getInt();
+                        extra -= 4;
+                    }
+                    skip(buffer, extra);
                     emit(wanted, tag, root, listener);
                 }
             }

@@ -46,7 +46,7 @@ import app.async.ComposerEmptyMarker;
 import app.async.ComposerUpdaters;
 import app.async.MutableState;
 import runtime.StateCollector;
-import app.async.SuspendLambdaCollector;
+import lifecyclecompose.SuspendLambdaCollector;
 import semantics.CollectionInfoValue;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;

@@ -1,0 +1,5 @@
+// Stand-in for shark.ReferencePattern, what a reference matcher matches.
+package hprof;
+
+public abstract class FieldNameValue {
+}

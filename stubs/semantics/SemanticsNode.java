@@ -1,0 +1,97 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: a node of the semantics tree with its properties (getConfig().props), its bounds in the root, its parent and children; layoutNode gives the order it was placed in.
+package semantics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SemanticsNode {
+    public final Placement layoutNode;
+    private final Config config = new Config();
+    private final SemanticsNode parent;
+    private final List<SemanticsNode> children = new ArrayList<>();
+    private final Rect boundsInRoot;
+
+    public SemanticsNode(SemanticsNode parent, int placeOrder, Rect boundsInRoot) {
+        this.parent = parent;
+        this.layoutNode = new Placement(placeOrder);
+        this.boundsInRoot = boundsInRoot;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public SemanticsNode getParent() {
+        return parent;
+    }
+
+    public Rect getBoundsInRoot() {
+        return boundsInRoot;
+    }
+
+    /** The node's children (the flags choose which in Compose; every child here). */
+    public static List childrenOf(int flags, SemanticsNode node) {
+        return new ArrayList<>(node.children);
+    }
+
+    /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration; props holds the properties set. */
+    public static final class Config {
+        public final Props props = new Props();
+    }
+
+    /** The properties of a node by key. */
+    public static final class Props {
+        private final Map<Object, Object> values = new HashMap<>();
+
+        public Object get(Object key) {
+            return values.get(key);
+        }
+
+        public boolean contains(Object key) {
+            return values.containsKey(key);
+        }
+
+        public void set(Object key, Object value) {
+            values.put(key, value);
+        }
+    }
+
+    /** The layout node's placement: the order it was placed in. */
+    public static final class Placement {
+        private final int placeOrder;
+
+        Placement(int placeOrder) {
+            this.placeOrder = placeOrder;
+        }
+
+        public int getPlaceOrder() {
+            return placeOrder;
+        }
+    }
+
+    /** Stand-in for androidx.compose.ui.geometry.Rect; getCenter packs the centre's x and y floats. */
+    public static final class Rect {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Rect(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public long getCenter() {
+            float x = (left + right) / 2;
+            float y = (top + bottom) / 2;
+            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for io.ktor.util.reflect.TypeInfo: type the class, kotlinType the full type when known.
+package types;
+
+import reflect.ClassName;
+import reflect.TypeArgs;
+
+public final class TypeInfoValue {
+    public final ClassName type;
+    public final TypeArgs kotlinType;
+
+    public TypeInfoValue(ClassName type, TypeArgs kotlinType) {
+        this.type = type;
+        this.kotlinType = kotlinType;
+    }
+}
