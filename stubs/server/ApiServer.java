@@ -129,6 +129,7 @@ public final class ApiServer {
         users.put(id, user);
         passwords.put(id, password);
         points.put(id, 0);
+        systemMessage(id, "Welcome to the tennis community");
         return session(id);
     }
 
@@ -374,7 +375,12 @@ public final class ApiServer {
             posts.put(id, post);
             @SuppressWarnings("unchecked") List<Integer> responses = (List<Integer>) order.get("responses");
             responses.add(id);
-            notify("diagnosis", (Integer) order.get("user_id"), r.user(), id, null);
+            Map<String, Object> message = notify("diagnosis", (Integer) order.get("user_id"), r.user(), (Integer) order.get("post_id"), null);
+            if (message != null) {
+                message.put("content", "Your question has a new answer");
+                message.put("extra_data", map("action", "diagnosis_response", "order_id", order.get("order_id"),
+                        "request_post_id", order.get("post_id"), "response_post_id", id));
+            }
             return postView(id, r.user());
         });
 
@@ -550,9 +556,10 @@ public final class ApiServer {
         return map("post_id", postId, "like_count", likes.get(postId).size());
     }
 
-    private void notify(String type, Integer receiver, int sender, Integer postId, Integer commentId) {
+    /** Keeps a notification for receiver (none for one's own action) and returns it. */
+    private Map<String, Object> notify(String type, Integer receiver, int sender, Integer postId, Integer commentId) {
         if (receiver == null || receiver == sender) {
-            return;
+            return null;
         }
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("id", nextId++);
@@ -564,7 +571,14 @@ public final class ApiServer {
         message.put("receiver_id", receiver);
         message.put("related_post_id", postId);
         message.put("related_comment_id", commentId);
+        message.put("root_comment_id", commentId == null ? null : comments.get(commentId).get("root_comment_id"));
         messages.add(message);
+        return message;
+    }
+
+    /** A system message to the user, from no sender. */
+    public synchronized void systemMessage(int receiver, String content) {
+        messages.add(map("id", nextId++, "type", "system", "content", content, "is_read", false, "created_at", now(), "receiver_id", receiver));
     }
 
     private Map<String, Object> messagePage(Request r, String kind) {
@@ -574,7 +588,9 @@ public final class ApiServer {
         for (Map<String, Object> message : messages) {
             if (message.get("receiver_id").equals(me) && message.get("type").equals(type)) {
                 Map<String, Object> view = new LinkedHashMap<>(message);
-                view.put("sender", userView((Integer) message.get("sender_id")));
+                if (message.get("sender_id") != null) {
+                    view.put("sender", userView((Integer) message.get("sender_id")));
+                }
                 Integer postId = (Integer) message.get("related_post_id");
                 if (postId != null && posts.containsKey(postId)) {
                     view.put("related_post", posts.get(postId));
@@ -586,8 +602,8 @@ public final class ApiServer {
                 list.add(0, view);
             }
         }
-        Map<String, Object> page = page(r, list);
-        return map("messages", page.get("items"), "has_more", page.get("has_more"));
+        // The app asks for no page or cursor here, so every message comes at once.
+        return map("messages", list, "has_more", false);
     }
 
     private Map<String, Object> diagnosisView(int orderId, Integer viewer) {

@@ -6,6 +6,8 @@ import app.api.ApiConfig
 import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
+import app.message.Message
+import app.message.MessageResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
@@ -13,8 +15,9 @@ import io.ktor.http.HttpMethod
 class NotificationPager(
     val kind: Int
 ) : PagingSource<Int, Message>() {
-    // Set from the last response; while false, load() invalidates instead of fetching.
-    var hasMore = false
+    // Set from the last response; while false, load() invalidates instead of fetching. The first
+    // load fetches.
+    var hasMore = true
 
     /**
      * Returning null makes every refresh restart from the first page.
@@ -69,11 +72,11 @@ class NotificationPager(
         val data = response.data
         // A failed request also sets this to false.
         hasMore = data?.hasMore ?: false
-        val items = data?.messages ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val items = data?.messages as List<Message>? ?: emptyList()
         return LoadResult.Page(
             data = items,
             prevKey = if (page == 1) null else page - 1,
-            nextKey = if (items.size >= 8) page + 1 else null
+            nextKey = if (hasMore && items.size >= 8) page + 1 else null
         )
     }
 }

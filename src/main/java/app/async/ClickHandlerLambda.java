@@ -1,0 +1,26 @@
+package app.async;
+
+/**
+ * One class serves several call sites that want a value made on first use; kind, fixed at
+ * construction, picks what invoke makes. Kind 1 is MessageResponse's messages serializer, 2
+ * RelatedPost's media_items serializer.
+ */
+public final class ClickHandlerLambda implements eg.a_2 {
+    public final int kind;
+
+    public ClickHandlerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return new hh.c_2(app.message.MessageSerializer.INSTANCE, 0);
+            case 2:
+                return new hh.c_2(app.message.MediaItemSerializer.instance, 0);
+            default:
+                throw new IllegalStateException("No value for kind " + this.kind);
+        }
+    }
+}
