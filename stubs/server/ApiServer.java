@@ -44,6 +44,7 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final Random random = new Random();
     private int nextId = 1;
+    private int nextSystemMessageId = 1_000_000;
 
     private final Map<String, String> codes = new HashMap<>();
     private final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
@@ -576,9 +577,9 @@ public final class ApiServer {
         return message;
     }
 
-    /** A system message to the user, from no sender. */
+    /** A system message to the user, from no sender; numbered apart, so that it takes no id the other records would get. */
     public synchronized void systemMessage(int receiver, String content) {
-        messages.add(map("id", nextId++, "type", "system", "content", content, "is_read", false, "created_at", now(), "receiver_id", receiver));
+        messages.add(map("id", nextSystemMessageId++, "type", "system", "content", content, "is_read", false, "created_at", now(), "receiver_id", receiver));
     }
 
     private Map<String, Object> messagePage(Request r, String kind) {
