@@ -8,6 +8,7 @@ import app.sport.model.HybridNearbyResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -35,8 +36,32 @@ class NearbyVenuesSearch(
     private val latitude: Double,
     private val longitude: Double,
     private val radius: Int,
-    private val state: MapViewModel
-) {
+    private val state: MapViewModel,
+    completion: tf.c_2? = null,
+) : vf.i(2, completion), eg.e {
+    private var label = 0
+
+    override fun m(value: Any?, completion: tf.c_2): tf.c_2 = NearbyVenuesSearch(latitude, longitude, radius, state, completion)
+
+    override fun i(first: Any?, second: Any?): Any? = (m(first, second as tf.c_2) as NearbyVenuesSearch).r(pf.c0_2.a)
+
+    /** Runs [run] with this coroutine as its completion, so it resumes here when the request ends. */
+    @Suppress("UNCHECKED_CAST")
+    override fun r(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                pf.a_2.f(result)
+                label = 1
+                val body: suspend () -> Unit = { run() }
+                val out = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(this as kotlin.coroutines.Continuation<Unit>)
+                if (out === uf.a_2.COROUTINE_SUSPENDED) return out
+            }
+            1 -> pf.a_2.f(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return pf.c0_2.a
+    }
+
     suspend fun run() {
         // 这里直接使用当前定位和半径同时查询数据库场馆与高德补充场馆，
         // 再把结果转换成地图 Marker 数据。
@@ -89,10 +114,10 @@ class NearbyVenuesSearch(
         state.filterOptions = result.data?.items.orEmpty()
         // Filtering runs inside update against the filter current at write time, so the shown list
         // matches that filter.
-        state.mapState.update { mapUiState ->
-            mapUiState.copy(
-                filterOptions = state.filterPois(state.filterOptions, mapUiState.filter),
-                filter = mapUiState.filter
+        (state.mapState.value as MutableStateFlow<MapUiState>).update { mapUiState ->
+            MapUiState(
+                MapViewModel.filterPois(state.filterOptions, mapUiState.filter),
+                mapUiState.filter
             )
         }
     }

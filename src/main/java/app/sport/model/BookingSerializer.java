@@ -13,15 +13,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps Booking to five optional string elements: user_name, path, mini_app_id, web_url, app_link.
+ * Maps Booking to eight optional string elements: user_name, path, mini_app_id, web_url, app_link,
+ * external, source, name.
  */
 public final class BookingSerializer implements GeneratedSerializer {
    public static final BookingSerializer INSTANCE = new BookingSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norterex.tennis.sport.model.Booking", INSTANCE, 5);
-      for (String name : new String[]{"user_name", "path", "mini_app_id", "web_url", "app_link"}) {
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norterex.tennis.sport.model.Booking", INSTANCE, 8);
+      for (String name : new String[]{"user_name", "path", "mini_app_id", "web_url", "app_link", "external", "source", "name"}) {
          serialDescriptor.addElement(name, true);
       }
       descriptor = serialDescriptor;
@@ -29,7 +30,7 @@ public final class BookingSerializer implements GeneratedSerializer {
 
    public final KSerializer[] childSerializers() {
       KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      return new KSerializer[]{nullableString, nullableString, nullableString, nullableString, nullableString};
+      return new KSerializer[]{nullableString, nullableString, nullableString, nullableString, nullableString, nullableString, nullableString, nullableString};
    }
 
    public final SerialDescriptor getDescriptor() {
@@ -38,7 +39,7 @@ public final class BookingSerializer implements GeneratedSerializer {
 
    public final Object deserialize(Decoder decoder) {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      String[] values = new String[5];
+      String[] values = new String[8];
       while (true) {
          int index = composite.decodeElementIndex(descriptor);
          if (index == -1) {
@@ -50,12 +51,12 @@ public final class BookingSerializer implements GeneratedSerializer {
          values[index] = (String) composite.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
       }
       composite.endStructure(descriptor);
-      return new Booking(values[0], values[1], values[2], values[3], values[4]);
+      return new Booking(values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7]);
    }
 
    public final void serialize(Encoder encoder, Object value) {
       Booking booking = (Booking) value;
-      String[] values = {booking.userName, booking.path, booking.miniAppId, booking.webUrl, booking.appLink};
+      String[] values = {booking.userName, booking.path, booking.miniAppId, booking.webUrl, booking.appLink, booking.external, booking.source, booking.name};
       CompositeEncoder output = encoder.beginStructure(descriptor);
       for (int i = 0; i < values.length; i++) {
          if (values[i] != null || output.shouldEncodeElementDefault(descriptor, i)) {
