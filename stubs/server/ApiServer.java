@@ -58,6 +58,7 @@ public final class ApiServer {
     private final Map<Integer, Integer> points = new HashMap<>();
     private final Map<Integer, LocalDate> checkins = new HashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    private final List<Map<String, Object>> venues = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -77,7 +78,7 @@ public final class ApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).seed();
         System.out.println("API server stand-in at " + server.baseUrl());
     }
 
@@ -92,6 +93,44 @@ public final class ApiServer {
     /** The pay orders made so far, by order number. */
     public synchronized Map<String, Map<String, Object>> orders() {
         return new LinkedHashMap<>(orders);
+    }
+
+    // ---- seed data ----
+
+    /**
+     * Loads the users (with their passwords), posts and venues of seed.json beside this class; a
+     * server that is not seeded starts empty. Returns this server.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized ApiServer seed() throws IOException {
+        Map<String, Object> seed;
+        try (InputStream in = ApiServer.class.getResourceAsStream("seed.json")) {
+            seed = (Map<String, Object>) fromJson(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        for (Object item : (List<Object>) seed.get("users")) {
+            Map<String, Object> fields = new LinkedHashMap<>((Map<String, Object>) item);
+            String email = (String) fields.remove("email");
+            codes.put(email, "seed");
+            Map<String, Object> session = register(email, (String) fields.remove("password"), "seed");
+            users.get(id((Map<String, Object>) session.get("user"))).putAll(fields);
+        }
+        for (Object item : (List<Object>) seed.get("posts")) {
+            Map<String, Object> post = new LinkedHashMap<>((Map<String, Object>) item);
+            int id = nextId++;
+            post.put("id", id);
+            post.put("user_id", id(findUser((String) post.remove("author"))));
+            post.put("is_public", true);
+            post.put("media_items", new ArrayList<>());
+            post.put("created_at", now());
+            posts.put(id, post);
+        }
+        for (Object item : (List<Object>) seed.get("venues")) {
+            Map<String, Object> venue = new LinkedHashMap<>((Map<String, Object>) item);
+            venue.put("id", nextId++);
+            venue.put("source", "db");
+            venues.add(venue);
+        }
+        return this;
     }
 
     // ---- accounts and codes ----
@@ -436,7 +475,25 @@ public final class ApiServer {
             return map("tmp_secret_id", "stand-in-id", "tmp_secret_key", "stand-in-key", "session_token", UUID.randomUUID().toString(),
                     "expiration", start.plusMinutes(30).toString(), "start_time", start.toString(), "bucket", "local", "region", "local", "domain", "localhost");
         });
-        route("GET", "/api/v1/venues/hybrid/nearby", r -> map("items", new ArrayList<>(), "total", 0));
+        route("GET", "/api/v1/venues/hybrid/nearby", r -> {
+            // The venues within radius km of the point whose name holds the keyword, nearest first.
+            double latitude = Double.parseDouble(r.query.get("latitude"));
+            double longitude = Double.parseDouble(r.query.get("longitude"));
+            double radiusM = Double.parseDouble(r.query.getOrDefault("radius", "5")) * 1000;
+            String keyword = r.query.getOrDefault("keyword", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> venue : venues) {
+                double distance = distanceM(latitude, longitude, ((Number) venue.get("latitude")).doubleValue(), ((Number) venue.get("longitude")).doubleValue());
+                if (distance <= radiusM && String.valueOf(venue.get("name")).contains(keyword)) {
+                    Map<String, Object> view = new LinkedHashMap<>(venue);
+                    view.put("distance_m", Math.round(distance * 10) / 10.0);
+                    found.add(view);
+                }
+            }
+            found.sort((a, b) -> Double.compare((Double) a.get("distance_m"), (Double) b.get("distance_m")));
+            List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), Integer.parseInt(r.query.getOrDefault("limit", "100"))));
+            return map("items", items, "total", items.size());
+        });
     }
 
     // ---- views ----
@@ -647,6 +704,14 @@ public final class ApiServer {
             throw new Failure(403, "Not your post");
         }
         return post;
+    }
+
+    /** Great-circle distance in metres (haversine, mean earth radius). */
+    private static double distanceM(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
     }
 
     private static int id(Map<String, Object> record) {
