@@ -8,7 +8,7 @@ import app.async.w_2;
 import android.app.Activity;
 
 import app.actions.CommentComponentsKt;
-import app.message.Message2;
+import app.message.Message;
 
 import eg.a_2;
 import eg.f_2;
@@ -49,7 +49,7 @@ public final class ActivityClickHandler implements f_2 {
             case (0): {
                 m_2.g(current, "it");
                 // An item of any other type gets an empty group instead of a row.
-                if (current instanceof Message2) {
+                if (current instanceof Message) {
                     composer.b0(-1267022974);
                     composer.Z(928960280, current);
                     r_2 modifier = t1_2.c(o_2.b, 1.0f);
@@ -68,7 +68,7 @@ public final class ActivityClickHandler implements f_2 {
                     }
                     MessageItemsKt.ReplyMessageItem(
                             n_2.j(modifier, false, null, (a_2) onClick, 15),
-                            (Message2) current, composer, (changed << 3) & 0x70);
+                            (Message) current, composer, (changed << 3) & 0x70);
                     // The matched branch calls p(false) twice and the other branch once. Keep
                     // these counts paired with the b0 and Z calls above.
                     composer.p(false);
@@ -81,7 +81,7 @@ public final class ActivityClickHandler implements f_2 {
             }
             case (1): {
                 m_2.g(current, "it");
-                if (current instanceof Message2) {
+                if (current instanceof Message) {
                     composer.b0(-1675911209);
                     composer.Z(-1162439645, current);
                     r_2 modifier = t1_2.c(o_2.b, 1.0f);
@@ -96,7 +96,7 @@ public final class ActivityClickHandler implements f_2 {
                     }
                     MessageItemsKt.FollowMessageItem(
                             n_2.j(modifier, false, null, (a_2) onClick, 15),
-                            (Message2) current, composer, (changed << 3) & 0x70);
+                            (Message) current, composer, (changed << 3) & 0x70);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -107,7 +107,7 @@ public final class ActivityClickHandler implements f_2 {
             }
             case (2): {
                 m_2.g(current, "it");
-                if (current instanceof Message2) {
+                if (current instanceof Message) {
                     composer.b0(23279361);
                     composer.Z(2078961593, current);
                     r_2 modifier = t1_2.c(o_2.b, 1.0f);
@@ -121,7 +121,7 @@ public final class ActivityClickHandler implements f_2 {
                         onClick = new ActivityNavigator(activity, current,2);
                         composer.l0(onClick);
                     }
-                    MessageItemsKt.OrderMessageItem(n_2.j(modifier, false, null, (a_2) onClick, 15), (Message2) current, composer, (changed << 3) & 0x70);
+                    MessageItemsKt.OrderMessageItem(n_2.j(modifier, false, null, (a_2) onClick, 15), (Message) current, composer, (changed << 3) & 0x70);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -132,7 +132,7 @@ public final class ActivityClickHandler implements f_2 {
             }
             case (3): {
                 m_2.g(current, "it");
-                if (current instanceof Message2) {
+                if (current instanceof Message) {
                     composer.b0(-822240799);
                     composer.Z(1913139417, current);
                     r_2 modifier = t1_2.c(o_2.b, 1.0f);
@@ -145,7 +145,7 @@ public final class ActivityClickHandler implements f_2 {
                         onClick = new ActivityNavigator(activity, current,3);
                         composer.l0(onClick);
                     }
-                    MessageItemsKt.LikeMessageItem(n_2.j(modifier, false, null, (a_2) onClick, 15), (Message2) current, composer, (changed << 3) & 0x70);
+                    MessageItemsKt.LikeMessageItem(n_2.j(modifier, false, null, (a_2) onClick, 15), (Message) current, composer, (changed << 3) & 0x70);
                     composer.p(false);
                     composer.p(false);
                 } else {

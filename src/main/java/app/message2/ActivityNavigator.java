@@ -3,7 +3,7 @@ package app.message2;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.message.Message2;
+import app.message.Message;
 import app.message.RelatedPost;
 
 import com.norterex.tennis.feed.activity.FeedDetailActivity;
@@ -49,13 +49,13 @@ public final class ActivityNavigator implements a_2 {
     @Override
     public Object invoke() {
         int kind = this.kind;
-        // For kinds 0 to 3, target must be a Message2, or the cast throws ClassCastException. Kind
+        // For kinds 0 to 3, target must be a Message, or the cast throws ClassCastException. Kind
         // 4 and every value above 6 share the same PostItem logic.
         switch (kind){
             case 0:{
 
                 Intent intent = new Intent(activity, FeedDetailActivity.class);
-                intent.putExtra("post_id", ((Message2) target).relatedPostId);
+                intent.putExtra("post_id", ((Message) target).relatedPostId);
                 if (activity != null) {
                     activity.startActivity(intent);
                 }
@@ -64,7 +64,7 @@ public final class ActivityNavigator implements a_2 {
             case 1:{
 
                 Intent intent = new Intent(activity, ProfileActivity.class);
-                User user = ((Message2) target).sender;
+                User user = ((Message) target).sender;
                 // A missing sender puts a null user_id extra.
                 intent.putExtra("user_id", user != null ? user.id : null);
                 if (activity != null) {
@@ -75,7 +75,7 @@ public final class ActivityNavigator implements a_2 {
             case 2:{
 
                 Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
-                RelatedPost relatedPost = ((Message2) target).relatedPost;
+                RelatedPost relatedPost = ((Message) target).relatedPost;
                 // Without a relatedPost the order_id extra is null.
                 intent.putExtra("order_id", relatedPost != null ? relatedPost.diagnosisOrderId : null);
                 if (activity != null) {
@@ -86,7 +86,7 @@ public final class ActivityNavigator implements a_2 {
             case 3:{
 
                 Intent intent = new Intent(activity, FeedDetailActivity.class);
-                intent.putExtra("post_id", ((Message2) target).relatedPostId);
+                intent.putExtra("post_id", ((Message) target).relatedPostId);
                 if (activity != null) {
                     activity.startActivity(intent);
                 }

@@ -54,7 +54,7 @@ import venues.SportSummaryViewModel;
 import w0.q5_2;
 
 // One class carries several coroutine bodies; kind selects which one runs.
-public final class AppBackgroundTask extends SuspendLambda implements Function2 {
+public final class AppBackgroundTask extends SuspendLambda implements eg.e {
 
     /**
      * Selects the body that runs; create keeps 0 to 11 and turns any other value into 12.
@@ -76,6 +76,12 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2 
      * Kinds 1, 3 and 11 return what invokeSuspend returns, which for 3 and 11 is a value rather
      * than Unit. Every other kind discards that result and returns Unit.
      */
+    /** invoke under the name the composables' LaunchedEffect calls. */
+    @Override
+    public final Object i(Object input, Object completion) {
+        return invoke(input, completion);
+    }
+
     @Override
     public final Object invoke(Object input, Object completion) {
         switch (this.kind) {

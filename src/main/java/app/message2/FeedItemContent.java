@@ -3,7 +3,7 @@ package app.message2;
 import app.async.w_2;
 import app.async.y_2;
 
-import app.message.Message2;
+import app.message.Message;
 
 import o1.r_2;
 
@@ -16,10 +16,10 @@ import pf.c0_2;
 public final class FeedItemContent implements eg.e {
     public final int kind;
     public final r_2 state;
-    public final Message2 item;
+    public final Message item;
     public final int flags;
 
-    public FeedItemContent(r_2 state, Message2 item,int flags,int kind) {
+    public FeedItemContent(r_2 state, Message item,int flags,int kind) {
         this.kind = kind;
         this.state = state;
         this.item = item;

@@ -27,9 +27,9 @@ import androidx.lifecycle.f1_2;
 
 import app.common.StringResources;
 import app.image.AvatarSupport;
-import app.message.Message2;
+import app.message.Message;
 import app.message.RelatedComment;
-import app.message.RelatedOrder;
+import app.message.ExtraData;
 import app.notifications.CommentsViewModel;
 import app.notifications.FollowViewModel;
 import app.notifications.GuideViewModel;
@@ -62,7 +62,7 @@ import w0.j3;
 import heap.query.q0_2;
 
 /**
- * Message screens and their list items. Item functions take a modifier, a Message2, the composer
+ * Message screens and their list items. Item functions take a modifier, a Message, the composer
  * and a changed mask. Page functions take an optional view model and paging items, and fall back
  * to looking them up through the current ViewModelStoreOwner.
  */
@@ -85,14 +85,14 @@ public abstract class MessageItemsKt {
     static {
         // Each field is built once, here. Each ComposableContent gets its own index (0, 1, 2), so
         // adding a field means choosing an unused index.
-        ComposableContent content0 = new ComposableContent(0);
+        ScreenRenderer content0 = new ScreenRenderer(0);
         // replyLambda is used as the button content in FollowMessageItem, not in ReplyMessageItem.
         replyLambda = new i1.g_2(content0, -1402661509, false);
         a0_2 content27 = new a0_2(27);
         commentsLambda = new i1.g_2(content27, 550444209, false);
-        ComposableContent content1 = new ComposableContent(1);
+        ScreenRenderer content1 = new ScreenRenderer(1);
         systemLambda = new i1.g_2(content1, -1816002997, false);
-        ComposableContent content2 = new ComposableContent(2);
+        ScreenRenderer content2 = new ScreenRenderer(2);
         liveLambda = new i1.g_2(content2, 368326845, false);
     }
 
@@ -102,10 +102,10 @@ public abstract class MessageItemsKt {
      * sender gives a null avatar and an empty nickname. A missing related comment or missing
      * content gives an empty quote.
      */
-    public static final void ReplyMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void ReplyMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         User sender = message.sender;
         composer.c0(-571962731);
         int dirty;
@@ -266,7 +266,7 @@ public abstract class MessageItemsKt {
         // (not dirty) and index 0. The other item functions use indices 1 to 4.
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageItemRestart(modifier, message, changed, 0);
+            scope.d = new FeedItemContent(modifier, message, changed, 0);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class MessageItemsKt {
             boolean itemsChanged = composer.h(pagingItems);
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
-                effect = new PagingRefreshEffect(pagingItems, null, 0);
+                effect = new ResetTask(pagingItems, null, 0);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
@@ -360,7 +360,7 @@ public abstract class MessageItemsKt {
             // spacing (12) is passed both directly and through a0.e.b(spacing, 1). Changing
             // spacing changes both.
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(-150988481, new ActivityListContent(activity, 0), composer), null, composer, 200134, 64);
+                    i1.m_2.c(-150988481, new ActivityClickHandler(activity, 0), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -380,10 +380,10 @@ public abstract class MessageItemsKt {
      * and the sender's bio, then a weighted spacer and a round button. A missing sender, nickname
      * or bio each falls back to an empty string.
      */
-    public static final void FollowMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void FollowMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         User sender = message.sender;
         composer.c0(2079390791);
         int dirty;
@@ -513,7 +513,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 1.
-            scope.d = new MessageItemRestart(modifier, message, changed, 1);
+            scope.d = new FeedItemContent(modifier, message, changed, 1);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class MessageItemsKt {
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
                 // Effect index 1, rebuilt whenever pagingItems is reported changed.
-                effect = new PagingRefreshEffect(pagingItems, null, 1);
+                effect = new ResetTask(pagingItems, null, 1);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
@@ -589,7 +589,7 @@ public abstract class MessageItemsKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             float spacing = 12;
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(-448136495, new ActivityListContent(activity, 1), composer), null, composer, 200134, 64);
+                    i1.m_2.c(-448136495, new ActivityClickHandler(activity, 1), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -608,10 +608,10 @@ public abstract class MessageItemsKt {
      * content, an order line and the time, then a weighted spacer. Null content shows as an empty
      * title.
      */
-    public static final void GuideMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void OrderMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         composer.c0(-284010923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,8 +695,8 @@ public abstract class MessageItemsKt {
             f5_2.b(title, null, 0L, 0L, e3.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             float small = 4;
             r_2 orderPadding = a0.e.x(base, 0.0F, small, 0.0F, 0.0F, 13);
-            RelatedOrder order = message.order;
-            String orderText = "\u8ba2\u5355\u7f16\u53f7" + String.valueOf(order != null ? order.orderNumber : null);
+            ExtraData order = message.extraData;
+            String orderText = "\u8ba2\u5355\u7f16\u53f7" + String.valueOf(order != null ? order.orderId : null);
             long gray = q_2.c;
             f5_2.b(orderText, orderPadding, gray, hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     25008, 0, 262120);
@@ -721,7 +721,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 2.
-            scope.d = new MessageItemRestart(modifier, message, changed, 2);
+            scope.d = new FeedItemContent(modifier, message, changed, 2);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class MessageItemsKt {
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
                 // Effect index 2, rebuilt whenever pagingItems is reported changed.
-                effect = new PagingRefreshEffect(pagingItems, null, 2);
+                effect = new ResetTask(pagingItems, null, 2);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
@@ -795,7 +795,7 @@ public abstract class MessageItemsKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             float spacing = 12;
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(-382193786, new ActivityListContent(activity, 2), composer), null, composer, 200134, 64);
+                    i1.m_2.c(-382193786, new ActivityClickHandler(activity, 2), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -813,10 +813,10 @@ public abstract class MessageItemsKt {
      * and the time, then a weighted spacer. A null sender, nickname or content each gives an empty
      * string.
      */
-    public static final void LikeMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void LikeMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         User sender = message.sender;
         composer.c0(823315539);
         int dirty;
@@ -926,7 +926,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 3.
-            scope.d = new MessageItemRestart(modifier, message, changed, 3);
+            scope.d = new FeedItemContent(modifier, message, changed, 3);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class MessageItemsKt {
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
                 // Effect index 3, rebuilt whenever pagingItems is reported changed.
-                effect = new PagingRefreshEffect(pagingItems, null, 3);
+                effect = new ResetTask(pagingItems, null, 3);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
@@ -1000,7 +1000,7 @@ public abstract class MessageItemsKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             float spacing = 12;
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(1298078723, new ActivityListContent(activity, 3), composer), null, composer, 200134, 64);
+                    i1.m_2.c(1298078723, new ActivityClickHandler(activity, 3), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -1050,7 +1050,7 @@ public abstract class MessageItemsKt {
             Object loadEffect = composer.P();
             a1.j_2 empty = a1.q_2.a;
             if (modelChanged || loadEffect == empty) {
-                loadEffect = new MessageRefreshEffect(model, null, 0);
+                loadEffect = new AppBackgroundTask(model, null, 0);
                 composer.l0(loadEffect);
             }
             y_2.g(composer, (eg.e) loadEffect, c0_2.a);
@@ -1445,10 +1445,10 @@ public abstract class MessageItemsKt {
      * message content and its time, then a weighted spacer. No sender data is read. Null content
      * gives an empty title.
      */
-    public static final void CommentMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void CommentMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         composer.c0(-1777643325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1549,7 +1549,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 4.
-            scope.d = new MessageItemRestart(modifier, message, changed, 4);
+            scope.d = new FeedItemContent(modifier, message, changed, 4);
         }
     }
 
@@ -1596,7 +1596,7 @@ public abstract class MessageItemsKt {
             boolean itemsChanged = composer.h(pagingItems);
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
-                effect = new PagingRefreshEffect(pagingItems, null, 4);
+                effect = new ResetTask(pagingItems, null, 4);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);

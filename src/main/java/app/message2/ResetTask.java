@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class carries several coroutine bodies; kind selects which one runs.
-public final class ResetTask extends SuspendLambda implements Function2 {
+public final class ResetTask extends SuspendLambda implements eg.e {
 
     /**
      * Kinds 0 to 5 keep their number through create and any other value becomes 6; every kind runs
@@ -29,6 +29,12 @@ public final class ResetTask extends SuspendLambda implements Function2 {
      * never suspends, so Unit is returned directly. Kind 5 expects a Boolean argument and the
      * others a CoroutineScope; a wrong argument type throws ClassCastException.
      */
+    /** invoke under the name the composables' LaunchedEffect calls. */
+    @Override
+    public final Object i(Object input, Object completion) {
+        return invoke(input, completion);
+    }
+
     @Override
     public final Object invoke(Object input, Object completion) {
         switch (this.kind) {

@@ -15,7 +15,7 @@ import app.async.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 
-import app.message.Message2;
+import app.message.Message;
 
 import app.ui2.AppComposables;
 
@@ -158,8 +158,8 @@ public final class ScreenRenderer implements eg.f_2 {
                 w_2 composer2 = (w_2) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
                 m_2.g(it, "it");
-                if (it instanceof Message2) {
-                // The Message2 path opens two groups (b0 and Z keyed on the item) and closes both
+                if (it instanceof Message) {
+                // The Message path opens two groups (b0 and Z keyed on the item) and closes both
                 // below. The else path opens and closes one group, so each path stays balanced on
                 // its own.
                 composer2.b0(-1137175283);
@@ -172,7 +172,7 @@ public final class ScreenRenderer implements eg.f_2 {
                 onClick = new i0_2(9);
                 composer2.l0(onClick);
                 }
-                Message2 message = (Message2) it;
+                Message message = (Message) it;
                 // This moves the caller's bits for the item into the position of the second
                 // parameter. For example, 6 << 3 = 48, and 48 & 112 keeps bits 4 to 6.
                 MessageItemsKt.CommentMessageItem(n_2.j(fillWidth, false, null, (eg.a_2) onClick, 15), message, composer2, (intValue2 << 3) & 112);
