@@ -3,7 +3,7 @@ package app.message2;
 import app.ui.t1_2;
 
 import app.async.q_2;
-import app.async.w_2;
+import a1.w_2;
 
 import android.app.Activity;
 

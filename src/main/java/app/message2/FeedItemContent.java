@@ -1,6 +1,6 @@
 package app.message2;
 
-import app.async.w_2;
+import a1.w_2;
 import app.async.y_2;
 
 import app.message.Message;

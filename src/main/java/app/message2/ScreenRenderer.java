@@ -11,7 +11,7 @@ import app.ui.t1_2;
 
 import app.async.i0_2;
 import app.async.q_2;
-import app.async.w_2;
+import a1.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 
