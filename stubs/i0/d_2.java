@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: its four corner sizes (nothing is drawn here).
 package i0;
 
-public class d_2 {
+public class d_2 implements v1.g0_2 {
     public final c_2 topStart;
     public final c_2 topEnd;
     public final c_2 bottomEnd;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, j Transparent (named by how the code uses them); c(color, alpha) is copy(alpha), d equals, j toString; an instance is a boxed Color.
+// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, i Blue, j Transparent, k Unspecified, l the SrcIn blend mode (named by how the code uses them); a(color) boxes a colour; c(color, alpha) is copy(alpha), d equals, j toString; an instance is a boxed Color.
 package v1;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = 0xFF444444L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFCCCCCCL << 32;
@@ -9,6 +9,11 @@ public final class q_2 {
     public static final long f = 0xFFFF0000L << 32;
     public static final long g = 0xFF00FF00L << 32;
     public static final long j = 0L;
+    public static final long i = 0xFF0000FFL << 32;
+    /** Color.Unspecified. */
+    public static final long k = 0x10L;
+    /** BlendMode.SrcIn. */
+    public static final int l = 5;
 
     /** The packed colour of this boxed Color. */
     public final long a;
@@ -30,6 +35,11 @@ public final class q_2 {
     @Override
     public String toString() {
         return j(a);
+    }
+
+    /** The boxed Color of a packed one. */
+    public static q_2 a(long color) {
+        return new q_2(color);
     }
 
     public static long c(long color, float alpha) {

@@ -13,4 +13,9 @@ public class k1_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateBottomPadding. */
+    public float b() {
+        return bottom;
+    }
 }
