@@ -521,7 +521,7 @@ public abstract class MessageItemsKt {
      * Same flow as CommentsPage, for FollowViewModel. The differences are the i0_2(4) initializer,
      * effect index 1, the title, the list key, ActivityListContent index 1 and restart index 4.
      */
-    public static final void FollowPage(FollowViewModel viewModel, i7.b_2 items, w_2 composer, int changed) {
+    public static final void NewFollowPage(FollowViewModel viewModel, i7.b_2 items, w_2 composer, int changed) {
         composer.c0(1823949118);
         // As in CommentsPage, the second argument to S is true exactly when bit 0 of changed is
         // set.
