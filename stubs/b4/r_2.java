@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.client.plugins.logging.Logger.DEFAULT (kind 28): the plain logger, writing lines to standard out.
 package b4;
 
-public class r_2 {
+public class r_2 implements oe.g_2 {
     public final int kind;
 
     public r_2(int kind) {

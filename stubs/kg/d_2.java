@@ -1,4 +1,5 @@
 // Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner.
+// Also kotlinx.serialization.json's Json(builderAction) function: b runs the action on an ih.i builder and hands its flags to the served Json.
 package kg;
 
 import android.view.View;
@@ -11,5 +12,15 @@ public abstract class d_2 {
 
     public static void r(View view, m7.g_2 owner) {
         owners.put(view, owner);
+    }
+
+    public static ih.r_2 b(eg.c_2 builderAction) {
+        ih.i builder = new ih.i();
+        builderAction.invoke(builder);
+        return new ih.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> {
+            b.setEncodeDefaults(builder.b);
+            b.setIgnoreUnknownKeys(builder.c);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

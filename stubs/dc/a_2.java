@@ -1,0 +1,8 @@
+// Stand-in for the AMap Compose CameraPositionState: b the position kept before a map is attached, c the attached map, d the lock.
+package dc;
+
+public class a_2 {
+    public final app.async.MutableState b = app.async.ComposerUpdaters.mutableStateOf(null);
+    public com.amap.api.maps.AMap c;
+    public final Object d = new Object();
+}

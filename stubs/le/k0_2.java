@@ -1,0 +1,5 @@
+// Stand-in for the HttpRequestRetry plugin's modifyRequest block.
+package le;
+
+public class k0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals: c the lock, i the global write observers, a the apply observer.
+package m1;
+
+public final class l_2 {
+    public static final Object c = new Object();
+    public static final Object i = new java.util.ArrayList<>();
+    public static app.client.PluginConfigurator a;
+}

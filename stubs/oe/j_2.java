@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.client.plugins.logging.LoggingFormat.
+package oe;
+
+public enum j_2 {
+    Default, OkHttp
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.client.statement.HttpResponsePipeline.Phases: g is a phase of the response pipeline.
+package ue;
+
+public final class a_2 {
+    public static final a_2 g = new a_2();
+}

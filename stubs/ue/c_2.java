@@ -1,0 +1,10 @@
+// Stand-in for io.ktor.client.statement.HttpResponsePipeline: g(phase, block) is intercept; the interceptors are kept by phase.
+package ue;
+
+public class c_2 {
+    public final java.util.List<Object[]> interceptors = new java.util.ArrayList<>();
+
+    public void g(Object phase, Object block) {
+        interceptors.add(new Object[]{phase, block});
+    }
+}
