@@ -33,4 +33,37 @@ public class x_2 {
     public void h(float remainder, d0.m_2 result) {
         g = remainder;
     }
+
+    /** The scroll position: b the first visible item's index, c its offset; a(index, offset) moves it, e its last key. */
+    public static final class Position {
+        public final IntValue b = new IntValue();
+        public final IntValue c = new IntValue();
+        public Object e;
+
+        public void a(int index, int offset) {
+            b.value = index;
+            c.value = offset;
+        }
+    }
+
+    public static final class IntValue {
+        public int value;
+
+        public int g() {
+            return value;
+        }
+    }
+
+    /** The item animator's layout info: d resets it, b the last layout (nothing is laid out here). */
+    public static final class LayoutInfo {
+        public Object b;
+
+        public void d() {
+            b = null;
+        }
+    }
+
+    public final Position d = new Position();
+    public final LayoutInfo m = new LayoutInfo();
+    public Object a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: c cancels, r registers a completion handler, start starts a lazy job.
+// Stand-in for kotlinx.coroutines.Job: c cancels, r registers a completion handler, start starts a lazy job, K joins.
 package qg;
 
 import java.util.concurrent.CancellationException;
@@ -12,4 +12,9 @@ public interface c1_2 {
     n0_2 r(kotlin.jvm.functions.Function1 handler);
 
     boolean start();
+
+    /** join. */
+    default Object K(Object continuation) {
+        return getJob().join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -23,4 +23,9 @@ public class c_2 implements g_2<Object> {
             return false;
         }
     }
+
+    /** receive, for a Kotlin suspend lambda of the code that passes its continuation. */
+    public Object e(tf.c_2 continuation) {
+        return channel.receive(continuation);
+    }
 }

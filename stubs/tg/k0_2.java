@@ -75,4 +75,9 @@ public class k0_2 implements flow.BooleanStateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect as SharedFlowImpl's static form: a shared flow's collection never completes. */
+    public static Object n(k0_2 flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect((FlowCollector) collector, continuation);
+    }
 }

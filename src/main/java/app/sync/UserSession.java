@@ -61,21 +61,21 @@ public abstract class UserSession {
     }
 
     /**
-     * Returns null before any login and after clearSession.
+     * Returns null before any login and after clear.
      */
-    public static User getCurrentUser() {
+    public static User current() {
         return (User) userState.getValue();
     }
 
-    /** getCurrentUser under the name most callers use. */
+    /** current under the name most callers use. */
     public static User getUser() {
-        return getCurrentUser();
+        return current();
     }
 
     /**
      * In-memory state is cleared first, then the stored keys are removed.
      */
-    public static void clearSession() {
+    public static void clear() {
         userState.setValue(null);
         accessToken = null;
         refreshToken = null;
@@ -85,14 +85,14 @@ public abstract class UserSession {
         CoroutineLauncher.launch(App.appScope, null, null, new PostUpdateLambda(2, null, 0), 3);
     }
 
-    public static void saveLoginInfo(LoginInfo loginInfo) {
+    public static void save(LoginInfo loginInfo) {
         Intrinsics.checkNotNullParameter(loginInfo, "info");
         User user = loginInfo.user;
         userState.setValue(user);
         accessToken = loginInfo.accessToken;
         refreshToken = loginInfo.refreshToken;
         // Reads the user back from userState. It may be null, hence the nullable serializer.
-        User user2 = getCurrentUser();
+        User user2 = current();
         Object serializationResult;
         try {
             Json json = JsonHolder.json;

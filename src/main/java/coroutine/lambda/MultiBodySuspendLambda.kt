@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package coroutine.lambda
 
@@ -11,6 +11,8 @@ import app.heapdump.m0_2
 import app.heapdump.u0_2
 import io.ktor.utils.io.o0_2
 import app.selection.w0_2
+import app.sync.UserSession
+import app.post.PostGuidanceUiState
 import j2.r0_2
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
@@ -31,7 +33,7 @@ import w0.w1_2
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body and [receiver] is the captured object.
  */
-class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, tf.c_2 {
 
     private val caseId: Int
     private val receiver: Any?
@@ -148,7 +150,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = fc.b_2.e_2
+                        val flow = UserSession.userStateFlow
                         val collector = bd.h_2(receiver as App, null, 2)
                         label = 1
                         if (tg.l0_2.g(flow, collector, this) === COROUTINE_SUSPENDED) {
@@ -164,8 +166,8 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = fc.b_2.f.value as tg.d0_2
-                        val screen = receiver as uc.f_2
+                        val flow = UserSession.sessionLazy.value as tg.d0_2
+                        val screen = receiver as uc.User
                         label = 1
                         if (flow.a(screen, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -184,9 +186,9 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     val flow = stateFlow as tg.w0_2
                     val current = flow.value
-                    val state = current as hd.a_2
-                    val offset = max(target - ((holder.e() as tg.w0_2).value as hd.a_2).f, 0)
-                } while (!flow.l(current, hd.a_2.a(state, null, null, null, false, 0.0f, 0, offset, target, 127)))
+                    val state = current as PostGuidanceUiState
+                    val offset = max(target - ((holder.e() as tg.w0_2).value as PostGuidanceUiState).balance, 0)
+                } while (!flow.l(current, PostGuidanceUiState.`copy$default`(state, null, null, null, false, 0.0f, 0, offset, target, 127)))
                 return Unit
             }
             6 -> {
@@ -278,7 +280,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = fc.b_2.g
+                        val flow = UserSession.sessionFlow
                         val collector = androidx.lifecycle.r_2(receiver as md.p_2, null, 7)
                         label = 1
                         if (tg.l0_2.g(flow, collector, this) === COROUTINE_SUSPENDED) {
@@ -560,7 +562,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = fc.b_2.e_2
+                        val flow = UserSession.userStateFlow
                         val collector = qd.d0_2(receiver as Activity, null, 1)
                         label = 1
                         if (tg.l0_2.g(flow, collector, this) === COROUTINE_SUSPENDED) {

@@ -1,0 +1,29 @@
+// Stand-in for App's collector of the session-ended flow (MultiBodySuspendLambda case 3); its body is not in the first commit, so it completes with Unit.
+package bd;
+
+public final class h_2 extends vf.i implements eg.e {
+    public final com.norterex.tennis.App app;
+    public final int kind;
+
+    public h_2(com.norterex.tennis.App app, tf.c_2 completion, int kind) {
+        super(2, completion);
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public tf.c_2 m(Object value, tf.c_2 completion) {
+        return new h_2(app, completion, kind);
+    }
+
+    @Override
+    public Object i(Object value, Object continuation) {
+        return ((h_2) m(value, (tf.c_2) continuation)).r(pf.c0_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        pf.a_2.f(result);
+        return pf.c0_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// The name MultiBodySuspendLambda case 5 gives PostGuidanceViewModel: e is its state flow (getState).
+package hd;
+
+public interface e {
+    Object e();
+}

@@ -1,0 +1,29 @@
+// Stand-in for a library suspend lambda over a channel selected by kind (22: what MultiBodySuspendLambda case 20 runs); its body is the library's, so it completes with Unit.
+package q3;
+
+public final class k_2 extends vf.i implements eg.e {
+    public final Object channel;
+    public final int kind;
+
+    public k_2(Object channel, tf.c_2 completion, int kind) {
+        super(2, completion);
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public tf.c_2 m(Object value, tf.c_2 completion) {
+        return new k_2(channel, completion, kind);
+    }
+
+    @Override
+    public Object i(Object value, Object continuation) {
+        return ((k_2) m(value, (tf.c_2) continuation)).r(pf.c0_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        pf.a_2.f(result);
+        return pf.c0_2.a;
+    }
+}

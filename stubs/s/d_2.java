@@ -1,0 +1,13 @@
+// Renderer stand-in for androidx.compose.animation.core's top-level functions: n is spring(dampingRatio, stiffness, visibilityThreshold), h animateTo on an s.k_2; nothing animates, so the value goes to its target at once.
+package s;
+
+public final class d_2 {
+    public static Object n(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new float[]{dampingRatio, stiffness, visibilityThreshold};
+    }
+
+    public static Object h(k_2 animatable, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.value = target;
+        return pf.c0_2.a;
+    }
+}
