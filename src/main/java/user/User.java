@@ -2,6 +2,9 @@ package user;
 
 /** app.user.User under the name the code uses in user; one link of the chain of User names. */
 public class User extends app.user.User {
+    /** kotlinx-serialization (ktor's body<List<User>>) looks for a Companion declared on the class itself. */
+    public static final Companion Companion = app.user.User.Companion;
+
     public User(int mask, Integer id, String nickname, String avatarUrl, String handle, String gender, String birthday, String bio, String email) {
         super(mask, id, nickname, avatarUrl, handle, gender, birthday, bio, email);
     }

@@ -11,11 +11,17 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-class FollowStatusSuspend(private val userId: Int?, private val stateHolder: StateStore, private val branch: Int) {
+class FollowStatusSuspend(private val userId: Int?, private val stateHolder: StateStore, private val branch: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in, with a continuation that it does not keep. */
+    constructor(userId: Int?, stateHolder: StateStore, continuation: Continuation<*>?, branch: Int) : this(userId, stateHolder, branch)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Branch 0 only reads the status, 1 follows via POST and any other value unfollows via
@@ -33,7 +39,7 @@ class FollowStatusSuspend(private val userId: Int?, private val stateHolder: Sta
         val builder = HttpRequestBuilder()
         builder.url(ApiConfig.baseUrl + path)
         builder.method = method
-        builder.e(RequestOptions(0, null))
+        builder.url(RequestOptions(0, null))
         // On a duplicate key the ApiConfig.headers value wins over extraHeaders, and null values
         // are never sent.
         for ((key, value) in extraHeaders + ApiConfig.headers) {

@@ -8,8 +8,15 @@ import ih.y_2
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class FollowUserAction(private val followeeId: Int?,private val stateHolder: ProfileCheckInViewModel,private val variant: Int){
+class FollowUserAction(private val followeeId: Int?,private val stateHolder: ProfileCheckInViewModel,private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in, with a continuation that it does not keep. */
+    constructor(followeeId: Int?, stateHolder: ProfileCheckInViewModel, continuation: Continuation<*>?, variant: Int) : this(followeeId, stateHolder, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = requestJson(
             path = "/api/v1/follows/${followeeId}",

@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
@@ -29,6 +30,8 @@ class PointsSyncAction(
     private val viewModel: StateStore,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in, with a continuation that it does not keep. */
+    constructor(viewModel: StateStore, continuation: Continuation<*>?, mode: Int) : this(viewModel, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
@@ -104,7 +107,7 @@ class PointsSyncAction(
             val builder = HttpRequestBuilder()
             builder.url(ApiConfig.baseUrl + path)
             builder.method = method
-            builder.e(RequestOptions(0, null))
+            builder.url(RequestOptions(0, null))
             for ((key, value) in emptyMap<String, String?>() + ApiConfig.defaultHeaders) {
                 if (value != null) {
                     builder.headers.append(key, value)

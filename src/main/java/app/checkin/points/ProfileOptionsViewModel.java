@@ -16,4 +16,10 @@ public final class ProfileOptionsViewModel extends ViewModel {
       e0_2 state = (e0_2)this.stateLazy$delegate.getValue();
       this.stateHolder = new g0_2(state);
    }
+
+   /** The state's lazy value, as BanUserAction reads it. */
+   @SuppressWarnings("unchecked")
+   public final kotlin.Lazy<kotlinx.coroutines.flow.MutableStateFlow<ProfileOptionsUiState>> getStateLazy() {
+      return (kotlin.Lazy) this.stateLazy$delegate;
+   }
 }

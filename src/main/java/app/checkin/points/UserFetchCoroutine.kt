@@ -8,6 +8,8 @@ import app.user.User
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -50,4 +52,9 @@ private suspend fun requestUser(requestUrl: String): ApiResult<User?> = try {
 } catch (e: Exception) {
     e.printStackTrace()
     ApiResult(null, ApiError(e.message), null)
+}
+
+/** fetchUserState as the launched body the Java callers build, with a continuation it does not keep. */
+class UserFetchCoroutine(private val userId: Int?, private val stateHolder: StateStore, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchUserState(userId, stateHolder)
 }

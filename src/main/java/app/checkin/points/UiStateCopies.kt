@@ -1,0 +1,15 @@
+package app.checkin.points
+
+import app.user.User
+
+/** ProfileUiState.copy under the parameter names its Kotlin callers give. */
+fun ProfileUiState.copy(
+    user: User? = this.user,
+    isFollowing: Boolean = this.isFollowing,
+    totalAvailable: Int = availablePoint,
+    checkedIn: Boolean = isCheckIn,
+    granted: Int = grantedPoint,
+) = ProfileUiState(user as uc.User?, isFollowing, totalAvailable, checkedIn, granted)
+
+/** ProfileOptionsUiState.copy. */
+fun ProfileOptionsUiState.copy(isBan: Boolean = this.isBan) = ProfileOptionsUiState(isBan)
