@@ -1,7 +1,13 @@
-// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: g the pending sub-pixel remainder, e the last measure result, c the pre-measured one; nothing is measured, so it scrolls as far as asked.
+// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: g the pending sub-pixel remainder, e the last measure result, c the pre-measured one, d the scroll position; nothing is measured, so it scrolls as far as asked.
 package d0;
 
 public class x_2 {
+    /** The scroll position, whose f is the nearest range of items. */
+    public static final class Position {
+        public final e0.j0_2 f = new e0.j0_2(new kg.i(0, 0));
+    }
+
+    public final Position d = new Position();
     public float g;
     public boolean b;
     public d0.m_2 c;

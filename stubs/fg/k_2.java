@@ -1,4 +1,4 @@
-// Stand-in for the shared outlined helpers the code also holds as core.TensorUtils (hashInt h, hashBoolean i, joinWithChar l, concatInt m, concatIntPair n, concatLongBetween q, buildStringFromInts s, showToast x, appendAll z).
+// Stand-in for the shared outlined helpers the code also holds as core.TensorUtils (hashInt h, hashBoolean i, joinWithChar l, concatInt m, concatIntPair n, concatLongBetween q, buildStringFromInts s, showToast x, appendAll z); k and y are the composer's outlined node setup (policy and locals; key hash, init and modifier).
 package fg;
 
 import android.widget.Toast;
@@ -48,5 +48,23 @@ public class k_2 {
         builder.append(text2);
         builder.append(text3);
         builder.append(text4);
+    }
+
+    public static String n(String first, String text, int second, String text2) {
+        return new StringBuilder(first).append(text).append(second).append(text2).toString();
+    }
+
+    /** The composer's outlined node setup: sets the measure policy and the locals of the open node, and hands back its key hash. */
+    public static int k(a1.w_2 composer, n2.p0_2 policy, a1.w_2 same, app.async.y1_2 locals, int keyHash) {
+        a1.y_2.F(composer, p2.g_2.f, policy);
+        a1.y_2.F(composer, p2.g_2.e_2, locals);
+        return keyHash;
+    }
+
+    /** The composer's outlined node setup, continued: sets the key hash, runs the init block and sets the modifier of the open node. */
+    public static void y(a1.w_2 composer, int keyHash, a1.w_2 same, a1.w_2 same2, o1.r_2 modifier) {
+        a1.y_2.w(composer, keyHash, p2.g_2.g);
+        a1.y_2.B(composer, p2.g_2.h);
+        a1.y_2.F(composer, p2.g_2.d, modifier);
     }
 }

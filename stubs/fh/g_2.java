@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the code's name for a serial
-// descriptor; it is the real interface. g is getElementName, j(index).a() the serial name of the
+// descriptor; it is the real interface. e is getKind, f getElementsCount, g getElementName, i getElementAnnotations, j(index).a() the serial name of the
 // element's descriptor.
 package fh;
 
@@ -12,6 +12,18 @@ public interface g_2 extends SerialDescriptor {
 
     default String g(int index) {
         return getElementName(index);
+    }
+
+    default kotlinx.serialization.descriptors.SerialKind e() {
+        return getKind();
+    }
+
+    default int f() {
+        return getElementsCount();
+    }
+
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
     }
 
     default Element j(int index) {

@@ -9,4 +9,9 @@ public final class g_2 {
     public static String k0(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** indexOf(other, startIndex, ignoreCase) with a defaults mask. */
+    public static int V(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf.
+// Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf; q and t are the composer's outlined node steps (key hash and init; closing three groups).
 package t0;
 
 public class f_2 {
@@ -21,5 +21,18 @@ public class f_2 {
         builder.append(value2);
         builder.append(text3);
         return builder;
+    }
+
+    /** The composer's outlined key-hash step: sets the key hash of the open node and runs its init block. */
+    public static void q(int keyHash, a1.w_2 composer, kotlin.jvm.functions.Function2 setKeyHash, a1.w_2 same, Object init) {
+        a1.y_2.w(composer, keyHash, setKeyHash);
+        a1.y_2.B(same, init);
+    }
+
+    /** The composer's outlined group ends: closes three groups, nodes where the flags say so. */
+    public static void t(a1.w_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

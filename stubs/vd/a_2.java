@@ -1,9 +1,14 @@
-// Stand-in for kotlin.collections.SetsKt; p plus(elements).
+// Stand-in for kotlin.collections.SetsKt; p plus(elements); w the Compose tooling source path of a slot.
 package vd;
 
 import java.util.Set;
 
 public class a_2 {
+    /** The source path of a slot-table location (Compose tooling): the table holds no source information here. */
+    public static java.util.ArrayList w(app.async.v2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     public static Set p(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
     }

@@ -6,6 +6,13 @@ public abstract class w_2 extends Composer {
     public boolean S;
     /** The compound key hash of the current group. */
     public long T;
+    /** The slot table the inspection tools read (see w2_2): this composer keeps its groups in its own tree. */
+    public final w2_2 c = new w2_2();
+
+    /** The source information of the composition's groups, for the inspection tools: none is kept here. */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
 
     public abstract void c0(int key);
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt's round: B rounds a packed Offset (two floats) to a packed IntOffset.
+package a;
+
+public abstract class a_2 {
+    public static long B(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text, b the selection (a packed TextRange), c the composition range (null when none).
+package f3;
+
+public class v_2 {
+    public final a3.g_2 a;
+    public final long b;
+    public final Object c;
+
+    public v_2(a3.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    public v_2(String text, long selection, Object composition) {
+        this(new a3.g_2(text, java.util.Collections.emptyList()), selection, composition);
+    }
+}
