@@ -15,6 +15,6 @@ public class c_2 {
     }
 
     public e a(int defaultEnd) {
-        return new e(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
+        return new e(start, end == Integer.MIN_VALUE ? defaultEnd : end, item, tag);
     }
 }

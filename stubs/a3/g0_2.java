@@ -7,6 +7,10 @@ public class g0_2 {
     public final Object fontWeight;
     public final Object textDecoration;
 
+    public g0_2() {
+        this(0x10L, 0L, null, null, null, null, null, 0L, null, null, null, 0x10L, null, null, 0);
+    }
+
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;

@@ -15,6 +15,18 @@ public class b0_2 {
         }
     }
 
+    /** The first visible item's index and its scroll offset. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public b0_2() {
+    }
+
+    public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public boolean c() {
         return true;
     }

@@ -20,6 +20,18 @@ public class x_2 {
         }
     }
 
+    /** The first visible item's index and its scroll offset. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public x_2() {
+    }
+
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public boolean c() {
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException,
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException, g isInterface (PlatformKt),
 // thrown by a serializer when a required element (a bit of goldenMask) is missing from seen.
 package hh;
 
@@ -10,5 +10,10 @@ public final class b1_2 {
 
     public static void j(int seen, int goldenMask, fh.g_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** isInterface: whether the class is an interface (its serializer is then polymorphic). */
+    public static boolean g(lg.b_2 kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).isInterface();
     }
 }

@@ -3,8 +3,11 @@ package l3;
 
 public class k_2 {
     public final int value;
+    /** The value under the name the savers read. */
+    public final int a;
 
     public k_2(int value) {
         this.value = value;
+        this.a = value;
     }
 }

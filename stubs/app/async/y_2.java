@@ -124,6 +124,14 @@ public class y_2 {
         return composer.j(local);
     }
 
+    /** CompositionLocalMap.get: the value of a local in the given locals, or its default where they hold none. */
+    public static Object A(y1_2 locals, Object local) {
+        if (locals.values.containsKey(local)) {
+            return locals.values.get(local);
+        }
+        return local instanceof j0_2 && ((j0_2) local).defaultFactory != null ? ((j0_2) local).defaultFactory.invoke() : null;
+    }
+
     /** LaunchedEffect(key): the effect's coroutine starts once the pass is applied and is cancelled when the key changes or the effect leaves. */
     public static void g(w_2 composer, kotlin.jvm.functions.Function2 effect, Object key) {
         launched(composer, effect, key);

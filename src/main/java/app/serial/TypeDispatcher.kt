@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import hh.b1_2
+import a3.*
 
 /**
  * Single-argument function whose behaviour is picked by [type].
