@@ -2,12 +2,6 @@
 package d0;
 
 public class x_2 {
-    /** The scroll position, whose f is the nearest range of items. */
-    public static final class Position {
-        public final e0.j0_2 f = new e0.j0_2(new kg.i(0, 0));
-    }
-
-    public final Position d = new Position();
     public float g;
     public boolean b;
     public d0.m_2 c;
@@ -20,16 +14,12 @@ public class x_2 {
         }
     }
 
-    /** The first visible item's index and its scroll offset. */
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
     public x_2() {
     }
 
+    /** A state that starts at the first visible item's index and its scroll offset (as its saver restores it). */
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        d.a(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public boolean c() {
@@ -52,8 +42,9 @@ public class x_2 {
         g = remainder;
     }
 
-    /** The scroll position: b the first visible item's index, c its offset; a(index, offset) moves it, e its last key. */
+    /** The scroll position: b the first visible item's index, c its offset; a(index, offset) moves it, e its last key, f the nearest range of items. */
     public static final class Position {
+        public final e0.j0_2 f = new e0.j0_2(new kg.i(0, 0));
         public final IntValue b = new IntValue();
         public final IntValue c = new IntValue();
         public Object e;
