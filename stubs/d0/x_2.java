@@ -1,4 +1,4 @@
-// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: g the pending sub-pixel remainder, e the last measure result, c the pre-measured one; nothing is measured, so it scrolls as far as asked.
+// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: g the pending sub-pixel remainder, e the last measure result, c the pre-measured one, d the scroll position; nothing is measured, so it scrolls as far as asked.
 package d0;
 
 public class x_2 {
@@ -12,6 +12,14 @@ public class x_2 {
     public static final class Prefetch {
         public void l() {
         }
+    }
+
+    public x_2() {
+    }
+
+    /** A state that starts at the first visible item's index and its scroll offset (as its saver restores it). */
+    public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d.a(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public boolean c() {
@@ -34,8 +42,9 @@ public class x_2 {
         g = remainder;
     }
 
-    /** The scroll position: b the first visible item's index, c its offset; a(index, offset) moves it, e its last key. */
+    /** The scroll position: b the first visible item's index, c its offset; a(index, offset) moves it, e its last key, f the nearest range of items. */
     public static final class Position {
+        public final e0.j0_2 f = new e0.j0_2(new kg.i(0, 0));
         public final IntValue b = new IntValue();
         public final IntValue c = new IntValue();
         public Object e;
