@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class PagingFlowHolder {
+public final class PagingFlowHolder implements e0_2 {
     public final m1_2 parent;
     public final a3.q_2 pagingFlow;
 

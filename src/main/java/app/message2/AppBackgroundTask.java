@@ -9,7 +9,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 import android.widget.Toast;
 
 import androidx.lifecycle.t0_2;
@@ -410,7 +410,7 @@ public final class AppBackgroundTask extends SuspendLambda implements eg.e {
                 // r_2.C() is called first. r_2.h must return a builder whose build() yields the
                 // TextClassificationContext that the session is created from.
                 r_2.C();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(r_2.h(context.getPackageName(), widgetType).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(r_2.h(context.getPackageName(), widgetType).build());
                 // The session is stored in holder.f and also returned, and invoke passes it back
                 // for kind 11.
                 holder.f = createTextClassificationSession;
