@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                 BeaconReporter beaconReporter = (BeaconReporter) this.first;
                 String eventCode = (String) this.second;
                 Map<String, String> params = (Map) this.third;
-                Context context = beaconReporter.context;
+                Context context = beaconReporter.mContext;
                 // Without a context the event is dropped silently.
                 if (context != null) {
                     File externalCacheDir = context.getExternalCacheDir();
