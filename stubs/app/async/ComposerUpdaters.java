@@ -19,6 +19,10 @@ public final class ComposerUpdaters {
         y_2.w((w_2) composer, keyHash, setter);
     }
 
+    public static void setKey(runtime.UiComposer composer, Integer keyHash, Function2 setter) {
+        y_2.w((w_2) composer, keyHash, setter);
+    }
+
     public static void init(runtime.UiComposer composer, Object block) {
         y_2.B((w_2) composer, block);
     }
