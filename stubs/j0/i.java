@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt; a is BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox): the field stands in the screen's tree as an input with its value and value-change handler (only while enabled).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt; a is BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox): the field stands in the screen's tree as an input with its value and value-change handler (only while enabled), holding what its decoration box composes.
 package j0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,6 +10,14 @@ public abstract class i {
         if (enabled) {
             node.onValueChange = onValueChange;
         }
-        composer.emit(node);
+        if (!(decorationBox instanceof kotlin.jvm.functions.Function3)) {
+            composer.emit(node);
+            return;
+        }
+        // The decoration box (a placeholder, a label) is composed inside the field, around the inner field that shows nothing more.
+        composer.startNode(node);
+        eg.e innerTextField = (c, ch) -> pf.c0_2.a;
+        ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
+        composer.r();
     }
 }

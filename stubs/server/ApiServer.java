@@ -144,6 +144,11 @@ public final class ApiServer {
         return code;
     }
 
+    /** The last code sent to the address and not yet used (what its owner reads in the mail), or null. */
+    public synchronized String sentCode(String email) {
+        return codes.get(email);
+    }
+
     /** Registers the address with the code sent to it; answers the session as the app's AuthResponse. */
     public synchronized Map<String, Object> register(String email, String password, String code) {
         if (email == null || code == null || !code.equals(codes.get(email))) {

@@ -21,7 +21,10 @@ class PasswordResetAction(
     private val viewModel: PasswordResetViewModel,
     // 0 confirms the reset, any other value requests one
     private val action: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers launch: the view model, the continuation (unused) and the action. */
+    constructor(viewModel: PasswordResetViewModel, completion: kotlin.coroutines.Continuation<*>?, action: Int) : this(viewModel, action)
 
     // ------------------------------------------------------------
     // STEP 1: Request a password reset for the entered email
@@ -134,7 +137,7 @@ class PasswordResetAction(
     // ------------------------------------------------------------
     // Execute selected action
     // ------------------------------------------------------------
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only 0 selects confirm; every other value, negatives included, selects request.
         when (action) {
             0 -> confirm()

@@ -14,7 +14,7 @@ import com.tencent.cos.xml.transfer.COSXMLTask;
 import java.util.ArrayList;
 
 import app.sync.UserSession;
-import upload.QuerySpreadFunctionData;
+import app.cloud.CosUploader;
 
 /**
  * Holds eight coroutine bodies chosen by caseId. m makes a fresh instance with the same caseId,
@@ -116,8 +116,8 @@ public final class LogoutCoroutine extends vf.i implements eg.e {
                 return unit;
             case 1: {
                 pf.a_2.f(result);
-                CosXmlServiceConfig config = QuerySpreadFunctionData.config;
-                COSXMLTask uploadTask = QuerySpreadFunctionData.uploadTask;
+                CosXmlServiceConfig config = CosUploader.INSTANCE.getConfig();
+                COSXMLTask uploadTask = CosUploader.INSTANCE.getUploadTask();
                 // Cancels the current upload task if there is one; with none, nothing happens.
                 if (uploadTask != null) {
                     uploadTask.cancel();

@@ -1,0 +1,144 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import api.ApiClient;
+
+import app.sync.UserSession;
+
+import host.ComposeHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The sign-in screens against the server stand-in. LoginActivity, RegisterActivity and
+ * ResetPasswordActivity wait for their registry (LoginScreens); until then each screen is composed
+ * as the registry's lambda composes it, in an activity started as the app starts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthScreensTest {
+    private ApiServer server;
+    private Activity activity;
+    private a1.w_2 screen;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+        ApiClient.baseUrl = server.baseUrl();
+        UserSession.clear();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void show(eg.e content) {
+        activity = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+        ComposeHost.setContent(activity, new i1.g_2(content, 0, false));
+        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+    }
+
+    /** Lets the requests and the screen's coroutines run until the condition holds. */
+    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String startedActivity() {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    @Test
+    public void aNewEmailRegistersWithTheSentCodeAndIsSignedIn() throws Exception {
+        show((c, ch) -> {
+            AuthScreens.RegisterContent(null, (a1.w_2) c, 0);
+            return pf.c0_2.a;
+        });
+        screen.enter("邮箱", "bo@example.org");
+        screen.enter("密码", "secret1");
+        assertTrue(screen.press("发送验证码"));
+        await(() -> server.sentCode("bo@example.org") != null);
+        // The send-code button counts down the resend.
+        assertTrue(screen.print(), screen.print().matches("(?s).*Button \\[click\\]\n  Text \"[0-9]+秒\".*"));
+
+        screen.enter("验证码", server.sentCode("bo@example.org"));
+        screen.press("注册");
+        await(() -> UserSession.current() != null);
+
+        assertEquals("bo@example.org", UserSession.current().email);
+        assertEquals("com.norterex.tennis.main.activity.MainActivity", startedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersError() throws Exception {
+        show((c, ch) -> {
+            AuthScreens.RegisterContent(null, (a1.w_2) c, 0);
+            return pf.c0_2.a;
+        });
+        screen.enter("邮箱", "cy@example.org");
+        screen.enter("密码", "secret1");
+        screen.press("发送验证码");
+        await(() -> server.sentCode("cy@example.org") != null);
+        screen.enter("验证码", "000000".equals(server.sentCode("cy@example.org")) ? "111111" : "000000");
+        screen.press("注册");
+        await(() -> screen.print().contains("Invalid verification code"));
+
+        assertTrue(screen.print(), screen.print().contains("Text \"Invalid verification code\""));
+        assertNull(UserSession.current());
+        assertNull(startedActivity());
+    }
+
+    @Test
+    public void theResetPasswordLogsIn() throws Exception {
+        server.register("di@example.org", "old-secret", server.sendCode("di@example.org"));
+        show((c, ch) -> {
+            AuthScreens.ResetPasswordContent(null, (a1.w_2) c, 0);
+            return pf.c0_2.a;
+        });
+        screen.enter("邮箱", "di@example.org");
+        screen.press("发送重置密码");
+        await(() -> screen.print().contains("确认重置密码"));
+        screen.enter("验证码", server.sentCode("di@example.org"));
+        screen.enter("新密码", "new-secret");
+        screen.press("确认重置密码");
+        await(() -> activity.isFinishing());
+        assertTrue(activity.isFinishing());
+
+        show((c, ch) -> {
+            AuthScreens.LoginContent(null, (a1.w_2) c, 0);
+            return pf.c0_2.a;
+        });
+        screen.enter("邮箱", "di@example.org");
+        screen.enter("密码", "old-secret");
+        screen.press("登录");
+        await(() -> screen.print().contains("Incorrect email or password"));
+        assertNull(UserSession.current());
+
+        screen.enter("old-secret", "new-secret");
+        screen.press("登录");
+        await(() -> UserSession.current() != null);
+        assertEquals("di@example.org", UserSession.current().email);
+        assertEquals("com.norterex.tennis.main.activity.MainActivity", startedActivity());
+    }
+}
