@@ -36,7 +36,7 @@ public final class a_2 {
     public static KSerializer o(kotlinx.serialization.KSerializer<?> serializer) {
         @SuppressWarnings("unchecked")
         kotlinx.serialization.KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer);
-        return new KSerializer() {
+        return new serialization.KSerializer() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return nullable.getDescriptor();

@@ -11,7 +11,7 @@ public class StreamingJsonEncoder extends x_2 {
         super(encoder);
     }
 
-    StreamingJsonEncoder(CompositeEncoder output) {
+    protected StreamingJsonEncoder(CompositeEncoder output) {
         super(output);
     }
 }

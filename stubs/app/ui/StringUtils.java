@@ -11,6 +11,12 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    public static String appendAndClose(String close, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static String appendAndBuild(String value, String text, StringBuilder builder) {
         builder.append(value);
         builder.append(text);
