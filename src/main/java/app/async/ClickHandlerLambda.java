@@ -1,10 +1,10 @@
 package app.async;
 
-import app.post.model.MediaItemSerializer;
-
 /**
- * Zero-argument lazy initializers keyed by kind. Kinds 22 and 23 give the serializer of the
- * media_items list of CreatePostRequest and PostGuidanceRequest.
+ * One class serves several call sites that want a value made on first use; kind, fixed at
+ * construction, picks what invoke makes. Kind 1 is MessageResponse's messages serializer, 2
+ * RelatedPost's media_items serializer, 22 and
+ * 23 those of CreatePostRequest and PostGuidanceRequest.
  */
 public final class ClickHandlerLambda implements eg.a_2 {
     public final int kind;
@@ -15,12 +15,16 @@ public final class ClickHandlerLambda implements eg.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
+        switch (this.kind) {
+            case 1:
+                return new hh.c_2(app.message.MessageSerializer.INSTANCE, 0);
+            case 2:
+                return new hh.c_2(app.message.MediaItemSerializer.instance, 0);
             case 22:
             case 23:
-                return new hh.c_2(MediaItemSerializer.INSTANCE, 0);
+                return new hh.c_2(app.post.model.MediaItemSerializer.INSTANCE, 0);
             default:
-                throw new IllegalStateException("no initializer " + kind);
+                throw new IllegalStateException("No value for kind " + this.kind);
         }
     }
 }
