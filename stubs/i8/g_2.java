@@ -1,5 +1,6 @@
 // Stand-in for two classes the code names i8.g_2: androidx.compose.ui.window.AndroidDialog_androidKt, a is Dialog(onDismissRequest, properties, content): the dialog stands in the screen's tree with its content inside, and pressing "dismiss" calls onDismissRequest;
-// and kotlin.io.CloseableKt, l is closeFinally.
+// and kotlin.io.CloseableKt, l is closeFinally; and androidx.activity.result.PickVisualMediaRequestKt, c is
+// PickVisualMediaRequest(mediaType, maxItems) (mask bit 2: the most the picker allows).
 package i8;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -18,5 +19,12 @@ public abstract class g_2 {
 
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static f.k_2 c(Object mediaType, int maxItems, int mask) {
+        if ((mask & 2) != 0) {
+            maxItems = android.provider.MediaStore.getPickImagesMaxLimit();
+        }
+        return new f.k_2(mediaType, maxItems);
     }
 }

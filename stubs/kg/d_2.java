@@ -1,5 +1,7 @@
 // Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner.
 // Also kotlinx.serialization.json's Json(builderAction) function: b runs the action on an ih.i builder and hands its flags to the served Json.
+// Also androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, extras): u is the owner's view model of that
+// class, made by its default factory (a new instance when it has none) the first time it is asked for.
 package kg;
 
 import android.view.View;
@@ -22,5 +24,13 @@ public abstract class d_2 {
             b.setIgnoreUnknownKeys(builder.c);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static androidx.lifecycle.ViewModel u(core.KClass modelClass, androidx.lifecycle.f1_2 owner, r4.b_2 extras, a1.w_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras.a)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<androidx.lifecycle.ViewModel>) modelClass.getJClass()));
     }
 }

@@ -1,19 +1,30 @@
 package base;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 
-/** The base of every activity of the app: an activity whose lifecycle the coroutine scopes follow. */
-public abstract class BaseActivity extends Activity implements LifecycleOwner {
+/**
+ * The base of every activity of the app: an activity whose lifecycle the coroutine scopes follow,
+ * and which owns its screens' view models.
+ */
+public abstract class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.f1_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override
@@ -46,9 +57,19 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
         super.onStop();
     }
 
+    /** Hands an activity result to the launcher that asked for it (rememberLauncherForActivityResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        c.l_2.dispatch(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }

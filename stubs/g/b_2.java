@@ -1,0 +1,76 @@
+// Stand-in for the androidx.activity.result.contract.ActivityResultContracts the code makes by kind: 0 PickVisualMedia
+// (one Uri, or null), 1 PickMultipleVisualMedia (a list of Uris), 4 StartActivityForResult (an f.a_2). a is
+// createIntent, c parseResult.
+package g;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    public b_2(int kind, boolean unused) {
+        this(kind);
+    }
+
+    public Intent a(Context context, Object input) {
+        switch (kind) {
+            case 0:
+            case 1: {
+                f.k_2 request = (f.k_2) input;
+                Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(request.a instanceof f_2 ? "video/*" : "image/*");
+                if (kind == 1) {
+                    intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, request.b);
+                }
+                return intent;
+            }
+            case 4:
+                return (Intent) input;
+            default:
+                throw new IllegalStateException("no contract " + kind);
+        }
+    }
+
+    public Object c(int resultCode, Intent data) {
+        switch (kind) {
+            case 0: {
+                List<Uri> uris = uris(resultCode, data);
+                return uris.isEmpty() ? null : uris.get(0);
+            }
+            case 1:
+                return uris(resultCode, data);
+            case 4:
+                return new f.a_2(resultCode, data);
+            default:
+                throw new IllegalStateException("no contract " + kind);
+        }
+    }
+
+    /** The picked Uris: the intent's clip data, else its data; none when the pick was cancelled. */
+    private static List<Uri> uris(int resultCode, Intent data) {
+        List<Uri> uris = new ArrayList<>();
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return uris;
+        }
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                uris.add(clip.getItemAt(i).getUri());
+            }
+        } else if (data.getData() != null) {
+            uris.add(data.getData());
+        }
+        return uris;
+    }
+}
