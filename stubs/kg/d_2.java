@@ -1,5 +1,6 @@
 // Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner.
 // Also kotlinx.serialization.json's Json(builderAction) function: b runs the action on an ih.i builder and hands its flags to the served Json.
+// Also androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, extras): u gets the owner's view model of that class through the served ViewModelProvider, made with the owner's default factory or by its no-argument constructor.
 package kg;
 
 import android.view.View;
@@ -12,6 +13,15 @@ public abstract class d_2 {
 
     public static void r(View view, m7.g_2 owner) {
         owners.put(view, owner);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel u(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, a1.w_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     public static ih.r_2 b(eg.c_2 builderAction) {

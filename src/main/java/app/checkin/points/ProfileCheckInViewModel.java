@@ -32,4 +32,10 @@ public final class ProfileCheckInViewModel extends ViewModel {
       d0_2 state = (d0_2)this.stateLazy$delegate.getValue();
       this.stateHolderSecond = new f0_2(state);
    }
+
+   /** The follow-change events (stateHolderSecond shows them), as FollowUserAction reads them. */
+   @SuppressWarnings("unchecked")
+   public final kotlin.Lazy<kotlinx.coroutines.flow.MutableSharedFlow<Boolean>> getIsFollow() {
+      return (kotlin.Lazy)this.stateLazy$delegate;
+   }
 }

@@ -14,7 +14,7 @@ import tg.f0_2;
 
 import u0.m0_2;
 
-public final class SettingViewModel extends ViewModel {
+public final class SettingViewModel extends ViewModel implements StateStore {
    public final pf.q_2 stateLazy$delegate = pf.a_2.d(new ProvidedValueFactory(3));
    public final pf.q_2 sessionLazy$delegate = pf.a_2.d(new ProvidedValueFactory(4));
    public final f0_2 sessionHolder;
@@ -42,5 +42,30 @@ public final class SettingViewModel extends ViewModel {
     */
    public final e0_2 getSettingsState() {
       return (e0_2)this.stateLazy$delegate.getValue();
+   }
+
+   /** The profile state, under the names the requests and the posts' source read it by. */
+   @Override
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> getState() {
+      return (kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState>)this.getSettingsState();
+   }
+
+   public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> uiState() {
+      return this.getState();
+   }
+
+   /** Raised when the user was loaded; sessionHolder shows it. */
+   @Override
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Boolean> getFlag() {
+      return (kotlinx.coroutines.flow.MutableSharedFlow<Boolean>)this.sessionLazy$delegate.getValue();
+   }
+
+   /** Whether a check-in went through; settingsHolder shows it. */
+   @Override
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Boolean> getCheckInStatus() {
+      return (kotlinx.coroutines.flow.MutableSharedFlow<Boolean>)this.settingsLazy$delegate.getValue();
    }
 }

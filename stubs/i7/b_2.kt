@@ -1,0 +1,40 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems: a PagingDataPresenter (paging-common) on the main dispatcher; c is the state of its item snapshot (an h7.x_2), d the state of its load states; b(index) is get (which asks for the next page near the end), c() and refresh() are refresh; collectPagingData and collectLoadState are the collectors its effects run.
+package i7
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+class b_2(private val flow: Flow<*>) : UiStateHolder, app.state.UiStateHolder {
+    @JvmField
+    val c: app.async.h1_2 = a1.y_2.z(h7.x_2(emptyList<Any?>()))
+
+    private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            c.setValue(h7.x_2(snapshot().items))
+        }
+    }
+
+    @JvmField
+    val d: app.async.h1_2 = a1.y_2.z(presenter.loadStateFlow.value)
+
+    /** The flow the items are collected from. */
+    fun source(): Flow<*> = flow
+
+    fun b(index: Int): Any? = presenter.get(index)
+
+    fun c() = presenter.refresh()
+
+    override fun refresh() = presenter.refresh()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it as PagingData<Any>) }
+
+    suspend fun collectLoadState(): Nothing = presenter.loadStateFlow.collect { if (it != null) d.setValue(it) }
+
+    fun loadState(): CombinedLoadStates? = d.getValue() as CombinedLoadStates?
+}
