@@ -1,11 +1,10 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: b is the served empty extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: b is the object.
 package r4;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class a_2 {
-    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+public final class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
 
     private a_2() {
+        super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }
