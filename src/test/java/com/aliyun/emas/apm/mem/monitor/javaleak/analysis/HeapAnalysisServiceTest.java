@@ -49,6 +49,70 @@ public class HeapAnalysisServiceTest {
         assertFalse(new File(fileStore.getJavaLeakReportDir(), "s1.java_leak").exists());
     }
 
+    @Test
+    public void reachesAJavaLocalThroughItsThread() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        FileStore fileStore = new FileStore(context);
+        File sessionDir = fileStore.getJavaLeakSessionDir("s2");
+        writeThreadLocalHprof(new File(sessionDir, "s2.hprof"));
+        Files.writeString(new File(sessionDir, "s2.internal-keys").toPath(),
+                "[{\"key\":\"javaMemSampleRate\",\"value\":1.0},{\"key\":\"startedTime\",\"value\":7}]");
+
+        HeapAnalysisService.Companion.start(context, new AnalysisConfig(1000), "s2", false);
+
+        File report = new File(fileStore.getJavaLeakReportDir(), "s2.java_alloc");
+        for (int i = 0; i < 100 && sessionDir.exists(); i++) {
+            Thread.sleep(100);
+        }
+        JSONObject record = new JSONObject(Files.readString(report.toPath())).getJSONObject("payload")
+                .getJSONArray("records").getJSONObject(0);
+        assertEquals("java.lang.Thread.<Java Local>", record.getString("leakLocation"));
+    }
+
+    /** A dump where a thread's java frame holds a 2000-byte array: the array is reached through the thread. */
+    private static void writeThreadLocalHprof(File file) throws IOException {
+        ByteArrayOutputStream heapBytes = new ByteArrayOutputStream();
+        DataOutputStream heap = new DataOutputStream(heapBytes);
+        heap.writeByte(0x08);
+        heap.writeInt(30);
+        heap.writeInt(1);
+        heap.writeInt(0);
+        heap.writeByte(0x03);
+        heap.writeInt(40);
+        heap.writeInt(1);
+        heap.writeInt(0);
+        heap.writeByte(0x20);
+        heap.writeInt(10);
+        heap.write(new byte[4 * 7 + 4]);
+        heap.writeShort(0);
+        heap.writeShort(0);
+        heap.writeShort(0);
+        heap.writeByte(0x21);
+        heap.writeInt(30);
+        heap.writeInt(0);
+        heap.writeInt(10);
+        heap.writeInt(0);
+        heap.writeByte(0x23);
+        heap.writeInt(40);
+        heap.writeInt(0);
+        heap.writeInt(2000);
+        heap.writeByte(8);
+        heap.write(new byte[2000]);
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.write("JAVA PROFILE 1.0.2\0".getBytes(StandardCharsets.US_ASCII));
+            out.writeInt(4);
+            out.writeLong(0);
+            byte[] name = "java.lang.Thread".getBytes(StandardCharsets.US_ASCII);
+            ByteArrayOutputStream string = new ByteArrayOutputStream();
+            new DataOutputStream(string).writeInt(11);
+            string.write(name);
+            writeRecord(out, 0x01, string.toByteArray());
+            writeRecord(out, 0x02, new byte[] {0, 0, 0, 1, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 11});
+            writeRecord(out, 0x1c, heapBytes.toByteArray());
+            writeRecord(out, 0x2c, new byte[0]);
+        }
+    }
+
     /** A dump where class Holder, a system class, holds a 2000-byte array in its static field cache. */
     private static void writeHprof(File file) throws IOException {
         ByteArrayOutputStream heapBytes = new ByteArrayOutputStream();
