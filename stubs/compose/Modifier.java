@@ -2,4 +2,6 @@
 package compose;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    o1.o_2 Companion = o1.o_2.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal: nothing is placed here, so it has no members.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal: nothing is placed here, so it has no members. It extends the other names the code gives it, so one value passes as each.
 package o1;
 
-public interface h_2 {
+public interface h_2 extends ui.HorizontalAlignment {
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    o1.o_2 Empty = o1.o_2.b;
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name app.layout.HorizontalArrangement; a0.d_2 extends it, so one value passes as each of its names.
+package app.layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name app.layout.SizeModifiers: nothing is measured here, so a modifier is handed back as it is.
+package app.layout;
+
+public abstract class SizeModifiers {
+    public static o1.r_2 height(Object modifier, float height) {
+        return (o1.r_2) modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name layout.BoxScopes: align hands the modifier back (nothing is placed here).
+package layout;
+
+public class BoxScopes extends a0.x_2 {
+    public static final BoxScopes INSTANCE = new BoxScopes();
+
+    public o1.r_2 align(Object modifier, Object alignment) {
+        return (o1.r_2) modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies; a0.b0_2.a is the implementation.
+package layout;
+
+public abstract class ColumnPolicies {
+    public static n2.p0_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.b0_2.a(null, null, (a1.w_2) composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.BoxMeasurePolicy; n2.p0_2 extends it, so one value passes as each of its names.
+package measure;
+
+public interface BoxMeasurePolicy {
+}
