@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (b is the weight): f is Normal (Text's default weight, as the code reads it); c, d, g and h are the other weights the code names, taken as Medium, SemiBold, Light and Bold.
 package e3;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 c = new k_2(500);
     public static final k_2 d = new k_2(600);
     public static final k_2 f = new k_2(400);

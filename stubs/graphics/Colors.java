@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the name graphics.Colors: fromArgb and fromArgbInt are Color(argb); surface, secondary and highlight the fixed colours the code takes from outlined calls (white, grey, accent red); White, and rectangleShape is RectangleShape.
+package graphics;
+
+public abstract class Colors {
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final v1.g0_2 rectangleShape = v1.x_2.b;
+
+    public static long fromArgb(long argb) {
+        return v1.x_2.d(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return v1.x_2.d(argb);
+    }
+
+    public static long surface() {
+        return White;
+    }
+
+    public static long secondary() {
+        return v1.x_2.p();
+    }
+
+    public static long highlight() {
+        return v1.x_2.d(0xFFFF3B30L);
+    }
+}
