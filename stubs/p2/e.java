@@ -3,7 +3,7 @@ package p2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class e implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class e implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter {
     private final int property;
 
     public e(int property) {

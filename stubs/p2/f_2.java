@@ -3,7 +3,7 @@ package p2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class f_2 implements kotlin.jvm.functions.Function0<Object> {
+public class f_2 implements kotlin.jvm.functions.Function0<Object>, node.NodeFactory, node.NodeConstructor, nodes.NodeFactory, app.node.NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode("Layout");
