@@ -60,6 +60,7 @@ public final class ApiServer {
     private final Map<Integer, LocalDate> checkins = new HashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final List<Map<String, Object>> venues = new ArrayList<>();
+    private final List<Map<String, Object>> feedback = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -142,6 +143,11 @@ public final class ApiServer {
         codes.put(email, code);
         System.out.println("verification code for " + email + ": " + code);
         return code;
+    }
+
+    /** The feedback sent so far, oldest first. */
+    public synchronized List<Map<String, Object>> feedback() {
+        return new ArrayList<>(feedback);
     }
 
     /** The last code sent to the address and not yet used (what its owner reads in the mail), or null. */
@@ -249,6 +255,20 @@ public final class ApiServer {
                 }
             }
             return userView(r.user());
+        });
+        route("DELETE", "/api/v1/users/me", r -> {
+            int me = r.user();
+            users.remove(me);
+            tokens.values().removeIf(user -> user == me);
+            return map("message", "ok");
+        });
+        route("POST", "/api/v1/feedback", r -> {
+            r.user();
+            if (r.string("content") == null || r.string("content").isEmpty()) {
+                throw new Failure(400, "Feedback content is required");
+            }
+            feedback.add(map("content", r.string("content"), "type", r.string("type"), "user_id", r.user()));
+            return map("message", "ok");
         });
         route("GET", "/api/v1/users/search", r -> {
             String q = r.query.getOrDefault("q", r.query.getOrDefault("keyword", "")).toLowerCase();

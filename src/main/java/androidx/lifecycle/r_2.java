@@ -5,7 +5,7 @@ import pf.c0_2;
 /**
  * One class for the app's coroutine bodies; the int given at construction selects which, and m
  * passes it on to the copy it creates. Case 5: EventBus.collectEvents's action, handing each value
- * the flow emits to the collector.
+ * the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
  */
 public final class r_2 extends vf.i implements eg.e {
     public final int $r8$switchingField;
@@ -44,6 +44,13 @@ public final class r_2 extends vf.i implements eg.e {
             case 5: {
                 pf.a_2.f(result);
                 ((eg.c_2) this.first).invoke(this.L$0);
+                return c0_2.a;
+            }
+            case 8: {
+                // The settings screen's effect: measures the cache.
+                pf.a_2.f(result);
+                app.checkin.points.CacheViewModel cache = (app.checkin.points.CacheViewModel) this.first;
+                qg.c0_2.w(t0_2.h(cache), null, null, new app.checkin.points.CacheSizeCoroutine(cache, null, 1), 3);
                 return c0_2.a;
             }
             default:

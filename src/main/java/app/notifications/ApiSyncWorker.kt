@@ -1,10 +1,30 @@
 package app.notifications
 
 import androidx.paging.PagingSource
+import app.api.ApiConfig
+import app.api.ApiError
+import app.api.ApiException
+import app.api.ApiResult
+import app.checkin.points.TopUpUiState
+import app.checkin.points.TopUpViewModel
+import app.sync.UserSession
+import core.showToast
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * A coroutine body launched in a view model's scope; kind picks which. Kind 0 loads the messages
- * tab's unread state: the guidance notifications not yet read.
+ * tab's unread state: the guidance notifications not yet read. Kind 2 saves the identity (the
+ * handle) it is given, kind 5 loads the top-up screen's balance.
  */
 class ApiSyncWorker(
     private val target: Any?,
@@ -40,7 +60,48 @@ class ApiSyncWorker(
                 val unread = (page as? PagingSource.LoadResult.Page)?.data?.count { !it.isRead } ?: 0
                 (target as MessageViewModel).unreadState.value = UnreadState(unread)
             }
+            2 -> saveIdentity(target as String)
+            5 -> {
+                // The top-up screen's balance.
+                val points = request<JsonObject>(HttpMethod.Get, "/api/v1/points/me", null).value
+                val total = points?.get("total_available")?.jsonPrimitive?.intOrNull ?: 0
+                @Suppress("UNCHECKED_CAST")
+                val state = (target as TopUpViewModel).`productsLazy$delegate`.value as MutableStateFlow<TopUpUiState>
+                state.update { TopUpUiState(it.items, total) }
+            }
             else -> throw IllegalStateException("No body for kind $kind")
         }
+    }
+
+    /** Kind 2: the identity (the handle) as the session's user's; a refusal is shown. */
+    private suspend fun saveIdentity(identity: String) {
+        val result = request<uc.User>(HttpMethod.Put, "/api/v1/users/me", mapOf("handle" to identity))
+        val saved = result.value
+        if (saved == null) {
+            showToast(0, result.error?.message ?: "保存失败")
+            return
+        }
+        UserSession.setUserInSession(saved as model.User)
+        showToast(0, "保存成功")
+    }
+
+    private suspend inline fun <reified T> request(method: HttpMethod, path: String, body: Any?): ApiResult<T> = try {
+        val response = ApiConfig.client.request(ApiConfig.baseUrl + path) {
+            this.method = method
+            for ((key, value) in emptyMap<String, String?>() + ApiConfig.headers) {
+                if (value != null) {
+                    headers.append(key, value)
+                }
+            }
+            if (body != null) {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+        }
+        ApiResult(response.body<T>(), null, response)
+    } catch (e: ApiException) {
+        ApiResult(null, e.error, null)
+    } catch (e: Exception) {
+        ApiResult(null, ApiError(e.message), null)
     }
 }

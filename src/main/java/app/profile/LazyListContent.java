@@ -42,7 +42,7 @@ public final class LazyListContent implements eg.c_2 {
     public final Object invoke(Object obj) {
         c0.j_2 lazyListScope = (c0.j_2) obj;
         fg.m_2.g(lazyListScope, "$this$LazyColumn");
-        LazyHeader profileHeader = new LazyHeader(isVip, balance, pricing, selectedId);
+        ProfileHeaderItem profileHeader = new ProfileHeaderItem(isVip, balance, pricing, selectedId);
         c0.j_2.q(lazyListScope, new i1.g_2(profileHeader, 759734472, true));
         i1.g_2 stickyContent = new i1.g_2(new ListRenderer(1, products, loadingState), 431245012, true);
         // Registers the current interval index as a sticky header before adding it

@@ -11,7 +11,6 @@ import app.lambda.ContentLambda;
 import app.lang.UnitValue;
 import app.lazy.GridScope;
 import app.notifications.ApiSyncWorker;
-import app.result.ActivityResultData;
 import app.tasks.CoroutineLauncher;
 import app.types.TypesEffectHandler;
 
@@ -52,14 +51,14 @@ public final class PaymentGridOrResult implements ValueCallback {
                     // stay in step for this pass.
                     int size = list.size();
                     TypesEffectHandler keys = new TypesEffectHandler(list, 1);
-                    GridItemContent content = new GridItemContent(list, topUpViewModel, 0);
+                    ItemListContent content = new ItemListContent(list, topUpViewModel, 0);
                     grid.items(size, keys, new ContentLambda(content, -1117249557, true));
                     return unit;
                 }
             default:
                 {
-                    ActivityResultData result = (ActivityResultData) obj;
-                    Intent intent = result.data;
+                    f.a_2 result = (f.a_2) obj;
+                    Intent intent = result.b;
                     // A missing result intent, or a "result" extra that is absent or false, is
                     // treated as a failed payment.
                     if (intent == null || !intent.getBooleanExtra("result", false)) {

@@ -204,7 +204,7 @@ public abstract class SettingsScreenKt {
                 currentViewModel = viewModel;
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
-                ViewModelStoreOwner owner = s4.a_2.a(composer);
+                androidx.lifecycle.f1_2 owner = s4.a_2.a(composer);
                 // Without an owner there is nowhere to look up the view model, so this fails
                 // immediately instead of continuing with null.
                 if (owner == null) {
@@ -213,7 +213,7 @@ public abstract class SettingsScreenKt {
                 // Owners that provide default creation extras use them. Any other owner falls back
                 // to r4.a_2.b.
                 r4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
+                        ? new r4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : r4.a_2.b;
                 currentViewModel = (CacheViewModel) kg.d_2.u(fg.y_2.a(CacheViewModel.class), owner, extras, composer);
             }
             composer.q();
@@ -396,7 +396,7 @@ public abstract class SettingsScreenKt {
                 composer.l0(onBallNumber);
             }
             SettingRow(u.n_2.j(ballNumberModifier, false, null, (eg.a_2) onBallNumber, 15), R.mipmap.number_square, v1.q_2.a(v1.x_2.d(4278225151L)),
-                    "小球圈号", i1.m_2.c(-1427471096, new SettingsLambda(uiState, 0), composer), composer, 28032, 0);
+                    "小球圈号", i1.m_2.c(-1427471096, new TennisProfileContent((app.async.MutableValueHolder) uiState, 0), composer), composer, 28032, 0);
             o1.r_2 bindWechatModifier = t1_2.e(t1_2.d(base), rowHeight);
             // This callback captures both the activity and the launcher, so a change in either one
             // rebuilds it.
@@ -494,7 +494,7 @@ public abstract class SettingsScreenKt {
             boolean xChanged = composer.h(activity);
             Object onX = composer.P();
             if (xChanged || onX == empty) {
-                onX = new OpenPageAction(activity, 0);
+                onX = new app.profile.NavigationAction(activity, 0);
                 composer.l0(onX);
             }
             SettingRow(u.n_2.j(xModifier, false, null, (eg.a_2) onX, 15), R.mipmap.icon_twitter, null, "X", SettingsScreenSingletons.xTrailing, composer, 27648, 4);
@@ -528,7 +528,7 @@ public abstract class SettingsScreenKt {
             // This row has no click handler. It passes 28038 (28032 | 6), so SettingRow takes the
             // modifier bits as given and does not check the modifier.
             SettingRow(t1_2.e(t1_2.d(base), rowHeight), R.mipmap.internaldrive_fill, v1.q_2.a(v1.x_2.d(4278225151L)),
-                    "缓存大小", i1.m_2.c(1713621446, new SettingsLambda(uiState, 1), composer), composer, 28038, 0);
+                    "缓存大小", i1.m_2.c(1713621446, new TennisProfileContent((app.async.MutableValueHolder) uiState, 1), composer), composer, 28038, 0);
             o1.r_2 clearCacheModifier = t1_2.e(t1_2.d(base), rowHeight);
             // This row only opens the clear-cache dialog through its flag. The actual clearing
             // happens in the dialog's action handler.
@@ -563,7 +563,7 @@ public abstract class SettingsScreenKt {
             boolean aboutChanged = composer.h(activity);
             Object onAbout = composer.P();
             if (aboutChanged || onAbout == empty) {
-                onAbout = new OpenPageAction(activity, 1);
+                onAbout = new app.profile.NavigationAction(activity, 1);
                 composer.l0(onAbout);
             }
             SettingRow(u.n_2.j(aboutModifier, false, null, (eg.a_2) onAbout, 15), R.mipmap.exclamationmark_circle,

@@ -41,7 +41,7 @@ public final class StateUpdateTask implements eg.a_2 {
             case 0: {
                 TopUpViewModel topUpViewModel = (TopUpViewModel) this.subject;
                 TopUpProductItem topUpProductItem = (TopUpProductItem) this.argument;
-                tg.e0_2 stateFlow = (tg.e0_2) topUpViewModel.productsLazy.getValue();
+                tg.e0_2 stateFlow = (tg.e0_2) topUpViewModel.productsLazy$delegate.getValue();
                 tg.w0_2 flow;
                 Object prevValue;
                 TopUpUiState it;

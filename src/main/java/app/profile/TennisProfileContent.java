@@ -76,7 +76,7 @@ public final class TennisProfileContent implements PairCallback {
                         ComposerUpdaters.setKeyHash(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
                         ComposerUpdaters.init(composer, ComposeNodeFactories.ON_INIT);
                         ComposerUpdaters.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
-                        String value = ((SettingUiState) this.state.getValue()).value;
+                        String value = ((SettingUiState) this.state.getValue()).userHandle;
                         // A null value is shown as an empty string rather than passed on as null.
                         String str = value == null ? "" : value;
                         CustomButton.show(str, null, ColorFactory.color(4287269518L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -98,7 +98,7 @@ public final class TennisProfileContent implements PairCallback {
                     UiComposer composer2 = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        CustomButton.show(((SettingUiState) this.state.getValue()).title, null, ColorFactory.color(4287269518L), 0L,
+                        CustomButton.show(((SettingUiState) this.state.getValue()).cacheSize, null, ColorFactory.color(4287269518L), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                     } else {
                         composer2.skipCurrentGroup();

@@ -9,9 +9,12 @@ import ih.y_2
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class BanUserAction(private val userId: Int?,private val stateHolder: ProfileOptionsViewModel,private val variant: Int){
+class BanUserAction(private val userId: Int?,private val stateHolder: ProfileOptionsViewModel,private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Variant 0 bans and any other value unbans; both go out as PATCH.
         val result = if(variant ==0){

@@ -14,7 +14,7 @@ import tg.f0_2;
 
 import u0.m0_2;
 
-public final class SettingViewModel extends ViewModel implements StateStore {
+public final class SettingViewModel extends ViewModel implements StateStore, md.p_2 {
    public final pf.q_2 stateLazy$delegate = pf.a_2.d(new ProvidedValueFactory(3));
    public final pf.q_2 sessionLazy$delegate = pf.a_2.d(new ProvidedValueFactory(4));
    public final f0_2 sessionHolder;

@@ -15,6 +15,12 @@ public final class TopUpUiState {
       this.items = items;
    }
 
+   /** The products, under the name the payment sheet's choice reads them by. */
+   @SuppressWarnings("unchecked")
+   public final List<TopUpProductItem> getProducts() {
+      return this.items;
+   }
+
    /**
     * Mask bit 1 keeps the current availablePoint, bit 2 the current items. Example: mask 1
     * replaces only the item list.
