@@ -19,6 +19,10 @@ public final class ComposerUpdaters {
         y_2.w((w_2) composer, keyHash, setter);
     }
 
+    public static void setKey(runtime.UiComposer composer, Integer keyHash, Function2 setter) {
+        y_2.w((w_2) composer, keyHash, setter);
+    }
+
     public static void init(runtime.UiComposer composer, Object block) {
         y_2.B((w_2) composer, block);
     }
@@ -61,6 +65,10 @@ public final class ComposerUpdaters {
 
     public static tasks.TaskScope rememberCoroutineScope(runtime.UiComposer composer) {
         return y_2.p((w_2) composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Function2 effect, runtime.UiComposer composer) {
+        y_2.launched((w_2) composer, effect, keys);
     }
 
     public static void launchedEffect(runtime.UiComposer composer, Function2 effect, Object key) {

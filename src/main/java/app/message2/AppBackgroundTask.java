@@ -9,7 +9,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 import android.widget.Toast;
 
 import androidx.lifecycle.t0_2;
@@ -54,7 +54,7 @@ import venues.SportSummaryViewModel;
 import w0.q5_2;
 
 // One class carries several coroutine bodies; kind selects which one runs.
-public final class AppBackgroundTask extends SuspendLambda implements Function2 {
+public final class AppBackgroundTask extends SuspendLambda implements eg.e {
 
     /**
      * Selects the body that runs; create keeps 0 to 11 and turns any other value into 12.
@@ -76,6 +76,12 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2 
      * Kinds 1, 3 and 11 return what invokeSuspend returns, which for 3 and 11 is a value rather
      * than Unit. Every other kind discards that result and returns Unit.
      */
+    /** invoke under the name the composables' LaunchedEffect calls. */
+    @Override
+    public final Object i(Object input, Object completion) {
+        return invoke(input, completion);
+    }
+
     @Override
     public final Object invoke(Object input, Object completion) {
         switch (this.kind) {
@@ -404,7 +410,7 @@ public final class AppBackgroundTask extends SuspendLambda implements Function2 
                 // r_2.C() is called first. r_2.h must return a builder whose build() yields the
                 // TextClassificationContext that the session is created from.
                 r_2.C();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(r_2.h(context.getPackageName(), widgetType).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(r_2.h(context.getPackageName(), widgetType).build());
                 // The session is stored in holder.f and also returned, and invoke passes it back
                 // for kind 11.
                 holder.f = createTextClassificationSession;
