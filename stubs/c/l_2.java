@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class l_2 {
+public final class l_2 implements launchers.ActivityLauncher {
     private static final AtomicInteger nextRequestCode = new AtomicInteger(0x100);
     private static final Map<Integer, l_2> launchers = new ConcurrentHashMap<>();
 
@@ -27,9 +27,15 @@ public final class l_2 {
         launchers.put(requestCode, this);
     }
 
-    /** launch(input). */
+    /** launch(input); a permission contract's request goes to requestPermissions, as ComponentActivity's registry does. */
+    @Override
     public void a(Object input) {
-        activity.startActivityForResult(contract.a(activity, input), requestCode);
+        Intent intent = contract.a(activity, input);
+        if (g.b_2.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(g.b_2.EXTRA_PERMISSIONS), requestCode);
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** Hands a result to the launcher that asked for it; false when none did. */

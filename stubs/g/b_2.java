@@ -1,6 +1,6 @@
 // Stand-in for the androidx.activity.result.contract.ActivityResultContracts the code makes by kind: 0 PickVisualMedia
-// (one Uri, or null), 1 PickMultipleVisualMedia (a list of Uris), 4 StartActivityForResult (an f.a_2). a is
-// createIntent, c parseResult.
+// (one Uri, or null), 1 PickMultipleVisualMedia (a list of Uris), 2 RequestMultiplePermissions (a map of permission
+// to grant), 3 RequestPermission (a Boolean), 4 StartActivityForResult (an f.a_2). a is createIntent, c parseResult.
 package g;
 
 import android.app.Activity;
@@ -13,7 +13,11 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 {
+public class b_2 {
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final int kind;
 
     public b_2(int kind) {
@@ -35,6 +39,9 @@ public final class b_2 {
                 }
                 return intent;
             }
+            case 2:
+            case 3:
+                return new Intent(REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, kind == 3 ? new String[]{(String) input} : (String[]) input);
             case 4:
                 return (Intent) input;
             default:
@@ -50,6 +57,16 @@ public final class b_2 {
             }
             case 1:
                 return uris(resultCode, data);
+            case 2:
+            case 3: {
+                java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+                String[] permissions = data == null ? null : data.getStringArrayExtra(EXTRA_PERMISSIONS);
+                int[] results = data == null ? null : data.getIntArrayExtra(EXTRA_GRANT_RESULTS);
+                for (int i = 0; resultCode == Activity.RESULT_OK && permissions != null && results != null && i < permissions.length; i++) {
+                    granted.put(permissions[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                }
+                return kind == 2 ? granted : (Object) granted.values().stream().anyMatch(Boolean::booleanValue);
+            }
             case 4:
                 return new f.a_2(resultCode, data);
             default:

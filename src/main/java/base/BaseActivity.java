@@ -64,6 +64,13 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, a
         c.l_2.dispatch(requestCode, resultCode, data);
     }
 
+    /** A permission request's answer goes to its launcher as a result, as ComponentActivity's registry does. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        c.l_2.dispatch(requestCode, RESULT_OK, new Intent().putExtra(g.b_2.EXTRA_PERMISSIONS, permissions).putExtra(g.b_2.EXTRA_GRANT_RESULTS, grantResults));
+    }
+
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
