@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef; a box a lambda shares with its caller, the value in element.
 package core;
 
-public final class IntRef {
+public class IntRef {
     public int element;
 }

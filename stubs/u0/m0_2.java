@@ -5,7 +5,7 @@ import androidx.paging.PagingSource;
 
 import kotlin.jvm.functions.Function0;
 
-public final class m0_2 implements Function0<PagingSource> {
+public class m0_2 implements Function0<PagingSource> {
     private final Function0<?> factory;
 
     public m0_2(Function0<?> factory, Object continuation, int flags) {

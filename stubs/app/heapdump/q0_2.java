@@ -5,7 +5,7 @@ import androidx.paging.Pager;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class q0_2 {
+public class q0_2 {
     public final Flow e;
 
     public q0_2(u0.m0_2 sourceFactory, com.amap.api.col._3l.r0_2 config) {

@@ -15,7 +15,7 @@ import user.User
  * kind 0 pages posts with the server's after cursor; any other value searches users, reading the
  * query from cursor.
  */
-class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>() {
+open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>() {
     var cursor: Any? = null
 
     private fun configureDefaults(state: PagingState<Any, Any>) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import user.model.User;
+import user.User;
 
 public final class CommentActionRunner implements Function0 {
     public final int ownerKind;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import qg.c0_2;
 
-import user.model.User;
+import user.User;
 
 /**
  * Toggle actions on the detail held in state. Case 0 uses the post and isLiked. Any other

@@ -5,6 +5,15 @@ import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
 import app.api.RequestOptions
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.reflect.typeOf
 import feed.model.PostCommentRequestModel
 
@@ -12,6 +21,7 @@ import feed.model.PostCommentRequestModel
  * 构造评论或回复的 API 请求并执行，成功后发出信号通知调用者
  * mode=0：发表评论，mode=1：回复已有评论
  */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 public suspend fun CommentPoster(mode: Int, targetCommentId: Int?, content: String, eventBus: FeedSelectionViewModel) {
     val endpoint: String
     val payload: Any
@@ -25,25 +35,25 @@ public suspend fun CommentPoster(mode: Int, targetCommentId: Int?, content: Stri
     }
     val httpResult: ApiResult<ih.y_2> = try {
         val client = ApiConfig.client
-        val reqBuilder = se.c_2()
-        se.d_2.a(reqBuilder, endpoint)
-        reqBuilder.b(xe.t_2.c)
-        reqBuilder.e(RequestOptions(0, null))
+        val reqBuilder = HttpRequestBuilder()
+        reqBuilder.url(endpoint)
+        reqBuilder.method = HttpMethod.Post
+        reqBuilder.url(RequestOptions(0, null))
         (emptyMap<String, String?>() + ApiConfig.headers).forEach { (headerName: String, headerValue: String?) ->
-            headerValue?.let { reqBuilder.c.c(headerName, it) }
+            headerValue?.let { reqBuilder.headers.append(headerName, it) }
         }
-        t9.e.j(reqBuilder, xe.c_2.a)
+        reqBuilder.contentType(ContentType.Application.Json)
         // 已是请求内容对象时直接使用，不附带类型信息
-        if (payload is af.e) {
-            reqBuilder.d = payload
-            reqBuilder.a(null)
+        if (payload is OutgoingContent) {
+            reqBuilder.body = payload
+            reqBuilder.bodyType = null
         } else {
-            reqBuilder.d = payload
-            reqBuilder.a(kf.a_2(Any::class, try { typeOf<Any?>() } catch (e: Throwable) { null }))
+            reqBuilder.body = payload
+            reqBuilder.bodyType = (TypeInfo(Any::class, try { typeOf<Any?>() } catch (e: Throwable) { null }))
         }
-        val envelope = ua.d3_2(reqBuilder, client).i()
+        val envelope = HttpStatement(reqBuilder, client).execute()
         // A body that fails the cast to ih.y_2 throws and ends in the general Exception arm.
-        val data = envelope.F().a(kf.a_2(ih.y_2::class, try { typeOf<ih.y_2>() } catch (e: Throwable) { null })) as ih.y_2
+        val data = envelope.call.bodyNullable(TypeInfo(ih.y_2::class, try { typeOf<ih.y_2>() } catch (e: Throwable) { null })) as ih.y_2
         ApiResult(data, null, envelope)
     } catch (err: ApiException) {
         err.printStackTrace()
@@ -55,6 +65,22 @@ public suspend fun CommentPoster(mode: Int, targetCommentId: Int?, content: Stri
     // Failures are only printed and nothing is returned, so this signal is the sole sign of
     // success.
     if (httpResult.error == null) {
-        eventBus.lazyOptions.value.a(true)
+        (eventBus.`tagsFlow$delegate`.value as MutableSharedFlow<Any?>).emit(true)
     }
+}
+
+/**
+ * The coroutine Java callers launch: (reply id, text) posts a reply (mode 1), (text, post id) a
+ * comment on the post (mode 0). The continuation argument is unused.
+ */
+class CommentPoster private constructor(
+    private val eventBus: FeedSelectionViewModel,
+    private val mode: Int,
+    private val targetId: Int?,
+    private val content: String,
+) : suspend (Any?) -> Unit {
+    constructor(replyId: Int?, content: String, eventBus: FeedSelectionViewModel, completion: Any?) : this(eventBus, 1, replyId, content)
+    constructor(content: String, postId: Int?, eventBus: FeedSelectionViewModel, completion: Any?) : this(eventBus, 0, postId, content)
+
+    override suspend fun invoke(scope: Any?) = CommentPoster(mode, targetId, content, eventBus)
 }

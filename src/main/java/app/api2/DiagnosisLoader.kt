@@ -9,6 +9,7 @@ import feed.model.PostItem
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal object DiagnosisLoader {
@@ -36,7 +37,7 @@ internal object DiagnosisLoader {
             ApiResult(null, ApiError(e.message), null)
         }
         // On failure data is null, so any detail shown earlier is replaced with null.
-        vm.lazyState.update { it.copy(detail = response.data) }
+        (vm.lazyState.value as MutableStateFlow<FeedGuidanceDetailUiState>).update { FeedGuidanceDetailUiState.copy(it, response.data, null, 2) }
     }
 
     suspend fun loadResponses(orderId: Int?, vm: FeedGuidanceViewModel) {
@@ -57,6 +58,6 @@ internal object DiagnosisLoader {
             ApiResult(null, ApiError(e.message), null)
         }
         // A failed request leaves responses as an empty list instead of null.
-        vm.lazyState.update { it.copy(responses = response.data ?: emptyList()) }
+        (vm.lazyState.value as MutableStateFlow<FeedGuidanceDetailUiState>).update { FeedGuidanceDetailUiState.copy(it, null, response.data ?: emptyList<PostItem>(), 1) }
     }
 }

@@ -19,6 +19,8 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Uploads each item's file, then posts one reply to the diagnosis order and reports success or
@@ -28,7 +30,12 @@ class DiagnosisResponseSubmitter(
     private val items: List<PostItem>,
     private val orderId: Int,
     private val viewModel: FeedReplyViewModel
-) {
+) : suspend (Any?) -> Unit {
+    /** The form Java callers build it in: the continuation argument is unused. */
+    constructor(items: List<PostItem>, orderId: Int, viewModel: FeedReplyViewModel, completion: Any?) : this(items, orderId, viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     /**
      * Uploads run one after another, and the reply is posted even when every upload fails,
      * carrying an empty media list.
@@ -42,14 +49,9 @@ class DiagnosisResponseSubmitter(
                 StorageFolder.PostImages,
                 ComposeActionHandler(collector, items, viewModel, 19)
             )
-            // Failed uploads are skipped.
+            // Failed uploads are skipped; the upload gives the file's URL.
             uploadResult?.let {
-                DiagnosisMediaPayload(
-                    fileSize = it.fileSize,
-                    fileType = it.fileType,
-                    fileUrl = it.fileUrl,
-                    type = null
-                )
+                DiagnosisMediaPayload(null, "image", it, null)
             }?.let {
                 mediaPayloads.add(it)
             }
@@ -59,7 +61,7 @@ class DiagnosisResponseSubmitter(
         // list.
         val params = mapOf(
             "title" to "title",
-            "content" to (viewModel.lazyState.state.value as FeedGuidanceReplyUiState).content
+            "content" to ((viewModel.state as StateFlow<*>).value as FeedGuidanceReplyUiState).content
         )
         val body = FeedGuidanceReplyRequest(mediaPayloads)
         val apiResult: ApiResult<ih.y_2> = try {
@@ -89,6 +91,6 @@ class DiagnosisResponseSubmitter(
             ApiResult(null, ApiError(e.message), null)
         }
         // Emits true only when no error was recorded.
-        viewModel.lazyOptions.value.emit(apiResult.error == null)
+        (viewModel.`sharedFlow$delegate`.value as MutableSharedFlow<Any?>).emit(apiResult.error == null)
     }
 }

@@ -1,7 +1,7 @@
 package app.api2;
 
 import core.Intrinsics;
-import core.TensorUtils;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class FeedGuidanceReplyUiState {
     @Override
     public final int hashCode() {
         int result = content.hashCode() * 31;
-        int combined = TensorUtils.combineHash((items.hashCode() + result) * 31, 31, false);
+        int combined = fg.k_2.i((items.hashCode() + result) * 31, 31, false);
         return Float.hashCode(progress) + combined;
     }
     

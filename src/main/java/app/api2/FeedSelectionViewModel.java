@@ -34,9 +34,9 @@ public final class FeedSelectionViewModel extends ViewModel {
         tagsFlow = new BooleanState(value);
     }
     
-    public final void selectTag(Integer tag) {
+    public final void selectItem(Integer tag) {
         // The block runs in this view model's scope, and tag may be null.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedLaunchBlock(0, tag, this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PostInteractionCoroutine(0, tag, this, null), 3);
     }
     
     public final StateFlow state() {

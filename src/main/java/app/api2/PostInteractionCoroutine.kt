@@ -12,6 +12,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -24,7 +25,12 @@ class PostInteractionCoroutine(
     private val caseId: Int,
     private val targetId: Int?,
     private val stateHolder: FeedSelectionViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form Java callers build it in: the continuation argument is unused. */
+    constructor(caseId: Int, targetId: Int?, stateHolder: FeedSelectionViewModel, completion: Any?) : this(caseId, targetId, stateHolder)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     // The case id selects which request this instance performs.
     suspend fun run() {
         when (caseId) {
@@ -48,7 +54,7 @@ class PostInteractionCoroutine(
         )
         val detail = result.value
         if (detail != null) {
-            updateState { it?.copy(detail = detail) }
+            updateState { it?.let { s -> FeedDetailUiState.copy(s, detail, null, false, 6) } }
         }
         val authorId = detail?.user?.id
         // The follow-status load is launched in viewModelScope without being awaited, so it can
@@ -69,7 +75,7 @@ class PostInteractionCoroutine(
         )
         val comments = result.value
         if (comments != null) {
-            updateState { it?.copy(comments = comments) }
+            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, comments, false, 5) } }
         }
     }
 
@@ -85,7 +91,7 @@ class PostInteractionCoroutine(
         if (value != null) {
             // A missing "is_following" key or a non-boolean value counts as not following.
             val isFollowing = value.get("is_following")?.jsonPrimitive?.booleanOrNull == true
-            updateState { it?.copy(isFollowing = isFollowing) }
+            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, null, isFollowing, 3) } }
         }
     }
 
@@ -100,7 +106,7 @@ class PostInteractionCoroutine(
         // The response body is ignored, and only the absence of an error marks the user as
         // followed.
         if (result.error == null) {
-            updateState { it?.copy(isFollowing = true) }
+            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, null, true, 3) } }
         }
     }
 
@@ -114,10 +120,10 @@ class PostInteractionCoroutine(
         )
         if (result.error == null) {
             updateState { state ->
-                state?.copy(detail = state.detail?.copy(
-                    likeCount = state.detail.likeCount?.plus(1),
-                    isLiked = true,
-                ))
+                state?.let { s -> FeedDetailUiState.copy(s, s.detail?.let { d -> PostItem.copy(d,
+                    d.likeCount?.plus(1),
+                    true,
+                ) }, null, false, 6) }
             }
         }
     }
@@ -131,7 +137,7 @@ class PostInteractionCoroutine(
             jsonObjectInfo(),
         )
         if (result.error == null) {
-            updateState { it?.copy(isFollowing = false) }
+            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, null, false, 3) } }
         }
     }
 
@@ -145,10 +151,10 @@ class PostInteractionCoroutine(
         )
         if (result.error == null) {
             updateState { state ->
-                state?.copy(detail = state.detail?.copy(
-                    likeCount = state.detail.likeCount?.minus(1),
-                    isLiked = false,
-                ))
+                state?.let { s -> FeedDetailUiState.copy(s, s.detail?.let { d -> PostItem.copy(d,
+                    d.likeCount?.minus(1),
+                    false,
+                ) }, null, false, 6) }
             }
         }
     }
@@ -157,7 +163,7 @@ class PostInteractionCoroutine(
     private fun updateState(
         transform: (FeedDetailUiState?) -> FeedDetailUiState?,
     ) {
-        val flow = stateHolder.state
+        @Suppress("UNCHECKED_CAST") val flow = stateHolder.state() as MutableStateFlow<FeedDetailUiState?>
         while (true) {
             val current = flow.value
             // transform can run more than once when another writer changes the flow between the
@@ -215,7 +221,7 @@ class PostInteractionCoroutine(
         return ApiConfig.dispatcher.request {
             url(ApiConfig.baseUrl + path)
             this.method = method
-            defaults(options)
+            url { options?.forEach { (key, value) -> if (value != null) parameters.append(key, value.toString()) } }
             // Default params with null values are skipped. The rest are appended as headers after
             // the options are applied.
             ApiConfig.defaultParams.forEach { (key, value) ->

@@ -10,10 +10,43 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+
+/** The post management screen's view model under the name these requests give it. */
+typealias PostRepository = FeedSharingViewModel
+
+@Suppress("UNCHECKED_CAST")
+private val PostRepository._uiState get() = lazyState.value as MutableStateFlow<FeedManagementUiState>
+private val PostRepository.uiState get() = _uiState
+// The view model's three event flows, in the order it makes them.
+@Suppress("UNCHECKED_CAST")
+private val PostRepository._postDeleted get() = lazyUsers.value as MutableSharedFlow<Any?>
+@Suppress("UNCHECKED_CAST")
+private val PostRepository._shareUrl get() = lazyGroups.value as MutableSharedFlow<Any?>
+@Suppress("UNCHECKED_CAST")
+private val PostRepository._isPrivacyUpdating get() = lazyCounts.value as MutableSharedFlow<Any?>
+
+/**
+ * The coroutine Java callers launch for a post: kind 0 deletes it, 1 fetches its share URL, any
+ * other kind toggles its privacy. The continuation argument is unused.
+ */
+class PostPrivacyCoroutine(
+    private val postId: Int,
+    private val repository: PostRepository,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> repository.deletePost(postId)
+        1 -> repository.fetchShareUrl(postId)
+        else -> repository.togglePrivacy(postId)
+    }
+}
 
 suspend fun PostRepository.deletePost(postId: Int) {
     val result: ApiResult<JsonObject> = try {
@@ -96,7 +129,7 @@ suspend fun PostRepository.togglePrivacy(postId: Int) {
         return
     }
     // Flip the stored visibility to what was sent to the server
-    _uiState.update { it.copy(isPublic = !uiState.value.isPublic) }
+    _uiState.update { FeedManagementUiState(!uiState.value.isPublic) }
     // Reached only after a successful response; any failure returns earlier without signalling.
     _isPrivacyUpdating.emit(true)
 }

@@ -9,7 +9,7 @@ import pf.h_2;
 public final class FeedGuidanceReplyRequest {
     public static final FeedGuidanceReplyRequestCompanion Companion = new FeedGuidanceReplyRequestCompanion();
     public static final h_2[] childSerializers;
-    public final List<MediaItems> mediaItems;
+    public final List<DiagnosisMediaPayload> mediaItems;
 
     /**
      * Deserialization constructor: with bit 0 of mask unset, the list is null whatever the
@@ -34,7 +34,7 @@ public final class FeedGuidanceReplyRequest {
     }
 
     public int hashCode() {
-        List<MediaItems> list = this.mediaItems;
+        List<DiagnosisMediaPayload> list = this.mediaItems;
         // Null hashes to 0 while an empty list hashes to 1, so absent and empty lists stay
         // distinct, as they do in equals.
         if (list == null) {
@@ -53,7 +53,7 @@ public final class FeedGuidanceReplyRequest {
         childSerializers = new h_2[]{pf.a_2.c(pf.i.PUBLICATION, mediaItemsFactory)};
     }
 
-    public FeedGuidanceReplyRequest(List<MediaItems> mediaItems) {
+    public FeedGuidanceReplyRequest(List<DiagnosisMediaPayload> mediaItems) {
         this.mediaItems = mediaItems;
     }
 }

@@ -1,0 +1,52 @@
+// Stand-in for Material 3's light colour tokens (ARGB), read in order into a ColorScheme; plain greys here, darker as the number grows.
+package tokens;
+
+public final class ColorTokens {
+    public static final long color1 = 0xFFFAFAFAL;
+    public static final long color2 = 0xFFF5F5F5L;
+    public static final long color3 = 0xFFF0F0F0L;
+    public static final long color4 = 0xFFEBEBEBL;
+    public static final long color5 = 0xFFE6E6E6L;
+    public static final long color6 = 0xFFE1E1E1L;
+    public static final long color7 = 0xFFDCDCDCL;
+    public static final long color8 = 0xFFD7D7D7L;
+    public static final long color9 = 0xFFD2D2D2L;
+    public static final long color10 = 0xFFCDCDCDL;
+    public static final long color11 = 0xFFC8C8C8L;
+    public static final long color12 = 0xFFC3C3C3L;
+    public static final long color13 = 0xFFBEBEBEL;
+    public static final long color14 = 0xFFB9B9B9L;
+    public static final long color15 = 0xFFB4B4B4L;
+    public static final long color16 = 0xFFAFAFAFL;
+    public static final long color17 = 0xFFAAAAAAL;
+    public static final long color18 = 0xFFA5A5A5L;
+    public static final long color19 = 0xFFA0A0A0L;
+    public static final long color20 = 0xFF9B9B9BL;
+    public static final long color21 = 0xFF969696L;
+    public static final long color22 = 0xFF919191L;
+    public static final long color23 = 0xFF8C8C8CL;
+    public static final long color24 = 0xFF878787L;
+    public static final long color25 = 0xFF828282L;
+    public static final long color26 = 0xFF7D7D7DL;
+    public static final long color27 = 0xFF787878L;
+    public static final long color28 = 0xFF737373L;
+    public static final long color29 = 0xFF6E6E6EL;
+    public static final long color30 = 0xFF696969L;
+    public static final long color31 = 0xFF646464L;
+    public static final long color32 = 0xFF5F5F5FL;
+    public static final long color33 = 0xFF5A5A5AL;
+    public static final long color34 = 0xFF555555L;
+    public static final long color35 = 0xFF505050L;
+    public static final long color36 = 0xFF4B4B4BL;
+    public static final long color37 = 0xFF464646L;
+    public static final long color38 = 0xFF414141L;
+    public static final long color39 = 0xFF3C3C3CL;
+    public static final long color40 = 0xFF373737L;
+    public static final long color41 = 0xFF323232L;
+    public static final long color42 = 0xFF2D2D2DL;
+    public static final long color43 = 0xFF282828L;
+    public static final long color44 = 0xFF232323L;
+    public static final long color45 = 0xFF1E1E1EL;
+    public static final long color46 = 0xFF191919L;
+    public static final long color47 = 0xFF141414L;
+}
