@@ -44,6 +44,7 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final Random random = new Random();
     private int nextId = 1;
+    private int nextSystemMessageId = 1_000_000;
 
     private final Map<String, String> codes = new HashMap<>();
     private final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
@@ -58,6 +59,7 @@ public final class ApiServer {
     private final Map<Integer, Integer> points = new HashMap<>();
     private final Map<Integer, LocalDate> checkins = new HashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    private final List<Map<String, Object>> venues = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -77,7 +79,7 @@ public final class ApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).seed();
         System.out.println("API server stand-in at " + server.baseUrl());
     }
 
@@ -94,6 +96,44 @@ public final class ApiServer {
         return new LinkedHashMap<>(orders);
     }
 
+    // ---- seed data ----
+
+    /**
+     * Loads the users (with their passwords), posts and venues of seed.json beside this class; a
+     * server that is not seeded starts empty. Returns this server.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized ApiServer seed() throws IOException {
+        Map<String, Object> seed;
+        try (InputStream in = ApiServer.class.getResourceAsStream("seed.json")) {
+            seed = (Map<String, Object>) fromJson(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        for (Object item : (List<Object>) seed.get("users")) {
+            Map<String, Object> fields = new LinkedHashMap<>((Map<String, Object>) item);
+            String email = (String) fields.remove("email");
+            codes.put(email, "seed");
+            Map<String, Object> session = register(email, (String) fields.remove("password"), "seed");
+            users.get(id((Map<String, Object>) session.get("user"))).putAll(fields);
+        }
+        for (Object item : (List<Object>) seed.get("posts")) {
+            Map<String, Object> post = new LinkedHashMap<>((Map<String, Object>) item);
+            int id = nextId++;
+            post.put("id", id);
+            post.put("user_id", id(findUser((String) post.remove("author"))));
+            post.put("is_public", true);
+            post.put("media_items", new ArrayList<>());
+            post.put("created_at", now());
+            posts.put(id, post);
+        }
+        for (Object item : (List<Object>) seed.get("venues")) {
+            Map<String, Object> venue = new LinkedHashMap<>((Map<String, Object>) item);
+            venue.put("id", nextId++);
+            venue.put("source", "db");
+            venues.add(venue);
+        }
+        return this;
+    }
+
     // ---- accounts and codes ----
 
     /** Sends a verification code to the address (here: keeps it and prints it) and returns it. */
@@ -102,6 +142,11 @@ public final class ApiServer {
         codes.put(email, code);
         System.out.println("verification code for " + email + ": " + code);
         return code;
+    }
+
+    /** The last code sent to the address and not yet used (what its owner reads in the mail), or null. */
+    public synchronized String sentCode(String email) {
+        return codes.get(email);
     }
 
     /** Registers the address with the code sent to it; answers the session as the app's AuthResponse. */
@@ -129,6 +174,7 @@ public final class ApiServer {
         users.put(id, user);
         passwords.put(id, password);
         points.put(id, 0);
+        systemMessage(id, "Welcome to the tennis community");
         return session(id);
     }
 
@@ -374,7 +420,12 @@ public final class ApiServer {
             posts.put(id, post);
             @SuppressWarnings("unchecked") List<Integer> responses = (List<Integer>) order.get("responses");
             responses.add(id);
-            notify("diagnosis", (Integer) order.get("user_id"), r.user(), id, null);
+            Map<String, Object> message = notify("diagnosis", (Integer) order.get("user_id"), r.user(), (Integer) order.get("post_id"), null);
+            if (message != null) {
+                message.put("content", "Your question has a new answer");
+                message.put("extra_data", map("action", "diagnosis_response", "order_id", order.get("order_id"),
+                        "request_post_id", order.get("post_id"), "response_post_id", id));
+            }
             return postView(id, r.user());
         });
 
@@ -436,7 +487,25 @@ public final class ApiServer {
             return map("tmp_secret_id", "stand-in-id", "tmp_secret_key", "stand-in-key", "session_token", UUID.randomUUID().toString(),
                     "expiration", start.plusMinutes(30).toString(), "start_time", start.toString(), "bucket", "local", "region", "local", "domain", "localhost");
         });
-        route("GET", "/api/v1/venues/hybrid/nearby", r -> map("items", new ArrayList<>(), "total", 0));
+        route("GET", "/api/v1/venues/hybrid/nearby", r -> {
+            // The venues within radius km of the point whose name holds the keyword, nearest first.
+            double latitude = Double.parseDouble(r.query.get("latitude"));
+            double longitude = Double.parseDouble(r.query.get("longitude"));
+            double radiusM = Double.parseDouble(r.query.getOrDefault("radius", "5")) * 1000;
+            String keyword = r.query.getOrDefault("keyword", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> venue : venues) {
+                double distance = distanceM(latitude, longitude, ((Number) venue.get("latitude")).doubleValue(), ((Number) venue.get("longitude")).doubleValue());
+                if (distance <= radiusM && String.valueOf(venue.get("name")).contains(keyword)) {
+                    Map<String, Object> view = new LinkedHashMap<>(venue);
+                    view.put("distance_m", Math.round(distance * 10) / 10.0);
+                    found.add(view);
+                }
+            }
+            found.sort((a, b) -> Double.compare((Double) a.get("distance_m"), (Double) b.get("distance_m")));
+            List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), Integer.parseInt(r.query.getOrDefault("limit", "100"))));
+            return map("items", items, "total", items.size());
+        });
     }
 
     // ---- views ----
@@ -550,9 +619,10 @@ public final class ApiServer {
         return map("post_id", postId, "like_count", likes.get(postId).size());
     }
 
-    private void notify(String type, Integer receiver, int sender, Integer postId, Integer commentId) {
+    /** Keeps a notification for receiver (none for one's own action) and returns it. */
+    private Map<String, Object> notify(String type, Integer receiver, int sender, Integer postId, Integer commentId) {
         if (receiver == null || receiver == sender) {
-            return;
+            return null;
         }
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("id", nextId++);
@@ -564,7 +634,14 @@ public final class ApiServer {
         message.put("receiver_id", receiver);
         message.put("related_post_id", postId);
         message.put("related_comment_id", commentId);
+        message.put("root_comment_id", commentId == null ? null : comments.get(commentId).get("root_comment_id"));
         messages.add(message);
+        return message;
+    }
+
+    /** A system message to the user, from no sender; numbered apart, so that it takes no id the other records would get. */
+    public synchronized void systemMessage(int receiver, String content) {
+        messages.add(map("id", nextSystemMessageId++, "type", "system", "content", content, "is_read", false, "created_at", now(), "receiver_id", receiver));
     }
 
     private Map<String, Object> messagePage(Request r, String kind) {
@@ -574,7 +651,9 @@ public final class ApiServer {
         for (Map<String, Object> message : messages) {
             if (message.get("receiver_id").equals(me) && message.get("type").equals(type)) {
                 Map<String, Object> view = new LinkedHashMap<>(message);
-                view.put("sender", userView((Integer) message.get("sender_id")));
+                if (message.get("sender_id") != null) {
+                    view.put("sender", userView((Integer) message.get("sender_id")));
+                }
                 Integer postId = (Integer) message.get("related_post_id");
                 if (postId != null && posts.containsKey(postId)) {
                     view.put("related_post", posts.get(postId));
@@ -586,8 +665,8 @@ public final class ApiServer {
                 list.add(0, view);
             }
         }
-        Map<String, Object> page = page(r, list);
-        return map("messages", page.get("items"), "has_more", page.get("has_more"));
+        // The app asks for no page or cursor here, so every message comes at once.
+        return map("messages", list, "has_more", false);
     }
 
     private Map<String, Object> diagnosisView(int orderId, Integer viewer) {
@@ -647,6 +726,14 @@ public final class ApiServer {
             throw new Failure(403, "Not your post");
         }
         return post;
+    }
+
+    /** Great-circle distance in metres (haversine, mean earth radius). */
+    private static double distanceM(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.sqrt(h));
     }
 
     private static int id(Map<String, Object> record) {
