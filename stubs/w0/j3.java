@@ -4,7 +4,7 @@ package w0;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class j3 {
-    private static final a0.w_2 rowScope = new a0.w_2() {};
+    private static final a0.w_2 rowScope = new app.ui.w_2() {};
 
     public static void b(eg.a_2 onClick, o1.r_2 modifier, boolean enabled, i0.d_2 shape, s_2 colors, Object elevation, app.ui.k1_2 contentPadding, eg.f_2 content, a1.w_2 composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode("Button");

@@ -47,6 +47,14 @@ public final class PostGuidanceUiState {
                 newNoEnoughBalance, newSelectedTier);
     }
 
+    /** copy$default under the name ActionLambda calls. */
+    public static PostGuidanceUiState copy(PostGuidanceUiState state, String title, String content,
+            List<PostItem> items, boolean isUploading, float progress, int balance, int noEnoughBalance,
+            int selectedTier, int mask) {
+        return copy$default(state, title, content, items, isUploading, progress, balance, noEnoughBalance,
+                selectedTier, mask);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

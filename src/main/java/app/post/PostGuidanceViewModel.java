@@ -9,7 +9,7 @@ import tg.e0_2;
 import tg.f0_2;
 import tg.g0_2;
 
-public final class PostGuidanceViewModel extends z0_2 {
+public final class PostGuidanceViewModel extends z0_2 implements hd.e {
 
     public final pf.q_2 lazyState = pf.a_2.d(new DefaultValueFactory(10));
 
@@ -31,5 +31,11 @@ public final class PostGuidanceViewModel extends z0_2 {
 
     public final e0_2 getState() {
         return (e0_2) lazyState.getValue();
+    }
+
+    /** getState under the name MultiBodySuspendLambda calls. */
+    @Override
+    public final Object e() {
+        return getState();
     }
 }

@@ -21,6 +21,11 @@ public final class PostItem {
         this.mediaItem = (defaults & 8) != 0 ? null : mediaItem;
     }
 
+    /** A picked file with its preview and duration, not yet uploaded (the Kotlin callers' form). */
+    public PostItem(Uri uri, Uri thumbnail, Long duration) {
+        this(uri, thumbnail, duration, null, 8);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -4,7 +4,7 @@ import app.ui.t1_2;
 
 import app.async.h1_2;
 import app.async.k3_2;
-import app.async.w_2;
+import a1.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 
