@@ -1,0 +1,21 @@
+// Stand-in for library completion handlers selected by kind: kind 1 is paging's CachedPageEventFlow job handler, which ends the shared source events with null.
+package c2;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class c_2 implements kotlin.jvm.functions.Function1<Throwable, Unit> {
+    private final int kind;
+    private final Object owner;
+
+    public c_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        ((MutableSharedFlow) ((a3.q_2) owner).d).tryEmit(null);
+        return Unit.INSTANCE;
+    }
+}
