@@ -1,4 +1,4 @@
-// Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf; q and t are the composer's outlined node steps (key hash and init; closing three groups).
+// Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf; q (also layout, updateKeyHash) and t (also endRow) are the composer's outlined node steps (key hash and init; closing three groups).
 package t0;
 
 public class f_2 {
@@ -34,5 +34,19 @@ public class f_2 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** q under the names the other dialects use. */
+    public static void layout(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object same, Object init) {
+        q(keyHash, (a1.w_2) composer, setKeyHash, (a1.w_2) same, init);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object same, Object init) {
+        q(keyHash, (a1.w_2) composer, setKeyHash, (a1.w_2) same, init);
+    }
+
+    /** t under the name the other dialects use. */
+    public static void endRow(Object composer, boolean first, boolean second, boolean third) {
+        t((a1.w_2) composer, first, second, third);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under the name drawing.BackgroundKt: nothing is drawn, so the modifier is handed back.
+package drawing;
+
+public abstract class BackgroundKt {
+    public static o1.r_2 background(Object modifier, long color, Object shape) {
+        return (o1.r_2) modifier;
+    }
+}
