@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.material3.tokens.ColorLightTokens under the name tokens.ColorTokens: 47 distinct colours for the light colour scheme (nothing is drawn here, so they only tell the roles apart).
+package tokens;
+
+public abstract class ColorTokens {
+    public static final long color1 = 0xFF8C5B5BL << 32;
+    public static final long color2 = 0xFFBFAE5FL << 32;
+    public static final long color3 = 0xFF8CF254L << 32;
+    public static final long color4 = 0xFF6BA586L << 32;
+    public static final long color5 = 0xFF6CB9D8L << 32;
+    public static final long color6 = 0xFF3B318CL << 32;
+    public static final long color7 = 0xFFBA7CBFL << 32;
+    public static final long color8 = 0xFFF27996L << 32;
+    public static final long color9 = 0xFFA5783AL << 32;
+    public static final long color10 = 0xFFBAD88CL << 32;
+    public static final long color11 = 0xFF468C55L << 32;
+    public static final long color12 = 0xFF42BABFL << 32;
+    public static final long color13 = 0xFF9DA8F2L << 32;
+    public static final long color14 = 0xFF8B52A5L << 32;
+    public static final long color15 = 0xFFD84B91L << 32;
+    public static final long color16 = 0xFF8C6B5BL << 32;
+    public static final long color17 = 0xFFB0BF5FL << 32;
+    public static final long color18 = 0xFF58F254L << 32;
+    public static final long color19 = 0xFF6BA599L << 32;
+    public static final long color20 = 0xFF6C95D8L << 32;
+    public static final long color21 = 0xFF59318CL << 32;
+    public static final long color22 = 0xFFBF7CADL << 32;
+    public static final long color23 = 0xFFF28379L << 32;
+    public static final long color24 = 0xFFA59B3AL << 32;
+    public static final long color25 = 0xFFA1D88CL << 32;
+    public static final long color26 = 0xFF468C6CL << 32;
+    public static final long color27 = 0xFF4291BFL << 32;
+    public static final long color28 = 0xFFAD9DF2L << 32;
+    public static final long color29 = 0xFFA552A4L << 32;
+    public static final long color30 = 0xFFD84B62L << 32;
+    public static final long color31 = 0xFF8C7B5BL << 32;
+    public static final long color32 = 0xFF91BF5FL << 32;
+    public static final long color33 = 0xFF54F284L << 32;
+    public static final long color34 = 0xFF6B9EA5L << 32;
+    public static final long color35 = 0xFF6C72D8L << 32;
+    public static final long color36 = 0xFF77318CL << 32;
+    public static final long color37 = 0xFFBF7C97L << 32;
+    public static final long color38 = 0xFFF2AB79L << 32;
+    public static final long color39 = 0xFF8CA53AL << 32;
+    public static final long color40 = 0xFF8CD891L << 32;
+    public static final long color41 = 0xFF468C83L << 32;
+    public static final long color42 = 0xFF4267BFL << 32;
+    public static final long color43 = 0xFFC99DF2L << 32;
+    public static final long color44 = 0xFFA55289L << 32;
+    public static final long color45 = 0xFFD8634BL << 32;
+    public static final long color46 = 0xFF8C8B5BL << 32;
+    public static final long color47 = 0xFF71BF5FL << 32;
+}
