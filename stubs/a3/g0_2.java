@@ -6,6 +6,11 @@ public class g0_2 {
     public final long fontSize;
     public final Object fontWeight;
     public final Object textDecoration;
+    /** The font weight (c), style (d), synthesis (e) and family (f), as the typeface lookup reads them. */
+    public final e3.k_2 c;
+    public final e3.i d;
+    public final e3.j_2 e;
+    public final Object f;
 
     public g0_2() {
         this(0x10L, 0L, null, null, null, null, null, 0L, null, null, null, 0x10L, null, null, 0);
@@ -16,5 +21,9 @@ public class g0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.textDecoration = textDecoration;
+        this.c = (e3.k_2) fontWeight;
+        this.d = (e3.i) fontStyle;
+        this.e = (e3.j_2) fontSynthesis;
+        this.f = fontFamily;
     }
 }

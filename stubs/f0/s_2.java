@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: the items a LazyVerticalGrid's content block adds.
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent: the pages a pager's content adds.
 package f0;
 
 public class s_2 {

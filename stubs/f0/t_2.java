@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl: the grid's state, its items and their key map.
+// Stand-in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider: the pager's state, its pages and their key map.
 package f0;
 
 public class t_2 {

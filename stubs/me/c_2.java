@@ -6,6 +6,11 @@ public class c_2 {
     public final Object d;
     public final Object e_2;
 
+    /** As androidx.compose.ui.text.font's TypefaceDirtyTracker: a resolved typeface (its value in e_2) chained to the previous one. */
+    public c_2(Object resolved, Object previous) {
+        this(previous, resolved, resolved instanceof e3.s_2 ? ((e3.s_2) resolved).b : resolved);
+    }
+
     public c_2(Object c, Object d, Object e_2) {
         this.c = c;
         this.d = d;

@@ -141,6 +141,15 @@ public class y_2 {
         launched(composer, effect, key1, key2);
     }
 
+    /** i and c with the effect typed as Kotlin code hands it over (a function object). */
+    public static void i(Object key1, Object key2, Object key3, Object effect, w_2 composer) {
+        i(key1, key2, key3, (kotlin.jvm.functions.Function2) effect, composer);
+    }
+
+    public static void c(Object key, Object effect, w_2 composer) {
+        c(key, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
     public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 effect, w_2 composer) {
         launched(composer, effect, key1, key2, key3);
     }

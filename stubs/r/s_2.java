@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState.
+package r;
+
+public enum s_2 {
+    PreEnter, Visible, PostExit
+}
