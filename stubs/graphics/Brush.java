@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.Brush: nothing is drawn here, so it has no members.
+// Stand-in for the type of Material's elevation token object (graphics.Brush as the code names it); a marker here.
 package graphics;
 
 public interface Brush {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose layout spacing token under the name layout.Spacing: INSTANCE is its size in dp.
+// Stand-in for a Compose layout spacing constant (dp) a shared lambda reads.
 package layout;
 
-public abstract class Spacing {
-    public static final float INSTANCE = 8f;
+public final class Spacing {
+    public static final float INSTANCE = 8.0F;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose material token object under the name material.Colors: INSTANCE is the object (nothing reads it here).
+// Stand-in for a Material colour token object a shared lambda reads; a marker here.
 package material;
 
 public final class Colors implements runtime.Marker {

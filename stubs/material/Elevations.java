@@ -1,4 +1,4 @@
-// Stand-in for a Compose material token object under the name material.Elevations: INSTANCE is the object (nothing reads it here).
+// Stand-in for Material's elevation token object a shared lambda reads; a marker here.
 package material;
 
 public final class Elevations implements graphics.Brush {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Shapes under the name material.Shapes: instance is the default shapes object (nothing is drawn here).
+// Stand-in for Material's Shapes default (a shared lambda's default case returns it); a plain object here.
 package material;
 
 public final class Shapes {

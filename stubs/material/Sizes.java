@@ -1,6 +1,6 @@
-// Stand-in for a Compose material size token under the name material.Sizes: INSTANCE is its size in dp.
+// Stand-in for a Material size constant (dp) a shared lambda reads.
 package material;
 
-public abstract class Sizes {
-    public static final float INSTANCE = 48f;
+public final class Sizes {
+    public static final float INSTANCE = 48.0F;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.Typography under the name material.Typography: INSTANCE is the default typography (w0.r5_2).
+// Stand-in for Material's Typography default (a shared lambda's kind 23 returns it); a plain object here.
 package material;
 
-public abstract class Typography {
-    public static final w0.r5_2 INSTANCE = new w0.r5_2();
+public final class Typography {
+    public static final Typography INSTANCE = new Typography();
 }

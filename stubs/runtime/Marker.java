@@ -1,4 +1,4 @@
-// Stand-in for a Compose material token object under the name runtime.Marker: nothing reads it here, so it has no members.
+// Stand-in for the type of Material's token objects (Colors, Borders): a marker interface here.
 package runtime;
 
 public interface Marker {

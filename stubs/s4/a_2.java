@@ -1,10 +1,12 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is its current value, the activity that
-// shows the composition when it owns view models (base.BaseActivity does), else null.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a(composer) is its current value, the activity that
+// shows the composition when it owns view models (base.BaseActivity does), else null; the field a is the local itself.
 package s4;
 
 import androidx.lifecycle.f1_2;
 
 public final class a_2 {
+    public static final a1.j0_2 a = new a1.j0_2(null);
+
     private a_2() {
     }
 
