@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.Attributes: a is computeIfAbsent, f is put; hands on to the library's concurrent attributes.
+// Stand-in for io.ktor.util.Attributes: a is computeIfAbsent, e getOrNull, f is put; hands on to the library's concurrent attributes.
 package ef;
 
 public class g_2 {
@@ -6,6 +6,10 @@ public class g_2 {
 
     public Object a(io.ktor.util.AttributeKey key, kotlin.jvm.functions.Function0 block) {
         return c.computeIfAbsent(key, block);
+    }
+
+    public Object e(io.ktor.util.AttributeKey key) {
+        return c.getOrNull(key);
     }
 
     public void f(io.ktor.util.AttributeKey key, Object value) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import w0.i4_2;
 
-public final class PagingSuspendLambda extends SuspendLambda implements Function3 {
+public final class PagingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int switchingKind;
