@@ -19,7 +19,7 @@ import core.m_2;
 
 import pf.c0_2;
 
-import user.User;
+import app.user.User;
 
 /**
  * Click action that opens a screen for target. kind selects the activity class and which id goes
