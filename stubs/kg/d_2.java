@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner. u is lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory (or by the no-argument constructor) the first time.
 // Also kotlinx.serialization.json's Json(builderAction) function: b runs the action on an ih.i builder and hands its flags to the served Json.
 package kg;
 
@@ -12,6 +12,14 @@ public abstract class d_2 {
 
     public static void r(View view, m7.g_2 owner) {
         owners.put(view, owner);
+    }
+
+    public static androidx.lifecycle.ViewModel u(fg.f_2 modelClass, androidx.lifecycle.f1_2 owner, r4.b_2 extras, a1.w_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        @SuppressWarnings("unchecked")
+        kotlin.reflect.KClass<androidx.lifecycle.ViewModel> type = (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) (Object) modelClass;
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(type);
     }
 
     public static ih.r_2 b(eg.c_2 builderAction) {

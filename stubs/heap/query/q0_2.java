@@ -1,5 +1,6 @@
 // Stand-in for shark.HprofHeader.Companion; q parses the header at the start of an hprof source. CacheSizeCoroutine also
-// calls m under this name for the application context (App.context), whose data directory it measures.
+// calls m under this name for the application context (App.context), whose data directory it measures. i is Compose's
+// collectAsState(stateFlow): a state holding the flow's value, kept up to date while the composition lasts.
 package heap.query;
 
 import bi.j_2;
@@ -30,5 +31,22 @@ public final class q0_2 {
         int identifierByteSize = source.readInt();
         long heapDumpTimestamp = source.readLong();
         return new f5_2(heapDumpTimestamp, version, identifierByteSize);
+    }
+
+    public static app.async.h1_2 i(tg.u0_2 flow, a1.w_2 composer) {
+        Object held = composer.P();
+        if (held == app.async.q_2.a) {
+            held = a1.y_2.z(flow.getValue());
+            composer.l0(held);
+        }
+        app.async.h1_2 state = (app.async.h1_2) held;
+        app.async.y_2.g(composer, (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow<Object>) flow, (value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, flow);
+        return state;
     }
 }

@@ -6,10 +6,20 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 
-/** The base of every activity of the app: an activity whose lifecycle the coroutine scopes follow. */
-public abstract class BaseActivity extends Activity implements LifecycleOwner {
+/**
+ * The base of every activity of the app: an activity whose lifecycle the coroutine scopes follow,
+ * and which keeps its screens' view models until it is finished.
+ */
+public abstract class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.f1_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModels;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -49,6 +59,9 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModels.clear();
+        }
         super.onDestroy();
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; a is its current value: the activity that shows the composition (c.i.a), when it keeps view models, else null.
+package s4;
+
+import androidx.lifecycle.f1_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f1_2 a(a1.w_2 composer) {
+        Object activity = composer.j(c.i.a);
+        return activity instanceof f1_2 ? (f1_2) activity : null;
+    }
+}
