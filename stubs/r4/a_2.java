@@ -1,14 +1,10 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty; b is the one empty set of extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: b is the object.
 package r4;
 
 public final class a_2 extends b_2 {
     public static final a_2 b = new a_2();
 
     private a_2() {
-    }
-
-    @Override
-    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-        return null;
+        super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; a is its current value: the activity that shows the composition (c.i.a), when it keeps view models, else null.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a is its current value, the activity that
+// shows the composition when it owns view models (base.BaseActivity does), else null.
 package s4;
 
 import androidx.lifecycle.f1_2;

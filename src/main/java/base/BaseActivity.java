@@ -1,6 +1,7 @@
 package base;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,20 +11,20 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * The base of every activity of the app: an activity whose lifecycle the coroutine scopes follow,
- * and which keeps its screens' view models until it is finished.
+ * and which owns its screens' view models.
  */
 public abstract class BaseActivity extends Activity implements LifecycleOwner, androidx.lifecycle.f1_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final ViewModelStore viewModels = new ViewModelStore();
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModels;
-    }
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override
@@ -56,11 +57,18 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, a
         super.onStop();
     }
 
+    /** Hands an activity result to the launcher that asked for it (rememberLauncherForActivityResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        c.l_2.dispatch(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
-            viewModels.clear();
+            viewModelStore.clear();
         }
         super.onDestroy();
     }
