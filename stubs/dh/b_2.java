@@ -4,5 +4,5 @@ package dh;
 
 import kotlinx.serialization.KSerializer;
 
-public interface b_2 extends KSerializer<Object> {
+public interface b_2 extends KSerializer<Object>, SerializationStrategy {
 }

@@ -16,7 +16,7 @@ import hg.Serializers;
 import ih.Json;
 import app.client.JsonHolder;
 import pf.ResultKt;
-import pf.ResultFailure;
+import kotlin.Result.Failure;
 import pf.Unit;
 import uc.User;
 
@@ -64,7 +64,7 @@ public final class NavigateAction implements ClickCallback {
                         // opens, just with a null "user" extra.
                         obj = ResultKt.createFailure(th);
                     }
-                    intent.putExtra("user", (String) (obj instanceof ResultFailure ? null : obj));
+                    intent.putExtra("user", (String) (obj instanceof Failure ? null : obj));
                     if (activity != null) {
                         activity.startActivity(intent);
                     }
