@@ -1,13 +1,19 @@
 package alert;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.norterex.tennis.R;
 
 /**
  * The content of the alert dialog activities, selected by kind: 10 the location-permission alert
  * (PermissionAlertDialogActivity), 16 the forced-logout alert (ForceLogoutAlertDialogActivity).
- * The dialogs' own composables are not in the first commit, so nothing is shown yet.
+ * Each is the app's dialog (a BasicAlertDialog) with its message and its buttons.
  */
 public final class AlertContent implements eg.e {
+    /** LoginActivity, named: it waits for its registry (LoginScreens) to come into the build. */
+    private static final String LOGIN = "com.norterex.tennis.login.activity.LoginActivity";
+
     public final int kind;
     public final Activity activity;
 
@@ -18,6 +24,31 @@ public final class AlertContent implements eg.e {
 
     @Override
     public Object i(Object composer, Object changed) {
+        a1.w_2 c = (a1.w_2) composer;
+        if (kind == 16) {
+            // The session has ended: the one way on is to log in again.
+            eg.a_2 loginAgain = () -> {
+                activity.startActivity(new Intent().setClassName(activity, LOGIN));
+                activity.finish();
+                return pf.c0_2.a;
+            };
+            w0.h_2.d(loginAgain, null, null, (eg.e) (dc, dch) -> {
+                text(R.string.alert_session_ended, (a1.w_2) dc);
+                button(R.string.alert_login_again, loginAgain, (a1.w_2) dc);
+                return pf.c0_2.a;
+            }, c, 0);
+        }
         return pf.c0_2.a;
+    }
+
+    private void text(int id, a1.w_2 composer) {
+        w0.f5_2.b(activity.getString(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private void button(int label, eg.a_2 onClick, a1.w_2 composer) {
+        w0.j3.b(onClick, null, true, null, null, null, null, (eg.f_2) (scope, bc, bch) -> {
+            text(label, (a1.w_2) bc);
+            return pf.c0_2.a;
+        }, composer, 0, 0);
     }
 }
