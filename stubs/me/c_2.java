@@ -1,4 +1,4 @@
-// Stand-in for a ktor client hook with a prepare step (io.ktor.client.plugins.api.ClientHook): c prepares its scope, d and e_2 its handler and key; m installs it on a client.
+// Stand-in for a ktor client hook with a prepare step (io.ktor.client.plugins.api.ClientHook): c prepares its scope, d and e_2 its handler and key; m installs it on a client. z is paging's MutableCombinedLoadStateCollection.computeNewState under this name: the states shown, from the previous ones, the source's and the mediator's.
 package me;
 
 public class c_2 {
@@ -19,5 +19,28 @@ public class c_2 {
 
     public void m(d_2 hook, fe.e client) {
         client.j.f(((ef.a_2) e_2).key, hook);
+    }
+
+    public static app.heapdump.j_2 z(c_2 collection, app.heapdump.j_2 previous, app.heapdump.LoadStates source,
+            app.heapdump.LoadStates mediator) {
+        app.heapdump.LoadState refresh = helperState(previous == null ? app.heapdump.z_2.c : previous.refresh, source.refresh,
+                source.refresh, mediator == null ? null : mediator.refresh);
+        app.heapdump.LoadState prepend = helperState(previous == null ? app.heapdump.z_2.c : previous.prepend, source.refresh,
+                source.prepend, mediator == null ? null : mediator.prepend);
+        app.heapdump.LoadState append = helperState(previous == null ? app.heapdump.z_2.c : previous.append, source.refresh,
+                source.append, mediator == null ? null : mediator.append);
+        return new app.heapdump.j_2(refresh, prepend, append, source, mediator);
+    }
+
+    /** Without a mediator the source's state shows; while the previous state is still loading, the mediator's shows once both have stopped loading. */
+    private static app.heapdump.LoadState helperState(app.heapdump.LoadState previous, app.heapdump.LoadState sourceRefresh,
+            app.heapdump.LoadState source, app.heapdump.LoadState remote) {
+        if (remote == null) {
+            return source;
+        }
+        if (!(previous instanceof app.heapdump.z_2)) {
+            return sourceRefresh instanceof app.heapdump.z_2 && remote instanceof app.heapdump.z_2 ? remote : previous;
+        }
+        return remote;
     }
 }

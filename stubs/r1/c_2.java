@@ -1,4 +1,4 @@
-// Stand-in for shark.FileSourceProvider; c the hprof file, j opens a buffered source on it.
+// Stand-in for shark.FileSourceProvider; c the hprof file, j opens a buffered source on it. (PagingLambda names a drag-and-drop event so: position is its place in the root, packed.)
 package r1;
 
 import java.io.File;
@@ -8,6 +8,7 @@ import java.io.UncheckedIOException;
 
 public final class c_2 {
     public final Object c;
+    public long position;
 
     public c_2(File file) {
         this.c = file;

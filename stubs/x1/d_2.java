@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c is getSize (packed Size), U is drawRect$default; the renderer draws nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c is getSize (packed Size), U is drawRect$default, e0 the draw context (its E the canvas); the renderer draws nothing, into a canvas with no bitmap.
 package x1;
 
 public interface d_2 {
     long c();
+
+    default Context e0() {
+        return new Context();
+    }
+
+    /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext; E is its canvas. */
+    final class Context {
+        private final v1.c_2 canvas = new v1.c_2(new android.graphics.Canvas());
+
+        public v1.o_2 E() {
+            return canvas;
+        }
+    }
 
     static void U(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt: w is requireOwner, the owner a node is attached to.
+package p2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static m1_2 w(r1.f_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+}
