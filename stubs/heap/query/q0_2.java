@@ -1,5 +1,6 @@
 // Stand-in for shark.HprofHeader.Companion; q parses the header at the start of an hprof source (HeapQueryUtils.readHprofHeader). CacheSizeCoroutine also
 // calls m under this name for the application context (App.context), whose data directory it measures.
+// i is collectAsState under this name (MessageItemsKt's); yi.q0_2.i does the work.
 package heap.query;
 
 import bi.j_2;
@@ -19,5 +20,9 @@ public final class q0_2 {
         } catch (UncheckedIOException e) {
             throw e.getCause();
         }
+    }
+
+    public static app.async.h1_2 i(tg.u0_2 flow, a1.w_2 composer) {
+        return yi.q0_2.i(flow, composer);
     }
 }
