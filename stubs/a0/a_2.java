@@ -23,4 +23,12 @@ public final class a_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    public static String r(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String k(String start, int value, String end) {
+        return start + value + end;
+    }
 }

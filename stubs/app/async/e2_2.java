@@ -16,9 +16,19 @@ public class e2_2 extends RecomposeScope implements runtime.RecomposeScope {
         this.group = group;
     }
 
-    /** The lambda that runs the group again, set as d or through the readable names. */
+    /** The lambda that runs the group again, set as d or through the readable names (scope, or StateObserverScope's block and scope). */
     public eg.e restart() {
-        return d != null ? d : scope;
+        if (d != null) {
+            return d;
+        }
+        if (scope != null) {
+            return scope;
+        }
+        kotlin.jvm.functions.Function2 other = block != null ? block : ((StateObserverScope) this).scope;
+        if (other == null) {
+            return null;
+        }
+        return other instanceof eg.e ? (eg.e) other : (composer, changed) -> other.invoke(composer, changed);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.async
 import tracking.DerivedStateCalc
 import tracking.InstanceMap
 
-class StateObserverScope(owner: Owner?) {
+open class StateObserverScope(owner: Owner?) {
     @JvmField
     var owner: Owner? = owner
     @JvmField
@@ -12,6 +12,8 @@ class StateObserverScope(owner: Owner?) {
     var tracker: Location2? = null
     @JvmField
     var scope: Function2<*, *, *>? = null
+    @JvmField
+    var block: Function2<*, *, *>? = null
     @JvmField
     var observer: InstanceMap? = null
     @JvmField

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (and SnapshotMutationPolicy, its interface, as MutationPolicy): two values are equivalent when they are equal.
+package app.async
+
+interface MutationPolicy {
+    fun equivalent(a: Any?, b: Any?): Boolean
+}
+
+object StructuralEquality : MutationPolicy {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+}
