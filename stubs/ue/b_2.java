@@ -1,5 +1,6 @@
-// Stand-in for io.ktor.client.statement.HttpResponse under the name the code uses.
+// Stand-in for io.ktor.client.statement.HttpResponse under the name the code uses; f is its status.
 package ue;
 
 public abstract class b_2 {
+    public abstract http.HttpStatus f();
 }

@@ -1,0 +1,8 @@
+// Stand-in for io.ktor.client.plugins.HttpRequestTimeoutException under the name the code uses.
+package le;
+
+public class r0_2 extends java.io.IOException {
+    public r0_2(String message) {
+        super(message);
+    }
+}
