@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt's round: B rounds a packed Offset (two floats) to a packed IntOffset.
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt's round: B rounds a packed Offset (two floats) to a packed IntOffset. (shark.ValueHolder is another class under this name: the holders xi.b7_2 ... xi.j7_2 extend it.)
 package a;
 
 public abstract class a_2 {

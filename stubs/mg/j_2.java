@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt; u asSequence, H toList, w filter, x filterIndexed, y firstOrNull.
+// Stand-in for kotlin.sequences.SequencesKt; u asSequence, H toList, w filter, x filterIndexed, y firstOrNull, D map.
 package mg;
 
 import java.util.List;
@@ -24,5 +24,9 @@ public final class j_2 {
 
     public static Object y(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
+    }
+
+    public static Sequence D(Sequence sequence, eg.c_2 transform) {
+        return SequencesKt.map(sequence, (kotlin.jvm.functions.Function1) transform);
     }
 }

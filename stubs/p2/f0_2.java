@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as the interop code reaches it: p is the owner it is attached to.
+// Stand-in for androidx.compose.ui.node.LayoutNode as the interop code reaches it: p is the owner it is attached to, g0 sets its modifier.
 package p2;
 
 public class f0_2 {
     public m1_2 p;
+    public o1.r_2 modifier;
+
+    public void g0(o1.r_2 modifier) {
+        this.modifier = modifier;
+    }
 }

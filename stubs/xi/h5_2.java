@@ -25,6 +25,15 @@ public final class h5_2 extends hprof.FieldType implements Closeable {
     }
 
     public final Context b;
+    /** The dump's strings by id (a). */
+    public final Strings i = new Strings();
+
+    /** Stand-in for the graph's string lookup; a gives the string with this id. */
+    public final class Strings {
+        public String a(long id) {
+            return string(id);
+        }
+    }
     private final f5_2 header;
     private final v6_2 source;
     private final f0_2 index;
@@ -184,6 +193,21 @@ public final class h5_2 extends hprof.FieldType implements Closeable {
             }
         }
         return fields;
+    }
+
+    public int idSize() {
+        return header.d;
+    }
+
+    /** The field bytes of an instance. */
+    public byte[] instanceBytes(long id) {
+        return ((d3_2.Instance) record(id)).values;
+    }
+
+    /** The instance field declarations of a class, in dump order. */
+    public List<y_2.Field> instanceFieldDeclarations(long classId) {
+        Integer offset = index.classFieldsIndex.get(classId);
+        return offset == null ? new ArrayList<>() : index.fields.instanceFields(offset);
     }
 
     /** The text of a java.lang.String instance whose value is a char array, or null. */

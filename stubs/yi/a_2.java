@@ -1,4 +1,4 @@
-// Stand-in for shark.AndroidNativeSizeMapper; a maps each object to the native bytes that a NativeAllocationRegistry cleaner frees with it.
+// Stand-in for shark.AndroidNativeSizeMapper; a() maps each object to the native bytes that a NativeAllocationRegistry cleaner frees with it. a(id) is shark's ShallowSizeCalculator under this name: an object's shallow size.
 package yi;
 
 import java.util.HashMap;
@@ -31,5 +31,9 @@ public final class a_2 {
             }
         }
         return nativeSizes;
+    }
+
+    public int a(long objectId) {
+        return graph.shallowSize(objectId);
     }
 }

@@ -8,8 +8,6 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import app.heapdump.b0_2;
-import app.heapdump.c0_2;
 import app.heapdump.j_2;
 
 import q2.w2_2;
@@ -60,29 +58,29 @@ public final class HeapDumpLambda extends fg.n_2 implements eg.c_2 {
         switch (caseId) {
             case 0: {
                 j_2 combinedStates = (j_2) obj;
-                c0_2 loadType = (c0_2) this.captured;
+                LoadType loadType = (LoadType) this.captured;
                 me.c_2 collection = (me.c_2) this.argument;
-                // combinedStates may be null. The source states then fall back to b0_2.d, and
-                // mediatorStates stays null.
-                b0_2 sourceStates = combinedStates != null ? combinedStates.d : null;
+                // combinedStates may be null. The source states then fall back to LoadStates.EMPTY,
+                // and mediatorStates stays null.
+                LoadStates sourceStates = combinedStates != null ? combinedStates.d : null;
                 if (sourceStates == null) {
-                    sourceStates = b0_2.d;
+                    sourceStates = LoadStates.EMPTY;
                 }
-                b0_2 mediatorStates = combinedStates != null ? combinedStates.e : null;
+                LoadStates mediatorStates = combinedStates != null ? combinedStates.e : null;
                 sourceStates.getClass();
                 fg.m_2.g(loadType, "loadType");
-                // Each of the three load-type ordinals passes its own value to b0_2.a (6, 5 or 3).
+                // Each of the three load-type ordinals passes its own mask to LoadStates.copy (6, 5 or 3).
                 // Any other ordinal throws.
                 int ordinal = loadType.ordinal();
                 if (ordinal == 0) {
-                    sourceStates = b0_2.a(sourceStates, 6);
+                    sourceStates = LoadStates.copy(sourceStates, 6);
                 } else if (ordinal == 1) {
-                    sourceStates = b0_2.a(sourceStates, 5);
+                    sourceStates = LoadStates.copy(sourceStates, 5);
                 } else {
                     if (ordinal != 2) {
                         throw new androidx.fragment.app.v_2(6);
                     }
-                    sourceStates = b0_2.a(sourceStates, 3);
+                    sourceStates = LoadStates.copy(sourceStates, 3);
                 }
                 return me.c_2.z(collection, combinedStates, sourceStates, mediatorStates);
             }

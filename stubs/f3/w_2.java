@@ -1,0 +1,18 @@
+// Stand-in for a text input session's state: b the current request, a whether input is active (e stops it).
+package f3;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class w_2 {
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    public final Active a = new Active();
+
+    /** Whether input is active; e stops it. */
+    public static final class Active {
+        public boolean active;
+
+        public void e() {
+            active = false;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout: setPositionProvider sets what places it, o updates its position (the renderer places nothing, so it only counts the updates).
+package q3;
+
+public class y_2 {
+    public b0_2 positionProvider;
+    public int positionUpdates;
+
+    public void setPositionProvider(b0_2 provider) {
+        positionProvider = provider;
+    }
+
+    public void o() {
+        positionUpdates++;
+    }
+}
