@@ -1,6 +1,8 @@
-// Stand-in for PointerInteropFilter's pointer input state: d is whether the events go to the view (DispatchToViewState).
+// Stand-in for PointerInteropFilter's pointer input state: d is whether the events go to the view (DispatchToViewState). (media3's audio routing listener is another class under this name: d its runner, e its handler, f its capabilities listener.)
 package a5;
 
 public class q_2 {
-    public j2.c0_2 d = j2.c0_2.Unknown;
+    public Object d = j2.c0_2.Unknown;
+    public Object e;
+    public Object f;
 }

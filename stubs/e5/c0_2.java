@@ -10,6 +10,20 @@ public class c0_2 extends j7_2 {
 
     /** The playback info; B0.o holds the playback parameters. */
     public d1_2 B0 = new d1_2();
+    /** Operations not yet acknowledged (L), the pending discontinuity reason (M) and whether one is pending (N). */
+    public int L;
+    public int M;
+    public boolean N;
+    /** The masked window index (C0) and position (D0) while the timeline is empty. */
+    public int C0 = -1;
+    public long D0;
+    /** The media source holders, one per playlist item (e5.z_2). */
+    public final java.util.List<Object> r = new java.util.ArrayList<>();
+    public final w4.z0_2 q = new w4.z0_2();
+    public w4.j0_2 U = new w4.j0_2();
+    /** The listeners (a ListenerSet) and the analytics collector. */
+    public final z4.q_2 H = new z4.q_2();
+    public final f5.e u = new f5.e();
 
     private int mediaItemIndex;
     private long positionMs;
@@ -47,5 +61,11 @@ public class c0_2 extends j7_2 {
     public void v(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         this.mediaItemIndex = mediaItemIndex;
         this.positionMs = positionMs;
+    }
+
+    /** updatePlaybackInfo: the new playback info becomes the player's. */
+    public void p0(d1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+        B0 = playbackInfo;
     }
 }

@@ -15,4 +15,11 @@ public class e0_2 extends FrameLayout {
     public void setUseController(boolean useController) {
         this.useController = useController;
     }
+
+    public android.graphics.Bitmap artwork;
+
+    /** Shows a bitmap as the view's artwork (kept; nothing is drawn). */
+    public static void a(e0_2 view, android.graphics.Bitmap bitmap) {
+        view.artwork = bitmap;
+    }
 }

@@ -53,4 +53,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** Hands a sparse array of values by id to its holder. */
+    public static void m(q1.d_2 holder, android.util.LongSparseArray values) {
+        holder.values = values;
+    }
 }

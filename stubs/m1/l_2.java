@@ -4,5 +4,6 @@ package m1;
 public final class l_2 {
     public static final Object c = new Object();
     public static final Object i = new java.util.ArrayList<>();
+    public static Object h = new java.util.ArrayList<>();
     public static app.client.PluginConfigurator a;
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.activity.ComponentActivity under the name the code uses: an activity with a lifecycle (b, the code's name of it); c is the back press that the back dispatcher falls back to (the plain activity's).
+// Stand-in for androidx.activity.ComponentActivity under the name the code uses (an androidx.core.app.a_2, whose b is its lifecycle): c is the back press that the back dispatcher falls back to (the plain activity's); b() the back dispatcher, made once by ProviderSupplier (kind 4); g the executor a fully drawn report runs on.
 package app.events;
 
-import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
 
-public abstract class n_2 extends base.BaseActivity implements x_2 {
-    public final q_2 b = new q_2(getLifecycle());
+public abstract class n_2 extends androidx.core.app.a_2 implements x_2 {
+    public final java.util.concurrent.Executor g = Runnable::run;
+    private final kotlin.Lazy<Object> backDispatcher = kotlin.LazyKt.lazy(new ProviderSupplier(this, 4)::invoke);
 
     public static void c(n_2 activity) {
         activity.activityOnBackPressed();
@@ -13,5 +13,9 @@ public abstract class n_2 extends base.BaseActivity implements x_2 {
 
     private void activityOnBackPressed() {
         super.onBackPressed();
+    }
+
+    public e0_2 b() {
+        return (e0_2) backDispatcher.getValue();
     }
 }

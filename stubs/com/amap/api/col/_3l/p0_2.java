@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore): a Saver made of two functions.
+// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore): a Saver made of two functions. (A media3 listener holder is another class under this name: c its component; o hands an event to each listener of a listener set that takes values.)
 package com.amap.api.col._3l;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class p0_2 implements l1.m_2 {
     private final Function2<Object, Object, Object> save;
     private final Function1<Object, Object> restore;
+    public Object c;
 
     public p0_2(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
         this.save = save;
@@ -21,5 +22,15 @@ public final class p0_2 implements l1.m_2 {
     @Override
     public Object a(Object saved) {
         return restore.invoke(saved);
+    }
+
+    public static void o(Object listeners, Object event) {
+        if (listeners instanceof z4.q_2) {
+            ((z4.q_2) listeners).e(-1, listener -> {
+                if (listener instanceof z4.h_2) {
+                    ((z4.h_2) listener).accept(event);
+                }
+            });
+        }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for com.google.common.collect.RegularImmutableList: e is its size.
+package gb;
+
+public class n1_2 extends q0_2 {
+    public final int e;
+
+    public n1_2(java.util.List<?> items) {
+        super(items);
+        this.e = items.size();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for com.google.common.collect.ImmutableList as media3 reads it: size, get and iteration over the items.
+package gb;
+
+public class q0_2 implements Iterable<Object> {
+    protected final java.util.List<Object> items;
+
+    public q0_2(java.util.List<?> items) {
+        this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(items));
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return items.iterator();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.Call.
+package lh;
+
+public interface d_2 {
+}

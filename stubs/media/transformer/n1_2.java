@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.transformer.Composition.
+package media.transformer;
+
+public class n1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.AudioAttributes.
+package w4;
+
+public class d_2 {
+}

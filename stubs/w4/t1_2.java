@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Tracks.
+package w4;
+
+public class t1_2 {
+}

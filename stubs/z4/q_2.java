@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.common.util.ListenerSet: e sends an event to each listener.
+package z4;
+
+public class q_2 {
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void e(int eventFlag, z4.n_2 event) {
+        for (Object listener : listeners) {
+            event.invoke(listener);
+        }
+    }
+}
