@@ -1,0 +1,34 @@
+package c0;
+
+/**
+ * One class for the app's small handlers over one state; the int given at construction picks the
+ * branch. 11, 15 and 16 show a settings dialog (delete account, clear cache, log out) by raising
+ * its flag; 12, 13 and 14 dismiss them.
+ */
+public final class m_2 implements eg.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public m_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+            case 15:
+            case 16:
+                ((app.async.h1_2) this.state).setValue(Boolean.TRUE);
+                return pf.c0_2.a;
+            case 12:
+            case 13:
+            case 14:
+                ((app.async.h1_2) this.state).setValue(Boolean.FALSE);
+                return pf.c0_2.a;
+            default:
+                throw new IllegalStateException("no handler " + this.kind);
+        }
+    }
+}
