@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density: a the pixels a dp, b the font scale; b0 is Dp.toPx, L and O Int/Float.toDp, r0 TextUnit.toPx (sp packed as hg.a_2.q packs it).
+// Stand-in for androidx.compose.ui.unit.Density: a the pixels a dp, b the font scale; b0 is Dp.toPx, L and O Int/Float.toDp, r0 TextUnit.toPx (sp packed as hg.a_2.q packs it); roundToPx and toDp under units.Density's names.
 package m3;
 
-public class c_2 {
+public class c_2 implements units.Density {
     public final float a;
     public final float b;
 
@@ -24,5 +24,15 @@ public class c_2 {
 
     public float r0(long sp) {
         return Float.intBitsToFloat((int) sp) * b * a;
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return Math.round(b0(dp));
+    }
+
+    @Override
+    public float toDp(int px) {
+        return L(px);
     }
 }

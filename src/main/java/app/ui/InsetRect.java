@@ -5,6 +5,7 @@ import app.async.ValueState;
 import core.Intrinsics;
 import units.Density;
 import units.LayoutDirection;
+import units.PaddingValues;
 
 /**
  * Padding whose edges are read from observable state, so that setRect changes what readers get.
