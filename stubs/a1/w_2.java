@@ -349,6 +349,9 @@ public class w_2 extends app.async.w_2 {
         for (Object slot : group.slots) {
             forget(slot);
         }
+        if (a != null && group.node != null) {
+            a.remove(group.node);
+        }
         if (group.scope != null) {
             group.scope.disposed = true;
             group.scope.clearReads();
@@ -517,10 +520,18 @@ public class w_2 extends app.async.w_2 {
         startGroup(125, null);
     }
 
+    @Override
+    public void W(int key, Object objectKey, Object data, int kind) {
+        startGroup(key, objectKey);
+    }
+
     /** createNode: the factory makes the node of the open node group. */
     @Override
     public void k(Object factory) {
         top().group.node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
+        if (a != null && top().group.node != null) {
+            a.insert(top().group.node);
+        }
     }
 
     /** useNode: the node made before stays. */

@@ -6,6 +6,10 @@ public abstract class w_2 extends Composer {
     public boolean S;
     /** The compound key hash of the current group. */
     public long T;
+    /** The applier of a composition whose nodes go elsewhere than the screen's tree (the map's), or null. */
+    public a_2 a;
+    /** Whether a node is expected next (set before a node group whose node the factory makes). */
+    public boolean r;
     /** The slot table the inspection tools read (see w2_2): this composer keeps its groups in its own tree. */
     public final w2_2 c = new w2_2();
 
@@ -51,6 +55,9 @@ public abstract class w_2 extends Composer {
     public abstract void p(boolean node);
 
     public abstract void e0();
+
+    /** start(key, objectKey, kind, data): here only node groups (kind 1) are started this way. */
+    public abstract void W(int key, Object objectKey, Object data, int kind);
 
     public abstract void k(Object factory);
 

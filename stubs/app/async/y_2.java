@@ -15,6 +15,16 @@ import a1.q_2;
 /** A class, not only a holder of functions: IntKey extends it. */
 public class y_2 {
     /** mutableStateOf with the structural equality policy. */
+    /** rememberCompositionContext: the composition at this point, with its locals. */
+    public static u_2 C(w_2 composer) {
+        return new u_2(composer, composer.l());
+    }
+
+    /** invalidApplier: a node was made under an applier that cannot hold it. */
+    public static void x() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static s1_2 z(Object value) {
         return new s1_2(value);
     }

@@ -15,7 +15,7 @@ import a3.*
  * Single-argument function whose behaviour is picked by [type].
  * In the saved lists read here, an entry equal to `false` or `null` stands for a missing value.
  */
-class TypeDispatcher(val type: Int) : (Any?) -> Any? {
+class TypeDispatcher(val type: Int) : eg.c_2 {
 
     // This constructor always selects branch 17; its arguments are not used.
     constructor(type: Int, state: c0.r_2) : this(17)
