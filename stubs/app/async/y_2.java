@@ -94,7 +94,7 @@ public class y_2 {
         }
     }
 
-    static final class Disposable implements p2_2 {
+    static final class Disposable extends a1.p0_2 implements p2_2 {
         private final kotlin.jvm.functions.Function1 effect;
         private o0_2 result;
 

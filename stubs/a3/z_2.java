@@ -1,0 +1,18 @@
+// Stand-in for library one-argument lambdas picked by kind: 11 is androidx.activity's dark-mode test of SystemBarStyle.auto (the resources' night mode is on).
+package a3;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class z_2 implements eg.c_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return (((Resources) argument).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
