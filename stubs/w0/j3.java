@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's ButtonKt and DividerKt: b is Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with a defaults mask, d HorizontalDivider. A button stands in the screen's tree as a control with its click handler (when enabled), and its content is composed inside it; a divider shows nothing.
+// Stand-in for androidx.compose.material3's ButtonKt and DividerKt: b is Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with a defaults mask, d HorizontalDivider, i VerticalDivider. A button stands in the screen's tree as a control with its click handler (when enabled), and its content is composed inside it; a divider shows nothing.
 package w0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -18,5 +18,9 @@ public abstract class j3 {
     }
 
     public static void d(o1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed, int defaults) {
+    }
+
+    /** VerticalDivider: shows nothing. */
+    public static void i(o1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed) {
     }
 }

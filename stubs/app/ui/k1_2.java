@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: padding in dp on the four sides (nothing is measured here).
 package app.ui;
 
-public class k1_2 {
+public class k1_2 implements a0.k1_2 {
     public final float start;
     public final float top;
     public final float end;

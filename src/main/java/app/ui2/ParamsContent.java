@@ -41,7 +41,7 @@ public final class ParamsContent implements eg.e {
         boolean enabled = this.enabled;
         i1.g_2 alignment = this.alignment;
         eg.f_2 onClick = this.onClick;
-        AppComposables.PagingList(modifier, source, size, style, enabled, alignment, onClick, composer, updateChangedFlags, this.flags);
+        AppComposables.PagingList(modifier, source, size, (app.ui.k1_2) style, enabled, alignment, onClick, composer, updateChangedFlags, this.flags);
         return c0_2.a;
     }
 }
