@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.norterex.tennis.R;
+import com.norterex.tennis.login.activity.LoginActivity;
 
 /**
  * The content of the alert dialog activities, selected by kind: 10 the location-permission alert
@@ -11,9 +12,6 @@ import com.norterex.tennis.R;
  * Each is the app's dialog (a BasicAlertDialog) with its message and its buttons.
  */
 public final class AlertContent implements eg.e {
-    /** LoginActivity, named: it waits for its registry (LoginScreens) to come into the build. */
-    private static final String LOGIN = "com.norterex.tennis.login.activity.LoginActivity";
-
     public final int kind;
     public final Activity activity;
 
@@ -28,7 +26,7 @@ public final class AlertContent implements eg.e {
         if (kind == 16) {
             // The session has ended: the one way on is to log in again.
             eg.a_2 loginAgain = () -> {
-                activity.startActivity(new Intent().setClassName(activity, LOGIN));
+                activity.startActivity(new Intent(activity, LoginActivity.class));
                 activity.finish();
                 return pf.c0_2.a;
             };

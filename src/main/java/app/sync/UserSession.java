@@ -79,6 +79,8 @@ public abstract class UserSession {
         userState.setValue(null);
         accessToken = null;
         refreshToken = null;
+        // The requests stop carrying the ended session's token, which save set.
+        ApiConfig.headers.remove("Authorization");
         PrefsHolder.remove("userinfo");
         PrefsHolder.remove("accessToken");
         PrefsHolder.remove("refreshToken");

@@ -1,4 +1,4 @@
-package app.login;
+package com.norterex.tennis.login.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,24 +14,19 @@ import api.ApiClient;
 
 import app.sync.UserSession;
 
-import host.ComposeHost;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/**
- * The sign-in screens against the server stand-in. LoginActivity, RegisterActivity and
- * ResetPasswordActivity wait for their registry (LoginScreens); until then each screen is composed
- * as the registry's lambda composes it, in an activity started as the app starts them.
- */
+/** Log in, register and reset the password through the sign-in activities, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthScreensTest {
+public class SignInActivitiesTest {
     private ApiServer server;
     private Activity activity;
     private a1.w_2 screen;
@@ -41,6 +36,8 @@ public class AuthScreensTest {
         server = ApiServer.start();
         ApiClient.baseUrl = server.baseUrl();
         UserSession.clear();
+        // As a logout starts it: from the application context, in a new task.
+        show(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @After
@@ -48,10 +45,17 @@ public class AuthScreensTest {
         server.stop();
     }
 
-    private void show(eg.e content) {
-        activity = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
-        ComposeHost.setContent(activity, new i1.g_2(content, 0, false));
+    private void show(Class<? extends Activity> type, Intent intent) {
+        activity = Robolectric.buildActivity(type, intent).setup().get();
         screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+    }
+
+    /** Presses the control that opens the next screen and shows that screen, started with the intent the press built. */
+    private void open(String control, Class<? extends Activity> type) {
+        assertTrue(screen.press(control));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        show(type, next);
     }
 
     /** Lets the requests and the screen's coroutines run until the condition holds. */
@@ -70,10 +74,7 @@ public class AuthScreensTest {
 
     @Test
     public void aNewEmailRegistersWithTheSentCodeAndIsSignedIn() throws Exception {
-        show((c, ch) -> {
-            AuthScreens.RegisterContent(null, (a1.w_2) c, 0);
-            return pf.c0_2.a;
-        });
+        open("注册", RegisterActivity.class);
         screen.enter("邮箱", "bo@example.org");
         screen.enter("密码", "secret1");
         assertTrue(screen.press("发送验证码"));
@@ -92,10 +93,7 @@ public class AuthScreensTest {
 
     @Test
     public void aWrongCodeShowsTheServersError() throws Exception {
-        show((c, ch) -> {
-            AuthScreens.RegisterContent(null, (a1.w_2) c, 0);
-            return pf.c0_2.a;
-        });
+        open("注册", RegisterActivity.class);
         screen.enter("邮箱", "cy@example.org");
         screen.enter("密码", "secret1");
         screen.press("发送验证码");
@@ -112,10 +110,9 @@ public class AuthScreensTest {
     @Test
     public void theResetPasswordLogsIn() throws Exception {
         server.register("di@example.org", "old-secret", server.sendCode("di@example.org"));
-        show((c, ch) -> {
-            AuthScreens.ResetPasswordContent(null, (a1.w_2) c, 0);
-            return pf.c0_2.a;
-        });
+        Activity login = activity;
+        a1.w_2 loginScreen = screen;
+        open("忘记密码？", ResetPasswordActivity.class);
         screen.enter("邮箱", "di@example.org");
         screen.press("发送重置密码");
         await(() -> screen.print().contains("确认重置密码"));
@@ -125,10 +122,8 @@ public class AuthScreensTest {
         await(() -> activity.isFinishing());
         assertTrue(activity.isFinishing());
 
-        show((c, ch) -> {
-            AuthScreens.LoginContent(null, (a1.w_2) c, 0);
-            return pf.c0_2.a;
-        });
+        activity = login;
+        screen = loginScreen;
         screen.enter("邮箱", "di@example.org");
         screen.enter("密码", "old-secret");
         screen.press("登录");
