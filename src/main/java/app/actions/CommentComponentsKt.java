@@ -635,7 +635,7 @@ public abstract class CommentComponentsKt {
             if (modelChanged || resultCallback == empty) {
                 // The result callback is rebuilt only when the model instance changes. The postId
                 // it captures is the one remembered on first read.
-                resultCallback = new LogConfig(model, postId, 0);
+                resultCallback = new ResultCallback(model, postId, 0);
                 composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher launcher = ActionFactory.rememberLauncher(contract, (Function1) resultCallback, composer);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements eg.c_2 {
     public final int ownerKind;
     public final FeedSelectionViewModel controller;
     public final Integer value;

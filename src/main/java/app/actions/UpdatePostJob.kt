@@ -21,7 +21,7 @@ class UpdatePostJob(
     override suspend fun invoke(scope: a0_2) {
         if (variant == 0) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                EventBus.collectEvents("update_post", LogConfig(postTypeString, currentDrawable, 1), it)
+                EventBus.collectEvents("update_post", ResultCallback(postTypeString, currentDrawable, 1), it)
             }
         } else {
             suspendCoroutineUninterceptedOrReturn<Any?> {
