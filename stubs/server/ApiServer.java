@@ -52,6 +52,7 @@ public final class ApiServer {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<Integer, Map<String, Object>> posts = new LinkedHashMap<>();
     private final Map<Integer, Set<Integer>> likes = new HashMap<>();
+    private final Map<Integer, Set<Integer>> commentLikes = new HashMap<>();
     private final Map<Integer, Map<String, Object>> comments = new LinkedHashMap<>();
     private final Set<List<Integer>> follows = new LinkedHashSet<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
@@ -320,6 +321,15 @@ public final class ApiServer {
             return likeView(postId);
         });
 
+        route("POST", "/api/v1/likes/comments/(\\d+)", r -> {
+            commentLikes.computeIfAbsent(id(existingComment(r.intParam(1))), k -> new LinkedHashSet<>()).add(r.user());
+            return commentView(existingComment(r.intParam(1)), r.user());
+        });
+        route("DELETE", "/api/v1/likes/comments/(\\d+)", r -> {
+            commentLikes.computeIfAbsent(id(existingComment(r.intParam(1))), k -> new LinkedHashSet<>()).remove(r.user());
+            return commentView(existingComment(r.intParam(1)), r.user());
+        });
+
         route("POST", "/api/v1/comments/?", r -> {
             Integer postId = r.integer("post_id");
             Integer parentId = r.integer("parent_id");
@@ -337,7 +347,7 @@ public final class ApiServer {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> comment : comments.values()) {
                 if (comment.get("post_id").equals(postId) && comment.get("parent_id") == null) {
-                    list.add(commentView(comment));
+                    list.add(commentView(comment, r.userOrNull()));
                 }
             }
             return list;
@@ -600,17 +610,22 @@ public final class ApiServer {
     }
 
     private Map<String, Object> commentView(Map<String, Object> comment) {
+        return commentView(comment, null);
+    }
+
+    private Map<String, Object> commentView(Map<String, Object> comment, Integer viewer) {
         Map<String, Object> view = new LinkedHashMap<>(comment);
         List<Object> replies = new ArrayList<>();
         for (Map<String, Object> reply : comments.values()) {
             if (comment.get("id").equals(reply.get("parent_id"))) {
-                replies.add(commentView(reply));
+                replies.add(commentView(reply, viewer));
             }
         }
         view.put("replies", replies);
         view.put("reply_count", replies.size());
-        view.put("like_count", 0);
-        view.put("is_liked", false);
+        Set<Integer> liked = commentLikes.getOrDefault(comment.get("id"), Collections.emptySet());
+        view.put("like_count", liked.size());
+        view.put("is_liked", viewer != null && liked.contains(viewer));
         view.put("user", userView((Integer) comment.get("user_id")));
         return view;
     }

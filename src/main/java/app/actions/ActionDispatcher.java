@@ -3,7 +3,7 @@ package app.actions;
 import app.login.AuthScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.o0_2;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function2 {
                 a1.w_2 arg = (a1.w_2) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed but ignored. a1.y_2.J(1) is passed in its place.
-                CommentComponentsKt.ImageViewerScreen(a1.y_2.J(1), arg);
+                CommentComponentsKt.ImagePreviewScreen(a1.y_2.J(1), arg);
                 return Unit.INSTANCE;
             }
             case 5: {

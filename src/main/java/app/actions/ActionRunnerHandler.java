@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class ActionRunnerHandler implements Function2 {
     public final int ownerKind;
@@ -36,14 +36,14 @@ public final class ActionRunnerHandler implements Function2 {
                 a1.w_2 arg = (a1.w_2) p1;
                 ((Integer) p2).intValue();
                 int currentKey = a1.y_2.J(1);
-                CommentComponentsKt.ReplyDialog(title, body, flag, onConfirm, onCancel, callback, arg, currentKey);
+                CommentComponentsKt.ReplyDialog(title, body, flag, (eg.a_2) onConfirm, (eg.a_2) onCancel, (eg.c_2) callback, arg, currentKey);
                 break;
             }
             default: {
                 a1.w_2 arg = (a1.w_2) p1;
                 ((Integer) p2).intValue();
                 int currentKey = a1.y_2.J(1);
-                CommentComponentsKt.ReplyDialog(title, body, flag, onConfirm, onCancel, callback, arg, currentKey);
+                CommentComponentsKt.ReplyDialog(title, body, flag, (eg.a_2) onConfirm, (eg.a_2) onCancel, (eg.c_2) callback, arg, currentKey);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.actions;
 import feed.model.Comment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import user.User;

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.AppComposables;
 import app.rally.FloatOffsetLambda;
-import app.rally.SendAndDismissAction;
 import app.ui.detail.DetailCallback;
 
 import j2.m0_2;
@@ -65,7 +64,7 @@ import functions.Function2;
 import graphics.ColorFilters;
 import graphics.Colors;
 import app.profile.ButtonContentRenderer;
-import handlers.CommentDialogLambda;
+import app.profile.StateActionLambda;
 import app.profile.NavigationAction;
 import imageloading.Avatars;
 import java.util.Collection;
@@ -93,8 +92,7 @@ import material.Dividers;
 import material.Texts;
 import app.ui.MeasurePolicy;
 import feed.model.Comment;
-import model.Post;
-import model.PostMedia;
+import feed.model.MediaItems;
 import node.NodeFactory;
 import node.UiNodes;
 import owner.LocalOwner;
@@ -116,7 +114,7 @@ import shape.Shapes;
 import app.api2.FeedDetailUiState;
 import app.api2.FeedSelectionViewModel;
 import app.screen.ConditionEvaluator;
-import state.StateSetter;
+import app.screen.StateUpdateHandler;
 import text.FontWeight;
 import typography.TextWeights;
 import foundation.Foundation;
@@ -131,19 +129,16 @@ import units.Units;
 import user.User;
 import app.compose.ComposeHelpers;
 import app.rally.DefaultStateFactory;
-import widgets.DialogStateLambda;
 import widgets.Images;
 import app.ui.y0_2;
 import app.async.h1_2;
 import app.serial.o0_2;
 import effects.ScreenEffects;
-import forms.StateUpdaters;
-import posts.EditPostViewModel;
-import posts.PostUiState;
+import app.api2.FeedManagementViewModel;
+import app.post.PostUiState;
 import recompose.RecomposeActions;
-import state.StateFactories;
 import w0.z4_2;
-import widgets.SaveEditedPost;
+import app.ui2.ActionCallback;
 import app.async.f0_2;
 import app.ui.icons.ImageFactory;
 import feed.model.DiagnosisOrderListItem;
@@ -152,25 +147,19 @@ import feed.model.DiagnosisPostSummary;
 import app.async.k3_2;
 import feed.model.DiagnosisOrderDetail;
 import feed.model.PostItem;
-import diagnosis.ResponseImage;
-import format.StringFormatter;
 import images.AvatarSupport;
-import media.ActivityActions;
 import media.MediaViews;
 import recompose.RestartLambda;
 import selection.SelectionLambda;
 import app.api2.FeedGuidanceViewModel;
 import app.api2.FeedGuidanceDetailUiState;
 import app.api2.FeedReplyViewModel;
-import app.api2.QuestionDraftUiState;
-import app.common.IndexedAction;
+import app.api2.FeedGuidanceReplyUiState;
 import app.coroutine.SuspendAction;
 import app.image.ImageComposables;
-import app.launch.LauncherAction;
-import app.pair.PairAction;
 import app.restart.RestartAction;
 import java.util.Iterator;
-import app.message2.PagingListLambda;
+import app.message2.ActivityClickHandler;
 import app.message2.ResetTask;
 import app.rally.StateToggleAction;
 import app.selection.TitleCardLambda;
@@ -187,9 +176,7 @@ import app.api2.FeedSharingViewModel;
 import app.ui2.ActionStyle;
 import app.ui2.CustomAlertAction;
 import app.content.RepliesToggleContent;
-import app.handlers.StateUpdateLambda;
 import app.profile.LayerTransformLambda;
-import app.recompose.CommentItemRestart;
 import app.selection.SelectionGestureHandler;
 import app.ui.c1_2;
 
@@ -212,11 +199,11 @@ import app.ui.c1_2;
 public abstract class CommentComponentsKt {
   public static final i1.g_2 closeIcon;
   public static final i1.g_2 DividerStyle;
-  public static final i1.g_2 IconStyle;
+  public static final app.compose.lambda.ComposableLambda IconStyle;
   public static final i1.g_2 DangerText;
   public static final ComposableLambda backButtonContent;
   public static final ComposableLambda menuButtonContent;
-  public static final i1.g_2 captionStyle;
+  public static final app.compose.lambda.ComposableLambda captionStyle;
   public static final i1.g_2 buttonStyle;
   public static final i1.g_2 bodyStyle;
   public static final i1.g_2 titleStyle;
@@ -224,7 +211,7 @@ public abstract class CommentComponentsKt {
   public static final i1.g_2 BodyStyle;
   public static final i1.g_2 FooterStyle;
   public static final i1.g_2 CaptionStyle;
-  public static final i1.g_2 ButtonStyle;
+  public static final app.compose.lambda.ComposableLambda ButtonStyle;
   public static final i1.g_2 ToolbarStyle;
   public static final i1.g_2 HintStyle;
   public static final i1.g_2 titleBarLeftContent;
@@ -238,10 +225,39 @@ public abstract class CommentComponentsKt {
   public static final i1.g_2 emptyStyle;
   public static final i1.g_2 chipStyle;
   public static final i1.g_2 placeholderStyle;
-  public static final i1.g_2 BodyText;
+  public static final app.compose.lambda.ComposableLambda BodyText;
   public static final i1.g_2 DialogText;
   public static final i1.g_2 composable21;
   public static final i1.g_2 composable29;
+  public static final app.compose.lambda.ComposableLambda UnansweredLabel;
+
+  static {
+    closeIcon = slot(0, -1331233405);
+    DividerStyle = slot(1, -1044627270);
+    DangerText = slot(2, 1630412470);
+    backButtonContent = slot(3, 1916106217);
+    menuButtonContent = slot(4, -1472386580);
+    buttonStyle = slot(5, -611640393);
+    titleStyle = slot(6, 1357826118);
+    ToolbarStyle = slot(7, 1790311532);
+    titleBarLeftContent = slot(8, -205731493);
+    titleBarRightContent = slot(9, 593412766);
+    removeImageContent = slot(10, -1981287127);
+    DialogText = slot(11, 882466571);
+    ButtonStyle = new app.compose.lambda.ComposableLambda(new ActionDispatcher(0), 1287452009, false);
+    IconStyle = new app.compose.lambda.ComposableLambda(new ActionDispatcher(1), -1154218648, false);
+    BodyText = slot(12, 773411622);
+    captionStyle = slot(13, -1591092103);
+    UnansweredLabel = slot(14, 1203761914);
+    // Slots no composable of the first commit shows: they stay empty.
+    app.compose.lambda.ComposableLambda empty = slot(-1, 0);
+    bodyStyle = HeaderStyle = BodyStyle = FooterStyle = CaptionStyle = HintStyle = headerStyle = labelStyle = hintStyle = badgeStyle
+        = footerStyle = emptyStyle = chipStyle = placeholderStyle = composable21 = composable29 = empty;
+  }
+
+  private static app.compose.lambda.ComposableLambda slot(int kind, int key) {
+    return new app.compose.lambda.ComposableLambda(new SlotContent(kind), key, false);
+  }
 
   public static final void ReplyDialog(String text, String replyTarget, boolean visible, eg.a_2 onSendClick,
       eg.a_2 onDismissRequest, eg.c_2 onContentChange, a1.w_2 composer, int changed) {
@@ -446,7 +462,7 @@ public abstract class CommentComponentsKt {
       int sendKeysChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (dismissBits == 16384 ? 1 : 0);
       Object rememberedSendAction = composer.P();
       if (sendKeysChanged != 0 || rememberedSendAction == empty) {
-        rememberedSendAction = new SendAndDismissAction(2, onSendClick, onDismissRequest);
+        rememberedSendAction = new DispatchLambda(2, onSendClick, onDismissRequest);
         composer.l0(rememberedSendAction);
       }
       eg.a_2 sendAction = (eg.a_2) rememberedSendAction;
@@ -552,7 +568,7 @@ public abstract class CommentComponentsKt {
             // The ui state is collected from the model's flow. Each currentUiState(state) call
             // below reads the current value, which may be null, so every field read falls back on
             // null.
-            MutableState state = FlowStates.collect(model.uiState, composer);
+            MutableState state = FlowStates.collect(model.stateFlow, composer);
 
             // The post id comes from the launching intent and is read only once.
             Object postIdValue = composer.rememberedValue();
@@ -753,17 +769,17 @@ public abstract class CommentComponentsKt {
             boolean avatarChanged = composer.changedInstance(activity) | composer.changed(state);
             Object avatarAction = composer.rememberedValue();
             if (avatarChanged || avatarAction == empty) {
-                avatarAction = new ActivityStateAction(activity, state, 0);
+                avatarAction = new OpenActivityAction(activity, (k3_2) state, 0);
                 composer.updateRememberedValue(avatarAction);
             }
             Modifier avatarModifier = Foundation.clickable(avatarBorder, false, null, (Function0) avatarAction, 15);
             FeedDetailUiState avatarState = currentUiState(state);
-            Post avatarPost;
+            PostItem avatarPost;
             User avatarAuthor;
             String avatarUrl;
             // A missing state, post or author gives a null url, which is passed to the avatar as
             // it is.
-            if (avatarState != null && (avatarPost = avatarState.getPost()) != null && (avatarAuthor = avatarPost.getAuthor()) != null) {
+            if (avatarState != null && (avatarPost = avatarState.getDetail()) != null && (avatarAuthor = avatarPost.user) != null) {
                 avatarUrl = avatarAuthor.avatarUrl;
             } else {
                 avatarUrl = null;
@@ -772,12 +788,12 @@ public abstract class CommentComponentsKt {
             float smallGap = 7;
             Modifier nameModifier = LayoutKt.padding(base, smallGap, 0.0F, 0.0F, 0.0F, 14);
             FeedDetailUiState nameState = currentUiState(state);
-            Post namePost;
+            PostItem namePost;
             User nameAuthor;
             String nickname;
             // Any missing link in the chain, or a null nickname, shows an empty name instead of
             // failing.
-            if (nameState == null || (namePost = nameState.getPost()) == null || (nameAuthor = namePost.getAuthor()) == null
+            if (nameState == null || (namePost = nameState.getDetail()) == null || (nameAuthor = namePost.user) == null
                     || (nickname = nameAuthor.nickname) == null) {
                 nickname = "";
             }
@@ -811,14 +827,14 @@ public abstract class CommentComponentsKt {
                 CornerShape followShape = Shapes.circle();
                 FeedDetailUiState followState = currentUiState(state);
                 Modifier followModifier = Foundation.shapedBackground(followSize,
-                        Colors.fromArgb(followState != null && followState.followed ? 4293256682L : 4278290686L), followShape);
+                        Colors.fromArgb(followState != null && followState.isFollowing ? 4293256682L : 4278290686L), followShape);
                 ComposableLambda followContent = ComposableLambdas.remember(2080597944, new ButtonContentRenderer(state, 7), composer);
                 boolean followChanged = composer.changed(state) | composer.changedInstance(model);
                 Object followAction = composer.rememberedValue();
                 if (followChanged || followAction == empty) {
                     // Both this action and the like action use StateToggleAction; only the
                     // trailing number differs.
-                    followAction = new app.actions.StateToggleAction(model, state, 1);
+                    followAction = new ReloadActionHandler(model, (h1_2) state, 1);
                     composer.updateRememberedValue(followAction);
                 }
                 AppComposables.iconButton(followModifier, followContent, false, (Function0) followAction, composer, 48, 12);
@@ -869,12 +885,12 @@ public abstract class CommentComponentsKt {
             if ((Boolean) showSingleImage.getValue()) {
                 composer.startReplaceGroup(365296071);
                 FeedDetailUiState mediaState = currentUiState(state);
-                Post mediaPost;
+                PostItem mediaPost;
                 List media;
-                PostMedia firstMedia;
+                MediaItems firstMedia;
                 String mediaUrl;
-                if (mediaState != null && (mediaPost = mediaState.getPost()) != null && (media = mediaPost.getMedia()) != null
-                        && (firstMedia = (PostMedia) Lists.firstOrNull(media)) != null) {
+                if (mediaState != null && (mediaPost = mediaState.getDetail()) != null && (media = mediaPost.getMediaItems()) != null
+                        && (firstMedia = (MediaItems) Lists.firstOrNull(media)) != null) {
                     mediaUrl = firstMedia.url;
                 } else {
                     mediaUrl = null;
@@ -895,11 +911,11 @@ public abstract class CommentComponentsKt {
             } else {
                 composer.startReplaceGroup(365709115);
                 FeedDetailUiState mediaState = currentUiState(state);
-                Post mediaPost;
+                PostItem mediaPost;
                 List media;
                 // The pager is composed only for a non-empty media list. A null or empty list
                 // leaves an empty group.
-                if (mediaState != null && (mediaPost = mediaState.getPost()) != null && (media = mediaPost.getMedia()) != null
+                if (mediaState != null && (mediaPost = mediaState.getDetail()) != null && (media = mediaPost.getMediaItems()) != null
                         && !((Collection) media).isEmpty()) {
                     composer.startReplaceGroup(365814298);
                     Pagers.horizontalPager(pagerState, LayoutKt.aspectRatio(Sizes.fillMaxWidth(base), 1.0F), null, null, 0.0F, null,
@@ -919,10 +935,10 @@ public abstract class CommentComponentsKt {
             float edgePadding = 16;
             Modifier titleModifier = LayoutKt.padding(base, edgePadding, 21, edgePadding, 0.0F, 8);
             FeedDetailUiState titleState = currentUiState(state);
-            Post titlePost;
+            PostItem titlePost;
             String title;
             // A missing title or content shows as empty text.
-            if (titleState == null || (titlePost = titleState.getPost()) == null || (title = titlePost.title) == null) {
+            if (titleState == null || (titlePost = titleState.getDetail()) == null || (title = titlePost.title) == null) {
                 title = "";
             }
             long titleSize = Units.sp(22);
@@ -932,9 +948,9 @@ public abstract class CommentComponentsKt {
             float largeGap = 24;
             Modifier contentModifier = LayoutKt.padding(base, edgePadding, largeGap, edgePadding, 0.0F, 8);
             FeedDetailUiState contentState = currentUiState(state);
-            Post contentPost;
+            PostItem contentPost;
             String content;
-            if (contentState == null || (contentPost = contentState.getPost()) == null || (content = contentPost.content) == null) {
+            if (contentState == null || (contentPost = contentState.getDetail()) == null || (content = contentPost.content) == null) {
                 content = "";
             }
             Texts.text(content, contentModifier, 0L, Units.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -961,11 +977,11 @@ public abstract class CommentComponentsKt {
             NodeUpdaters.setHashAndModifier(composer, headerHash, composer, composer, headerMaterialized);
             Texts.text("\u8bc4\u8bba", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             FeedDetailUiState countState = currentUiState(state);
-            Post countPost;
+            PostItem countPost;
             Integer commentCount;
             int commentCountValue;
             // A missing or null comment count is shown as 0.
-            if (countState != null && (countPost = countState.getPost()) != null && (commentCount = countPost.commentCount) != null) {
+            if (countState != null && (countPost = countState.getDetail()) != null && (commentCount = countPost.commentCount) != null) {
                 commentCountValue = commentCount;
             } else {
                 commentCountValue = 0;
@@ -1068,7 +1084,7 @@ public abstract class CommentComponentsKt {
             boolean dialogChanged = composer.changed(showCommentDialog);
             Object openDialogAction = composer.rememberedValue();
             if (dialogChanged || openDialogAction == empty) {
-                openDialogAction = new DialogStateLambda(showCommentDialog, 6);
+                openDialogAction = new StateToggleAction((a1.h1_2) showCommentDialog, 6);
                 composer.updateRememberedValue(openDialogAction);
             }
             // The whole padded row is clickable. The input pill below has its own click action as
@@ -1100,7 +1116,7 @@ public abstract class CommentComponentsKt {
             boolean dialogChanged1 = composer.changed(showCommentDialog);
             Object inputAction = composer.rememberedValue();
             if (dialogChanged1 || inputAction == empty) {
-                inputAction = new DialogStateLambda(showCommentDialog, 4);
+                inputAction = new StateToggleAction((a1.h1_2) showCommentDialog, 4);
                 composer.updateRememberedValue(inputAction);
             }
             Modifier inputModifier = Foundation.clickable(inputBackground, false, null, (Function0) inputAction, 15);
@@ -1132,28 +1148,28 @@ public abstract class CommentComponentsKt {
             boolean likeChanged = composer.changed(state) | composer.changedInstance(model);
             Object likeAction = composer.rememberedValue();
             if (likeChanged || likeAction == empty) {
-                likeAction = new app.actions.StateToggleAction(model, state, 0);
+                likeAction = new ReloadActionHandler(model, (h1_2) state, 0);
                 composer.updateRememberedValue(likeAction);
             }
             Modifier likeModifier = Foundation.clickable(likeSize, false, null, (Function0) likeAction, 15);
             FeedDetailUiState likeIconState = currentUiState(state);
-            Post likeIconPost;
+            PostItem likeIconPost;
             boolean likedForIcon;
             // Only an explicit TRUE counts as liked. A null liked value, post or state shows the
             // empty heart.
-            if (likeIconState != null && (likeIconPost = likeIconState.getPost()) != null) {
-                likedForIcon = Equality.areEqual(likeIconPost.liked, Boolean.TRUE);
+            if (likeIconState != null && (likeIconPost = likeIconState.getDetail()) != null) {
+                likedForIcon = Equality.areEqual(likeIconPost.isLiked, Boolean.TRUE);
             } else {
                 likedForIcon = false;
             }
             Integer likeIcon = likedForIcon ? R.mipmap.heart_fill : R.mipmap.heart;
             FeedDetailUiState likeTintState = currentUiState(state);
-            Post likeTintPost;
+            PostItem likeTintPost;
             boolean likedForTint;
             // This recomputes the same liked flag for the tint. It must give the same answer as
             // the icon choice, or the icon and its color will disagree.
-            if (likeTintState != null && (likeTintPost = likeTintState.getPost()) != null) {
-                likedForTint = Equality.areEqual(likeTintPost.liked, Boolean.TRUE);
+            if (likeTintState != null && (likeTintPost = likeTintState.getDetail()) != null) {
+                likedForTint = Equality.areEqual(likeTintPost.isLiked, Boolean.TRUE);
             } else {
                 likedForTint = false;
             }
@@ -1161,11 +1177,11 @@ public abstract class CommentComponentsKt {
                     ColorFilters.tint(likedForTint ? Colors.highlight() : Colors.fromArgb(4287466897L)), null, composer, 0, 18);
             Modifier likeCountModifier = LayoutKt.padding(base, smallGap, 0.0F, edgePadding, 0.0F, 10);
             FeedDetailUiState likeCountState = currentUiState(state);
-            Post likeCountPost;
+            PostItem likeCountPost;
             Integer likeCount;
             int likeCountValue;
             // A null like count is shown as 0.
-            if (likeCountState != null && (likeCountPost = likeCountState.getPost()) != null && (likeCount = likeCountPost.likeCount) != null) {
+            if (likeCountState != null && (likeCountPost = likeCountState.getDetail()) != null && (likeCount = likeCountPost.likeCount) != null) {
                 likeCountValue = likeCount;
             } else {
                 likeCountValue = 0;
@@ -1185,7 +1201,7 @@ public abstract class CommentComponentsKt {
                     | composer.changed(state);
             Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
-                sendAction = new CommentDialogLambda(model, replyTarget, commentText, state);
+                sendAction = new StateActionLambda(model, (h1_2) replyTarget, (h1_2) commentText, (h1_2) state);
                 composer.updateRememberedValue(sendAction);
             }
             Function0 onSendClick = (Function0) sendAction;
@@ -1195,7 +1211,7 @@ public abstract class CommentComponentsKt {
                     | composer.changed(commentText);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new CommentDialogLambda(showCommentDialog, replyHint, replyTarget, commentText);
+                dismissAction = new StateActionLambda((h1_2) showCommentDialog, (h1_2) replyHint, (h1_2) replyTarget, (h1_2) commentText);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismissRequest = (Function0) dismissAction;
@@ -1203,10 +1219,10 @@ public abstract class CommentComponentsKt {
             Object textAction = composer.rememberedValue();
             if (textChanged || textAction == empty) {
                 // Text edits go straight into the saveable commentText state.
-                textAction = new StateSetter(commentText, 25);
+                textAction = new StateUpdateHandler((app.async.MutableState) commentText, 25);
                 composer.updateRememberedValue(textAction);
             }
-            CommentInputDialog(text, hint, dialogVisible, onSendClick, onDismissRequest, (Function1) textAction, composer, 0);
+            ReplyDialog(text, hint, dialogVisible, onSendClick, onDismissRequest, (Function1) textAction, composer, 0);
             // This closes the root box opened at the top of the body. It is the last node call in
             // this branch.
             composer.endNode();
@@ -1226,6 +1242,11 @@ public abstract class CommentComponentsKt {
         }
     }
 
+    /** The post detail's state as its screen reads it: null until the first value arrives. */
+    public static final FeedDetailUiState currentUiState(MutableState state) {
+        return (FeedDetailUiState) state.getValue();
+    }
+
     /**
      * Fails with ClassCastException if the state holds anything other than a PostUiState.
      */
@@ -1237,13 +1258,13 @@ public abstract class CommentComponentsKt {
      * Builds the edit-post screen. The passed model is used only when bit 1 of `changed` is set
      * and composer.B() is false; otherwise one is obtained from the ViewModelStoreOwner.
      */
-    public static final void EditPostScreen(EditPostViewModel viewModel, a1.w_2 composer, int changed) {
+    public static final void EditPostScreen(FeedManagementViewModel viewModel, a1.w_2 composer, int changed) {
         composer.c0(-1973085135);
         // Forcing bit 2 makes the second argument of the check below depend only on bit 1 of
         // `changed`: changed=0 gives dirty=2, so (dirty & 3)=2 and it is false; changed=1 gives
         // dirty=3, so it is true.
         int dirty = changed | 2;
-        EditPostViewModel resolvedViewModel;
+        FeedManagementViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -1259,7 +1280,7 @@ public abstract class CommentComponentsKt {
                 // Owners that are not k_2 fall back to r4.a_2.b for creation extras.
                 r4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
-                resolvedViewModel = (EditPostViewModel) kg.d_2.u(fg.y_2.a(EditPostViewModel.class), owner, extras,
+                resolvedViewModel = (FeedManagementViewModel) kg.d_2.u(fg.y_2.a(FeedManagementViewModel.class), owner, extras,
                         composer);
             }
             composer.q();
@@ -1271,14 +1292,14 @@ public abstract class CommentComponentsKt {
             // Created only when the read value is `empty`, so title and content keep the same
             // initializer instance; content uses StateFactories(13).
             if (titleInit == empty) {
-                titleInit = new StateFactories(12);
+                titleInit = new DefaultStateFactory(12);
                 composer.l0(titleInit);
             }
             h1_2 titleState = (h1_2) l1.n_2.c(titleInputs, (eg.a_2) titleInit, composer);
             Object[] contentInputs = new Object[0];
             Object contentInit = composer.P();
             if (contentInit == empty) {
-                contentInit = new StateFactories(13);
+                contentInit = new DefaultStateFactory(13);
                 composer.l0(contentInit);
             }
             h1_2 contentState = (h1_2) l1.n_2.c(contentInputs, (eg.a_2) contentInit, composer);
@@ -1351,7 +1372,7 @@ public abstract class CommentComponentsKt {
             if (saveChanged || saveClick == empty) {
                 // postId is not part of the change check above. That holds because it is read once
                 // from the intent and reused unchanged afterwards.
-                saveClick = new SaveEditedPost(resolvedViewModel, postId, titleState, contentState);
+                saveClick = new ActionCallback(resolvedViewModel, postId, titleState, contentState);
                 composer.l0(saveClick);
             }
             eg.a_2 onSave = (eg.a_2) saveClick;
@@ -1470,7 +1491,7 @@ public abstract class CommentComponentsKt {
             boolean titleStateChanged = composer.f(titleState);
             Object titleChange = composer.P();
             if (titleStateChanged || titleChange == empty) {
-                titleChange = new StateUpdaters(titleState, 26);
+                titleChange = new StateUpdateHandler((app.async.MutableState) titleState, 26);
                 composer.l0(titleChange);
             }
             AppComposables.AppTextField(title, (eg.c_2) titleChange, titleFieldModifier, null, titleTextStyle, null,
@@ -1504,7 +1525,7 @@ public abstract class CommentComponentsKt {
             boolean contentStateChanged = composer.f(contentState);
             Object contentChange = composer.P();
             if (contentStateChanged || contentChange == empty) {
-                contentChange = new StateUpdaters(contentState, 27);
+                contentChange = new StateUpdateHandler((app.async.MutableState) contentState, 27);
                 composer.l0(contentChange);
             }
             w2_2.a(content, (eg.c_2) contentChange, fillModifier, false, contentTextStyle, null, null, null, null,
@@ -1632,7 +1653,7 @@ public abstract class CommentComponentsKt {
             String avatarUrl;
             // The avatar URL is null unless item, post and author are all present.
             if (item != null && (avatarPost = item.post) != null && (avatarAuthor = avatarPost.author) != null) {
-                avatarUrl = avatarAuthor.avatarURL;
+                avatarUrl = avatarAuthor.avatarUrl;
             } else {
                 avatarUrl = null;
             }
@@ -1778,6 +1799,60 @@ public abstract class CommentComponentsKt {
             // This receives the caller's original changed bits, not dirty, together with modifier,
             // item and 11.
             endRestartGroup.d = new f0_2(modifier, item, changed, 11);
+        }
+    }
+
+    /**
+     * One post of the home feed, in its plainest form: the author, the title, the text, the first
+     * image and the like and comment counts, in one column that takes the given modifier (the
+     * click that opens the post).
+     */
+    public static final void renderPost(o1.r_2 modifier, PostItem post, a1.w_2 composer, int changed) {
+        composer.c0(-1620346190);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            a0.d0_2 columnPolicy = b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            y1_2 locals = composer.l();
+            o1.r_2 materialized = o1.a_2.c(composer, modifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(p2.g_2.b);
+            } else {
+                composer.o0();
+            }
+            a1.y_2.F(composer, p2.g_2.f, columnPolicy);
+            a1.y_2.F(composer, p2.g_2.e_2, locals);
+            a1.y_2.w(composer, keyHash, p2.g_2.g);
+            a1.y_2.B(composer, p2.g_2.h);
+            a1.y_2.F(composer, p2.g_2.d, materialized);
+            user.User author = post.user;
+            String authorName = author != null && author.nickname != null ? author.nickname : "";
+            f5_2.b(authorName, null, v1.x_2.p(), hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            f5_2.b(post.title != null ? post.title : "", null, 0L, hg.a_2.q(16), e3.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262122);
+            if (post.content != null) {
+                f5_2.b(post.content, null, 0L, hg.a_2.q(14), null, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 0, 259066);
+            }
+            List media = post.getMediaItems();
+            MediaItems firstMedia = media != null ? (MediaItems) qf.l_2.S(media) : null;
+            if (firstMedia != null) {
+                composer.b0(-1620346191);
+                images.AvatarSupport.AvatarImage(firstMedia.thumbnailUrl != null ? firstMedia.thumbnailUrl : firstMedia.url,
+                        t1_2.e(t1_2.c(o1.o_2.b, 1.0F), 180), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-1620346192);
+                composer.p(false);
+            }
+            f5_2.b("\u2665 " + (post.likeCount != null ? post.likeCount : 0) + "  \u8bc4\u8bba " + (post.commentCount != null ? post.commentCount : 0),
+                    null, v1.x_2.p(), hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        e2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new f0_2(modifier, post, changed, 12);
         }
     }
 
@@ -1973,7 +2048,7 @@ public abstract class CommentComponentsKt {
             DiagnosisPostSummary namePost;
             DiagnosisPostAuthor nameAuthor;
             String userName;
-            if (nameDetail == null || (namePost = nameDetail.post) == null || (nameAuthor = namePost.author) == null || (userName = nameAuthor.name) == null) {
+            if (nameDetail == null || (namePost = nameDetail.post) == null || (nameAuthor = namePost.author) == null || (userName = nameAuthor.username) == null) {
                 userName = "";
             }
             f5_2.b(userName, null, v1.x_2.n(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -2021,20 +2096,20 @@ public abstract class CommentComponentsKt {
             // The price text is recomputed only when the price (or null, with no detail) changes,
             // or when nothing was stored yet. Other detail changes reuse the stored text, which is
             // fine because the text depends only on the price.
-            boolean priceChanged = composer.f(priceKeyDetail != null ? Integer.valueOf(priceKeyDetail.price) : null);
+            boolean priceChanged = composer.f(priceKeyDetail != null ? Integer.valueOf(priceKeyDetail.escrowAmount) : null);
             Object priceText = composer.P();
             if (priceChanged || priceText == empty) {
                 DiagnosisOrderDetail freeDetail = readState(state).getDetail();
                 // A price of exactly 0 gets a fixed label; a null detail is not treated as 0 and
                 // falls through to the else branch.
-                if (freeDetail != null && freeDetail.price == 0) {
+                if (freeDetail != null && freeDetail.escrowAmount == 0) {
                     priceText = "\u514d\u8d39";
                 } else {
                     DiagnosisOrderDetail pricedDetail = readState(state).getDetail();
                     // Prefix plus the number, e.g. price 25 yields the prefix followed by "25".
                     // With no detail, String.valueOf receives a null Integer, and the text ends in
                     // "null".
-                    priceText = "\u00a5" + String.valueOf(pricedDetail != null ? Integer.valueOf(pricedDetail.price) : null);
+                    priceText = "\u00a5" + String.valueOf(pricedDetail != null ? Integer.valueOf(pricedDetail.escrowAmount) : null);
                 }
                 composer.l0(priceText);
             }
@@ -2046,7 +2121,7 @@ public abstract class CommentComponentsKt {
             DiagnosisPostSummary mediaPost;
             String mediaUrl;
             if (mediaDetail != null && (mediaPost = mediaDetail.post) != null) {
-                mediaUrl = mediaPost.mediaUrl;
+                mediaUrl = mediaPost.firstMediaURL;
             } else {
                 mediaUrl = null;
             }
@@ -2122,7 +2197,7 @@ public abstract class CommentComponentsKt {
                     a1.y_2.F(composer, p2.g_2.c(), responderRowLocals);
                     fg.k_2.y(composer, responderRowKeyHash, composer, composer, responderRowMaterialized);
                     o1.r_2 responderAvatarModifier = s1.g_2.a(t1_2.k(modifier, avatarSize), i0.e.c());
-                    users.User responder = response.getUser();
+                    user.User responder = response.getUser();
                     String createdAt = response.createdAt;
                     AvatarSupport.AvatarImage(responder != null ? responder.avatarUrl : null, responderAvatarModifier, composer, 1572912, 1976);
                     o1.r_2 responderColumnModifier = a0.e.x(modifier, nameStartPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -2138,7 +2213,7 @@ public abstract class CommentComponentsKt {
                         composer.o0();
                     }
                     fg.k_2.y(composer, fg.k_2.k(composer, responderColumnPolicy, composer, responderColumnLocals, responderColumnKeyHash), composer, composer, responderColumnMaterialized);
-                    users.User nameUser = response.getUser();
+                    user.User nameUser = response.getUser();
                     String responderName;
                     if (nameUser == null || (responderName = nameUser.name) == null) {
                         responderName = "";
@@ -2149,7 +2224,7 @@ public abstract class CommentComponentsKt {
                     boolean createdAtChanged = composer.f(createdAt);
                     Object formattedTime = composer.P();
                     if (createdAtChanged || formattedTime == empty) {
-                        formattedTime = StringFormatter.formatDate(createdAt);
+                        formattedTime = app.common.StringResources.formatTime(createdAt);
                         composer.l0(formattedTime);
                     }
                     f5_2.b((String) formattedTime, null, v1.x_2.p(), hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2217,7 +2292,7 @@ public abstract class CommentComponentsKt {
                     a1.y_2.F(composer, p2.g_2.b(), imagesRowPolicy);
                     a1.y_2.F(composer, p2.g_2.c(), imagesRowLocals);
                     fg.k_2.y(composer, imagesRowKeyHash, composer, composer, imagesRowMaterialized);
-                    List<ResponseImage> images = response.getImages();
+                    List<MediaItems> images = response.getMediaItems();
                     // A null image list still opens and closes the images row, just with no
                     // children. An empty list takes the else branch and also draws nothing.
                     if (images == null) {
@@ -2225,7 +2300,7 @@ public abstract class CommentComponentsKt {
                         composer.s();
                     } else {
                         composer.b0(609318092);
-                        for (ResponseImage image : images) {
+                        for (MediaItems image : images) {
                             // Thumbnails are 80 square with corners rounded by spacingSmall (8).
                             o1.r_2 imageClip = s1.g_2.a(t1_2.k(modifier, 80), i0.e.a(spacingSmall));
                             // `|` rather than `||` so that composer.h(activity) and
@@ -2235,7 +2310,7 @@ public abstract class CommentComponentsKt {
                             boolean imageKeysChanged = composer.h(activity) | composer.f(image);
                             Object onImageClick = composer.P();
                             if (imageKeysChanged || onImageClick == empty) {
-                                onImageClick = new ActivityActions(3, activity, image);
+                                onImageClick = new DispatchLambda(3, activity, image);
                                 composer.l0(onImageClick);
                             }
                             o1.r_2 imageModifier = u.n_2.j(imageClip, false, null, (eg.a_2) onImageClick, 15);
@@ -2320,7 +2395,7 @@ public abstract class CommentComponentsKt {
             boolean buttonKeysChanged = composer.h(activity) | composer.f(state);
             Object onButtonClick = composer.P();
             if (buttonKeysChanged || onButtonClick == empty) {
-                onButtonClick = new ActivityActions(4, activity, state);
+                onButtonClick = new DispatchLambda(4, activity, state);
                 composer.l0(onButtonClick);
             }
             eg.a_2 onClick = (eg.a_2) onButtonClick;
@@ -2477,7 +2552,7 @@ public abstract class CommentComponentsKt {
             if (titleActionKeyChanged || titleAction == empty) {
                 // The action keeps the order id captured at creation. It is keyed only on the view
                 // model, which works because orderId is fixed after the first pass.
-                titleAction = new IndexedAction(orderId, 2, lifecycleState);
+                titleAction = new ActionThunk(orderId, 2, lifecycleState);
                 composer.l0(titleAction);
             }
             eg.a_2 onTitleAction = (eg.a_2) titleAction;
@@ -2536,8 +2611,8 @@ public abstract class CommentComponentsKt {
             t0.f_2.q(contentBoxHash, composer, setHash, composer, reconcile);
             a1.y_2.F(composer, setModifier, contentBoxModifier);
             o1.r_2 textFieldModifier = a0.e.t(fillMaxSize, spacing);
-            // The flow value must be a QuestionDraftUiState, or this cast throws.
-            String content = ((QuestionDraftUiState) uiState.getValue()).content;
+            // The flow value must be a FeedGuidanceReplyUiState, or this cast throws.
+            String content = ((FeedGuidanceReplyUiState) uiState.getValue()).content;
             z4_2 textFieldColors = b5_2.a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, composer);
             boolean textChangeKeyChanged = composer.h(lifecycleState);
             Object onTextChange = composer.P();
@@ -2602,7 +2677,7 @@ public abstract class CommentComponentsKt {
             // variable number of tiles, and the two calls must stay paired.
             composer.b0(2012039856);
             // One tile per picked image, each with a remove button in its top end corner
-            Iterator iterator = ((Iterable) ((QuestionDraftUiState) uiState.getValue()).items).iterator();
+            Iterator iterator = ((Iterable) ((FeedGuidanceReplyUiState) uiState.getValue()).items).iterator();
             a0.x_2 boxScope;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -2645,7 +2720,7 @@ public abstract class CommentComponentsKt {
                 boolean removeKeysChanged = composer.h(lifecycleState) | composer.h(image);
                 Object removeAction = composer.P();
                 if (removeKeysChanged || removeAction == empty) {
-                    removeAction = new PairAction(5, lifecycleState, image);
+                    removeAction = new DispatchLambda(5, lifecycleState, image);
                     composer.l0(removeAction);
                 }
                 eg.a_2 onRemove = (eg.a_2) removeAction;
@@ -2662,7 +2737,7 @@ public abstract class CommentComponentsKt {
             boolean launcherChanged = composer.h(launcher);
             Object launchAction = composer.P();
             if (launcherChanged || launchAction == empty) {
-                launchAction = new LauncherAction(launcher, 5);
+                launchAction = new app.screen.ResultDispatcher(launcher, 5);
                 composer.l0(launchAction);
             }
             // The whole add tile is clickable and opens the picker.
@@ -2867,11 +2942,11 @@ public abstract class CommentComponentsKt {
             o1.r_2 tabRowModifier = u.n_2.e(s1.g_2.a(a0.e.t(fillMax, horizontalPadding), i0.e.a(8)), v1.x_2.d(4293059303L), v1.x_2.b);
             // The selected tab is read from the UI state on each pass, so the tab row follows the
             // view model and keeps no selection of its own.
-            int selectedTab = ((FeedGuidanceUiState) uiState.getValue()).selectedTab;
+            int selectedTab = ((FeedGuidanceUiState) uiState.getValue()).guidanceCurrentIndex;
             long tabRowColor = v1.x_2.d(4293848815L);
             long defaultColor = v1.q_2.e;
             i1.g_2 tabsContent = i1.m_2.c(-318797492, new ContentLambda(tabTitles, viewModel, uiState, pagingItems), composer);
-            j3.f(selectedTab, tabRowModifier, tabRowColor, defaultColor, bodyStyle, captionStyle, tabsContent, composer, 1797504);
+            j3.f(selectedTab, tabRowModifier, tabRowColor, defaultColor, bodyStyle, HintStyle, tabsContent, composer, 1797504);
             composer.p(true);
             // Toolbar with the filter and sort menus
             o1.r_2 toolbarModifier = t1_2.e(t1_2.c(a0.e.v(baseModifier, horizontalPadding, 0.0F, 2), 1.0F), 33);
@@ -3060,7 +3135,7 @@ public abstract class CommentComponentsKt {
             boolean flagValue = (Boolean) listFlag.getValue();
             // The paging list gets the resolved paging items, not the uiStateHolder argument,
             // together with the flag held in listFlag.
-            AppComposables.generalPagingListWithHeader(fillMax, finalPagingItems, mediumSpacing, a0.e.b(mediumSpacing, 1), flagValue, i1.m_2.c(-335629003, new PagingListLambda(activity, 4), composer), null,
+            AppComposables.generalPagingListWithHeader(fillMax, finalPagingItems, mediumSpacing, a0.e.b(mediumSpacing, 1), flagValue, i1.m_2.c(-335629003, new ActivityClickHandler(activity, 4), composer), null,
                     composer, 200134, 64);
             composer.p(true);
         } else {
@@ -3187,7 +3262,7 @@ public abstract class CommentComponentsKt {
         if (scope != null) {
             // The stored lambda receives changed, not the computed dirty, so the bits are worked
             // out again on each call.
-            scope.d = new HistoryListLambda(modifier, iconRes, tint, title, subtitle, changed);
+            scope.d = new LabeledText(modifier, iconRes, tint, title, subtitle, changed);
         }
     }
 
@@ -3716,7 +3791,7 @@ public abstract class CommentComponentsKt {
             if (containerSizeCallback == empty) {
                 // The outer box reports its size into containerSize; both gesture handlers read
                 // it, so it must be the same state object passed to them.
-                containerSizeCallback = new StateUpdateLambda(containerSize, 28);
+                containerSizeCallback = new StateUpdateHandler((app.async.MutableState) containerSize, 28);
                 composer.l0(containerSizeCallback);
             }
             o1.r_2 measured = n2.z_2.m(background, (eg.c_2) containerSizeCallback);
@@ -3738,7 +3813,7 @@ public abstract class CommentComponentsKt {
             // Only scope and animatable are checked because the four states above are created once
             // and never replaced.
             if (scopeChanged || animatedHandler == empty) {
-                animatedHandler = new ImageAnimatedGestureHandler(scope, animatable, scale, offset, containerSize, imageSize);
+                animatedHandler = new PanZoomGesture((tasks.CoroutineScope) scope, (animation.Animatable) animatable, (app.async.MutableState) scale, (app.async.MutableState) offset, (app.async.MutableState) containerSize, (app.async.MutableState) imageSize);
                 composer.l0(animatedHandler);
             }
             // Both handlers sit on one modifier chain under the same unit key: the plain transform
@@ -3795,7 +3870,7 @@ public abstract class CommentComponentsKt {
             o1.r_2 transformed = v1.x_2.t(fullWidth, (eg.c_2) layerBlock);
             Object imageSizeCallback = composer.P();
             if (imageSizeCallback == empty) {
-                imageSizeCallback = new StateUpdateLambda(imageSize, 29);
+                imageSizeCallback = new StateUpdateHandler((app.async.MutableState) imageSize, 29);
                 composer.l0(imageSizeCallback);
             }
             vi.j_2.D(imageUrl, n2.z_2.m(transformed, (eg.c_2) imageSizeCallback), composer, 438, 2040);
@@ -3821,7 +3896,7 @@ public abstract class CommentComponentsKt {
         // The restart callback is handed the original changed value, not a derived one.
         e2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart(changed, 4);
+            scopeUpdate.d = new ActionDispatcher(changed, 4);
         }
     }
 
@@ -3951,7 +4026,7 @@ public abstract class CommentComponentsKt {
             boolean likeChanged = likeFlags == 2048 | composer.h(comment);
             Object likeAction = composer.P();
             if (likeChanged || likeAction == empty) {
-                likeAction = new CommentClickAction(onLikeClick, comment, 0);
+                likeAction = new CommentActionRunner(onLikeClick, comment, 0);
                 composer.l0(likeAction);
             }
             o1.r_2 likeModifier = u.n_2.j(likeSize, false, null, (eg.a_2) likeAction, 15);
@@ -4007,7 +4082,7 @@ public abstract class CommentComponentsKt {
             boolean replyChanged = composer.h(comment) | replyFlagChanged;
             Object replyAction = composer.P();
             if (replyChanged || replyAction == empty) {
-                replyAction = new CommentClickAction(onReplyClick, comment, 1);
+                replyAction = new CommentActionRunner(onReplyClick, comment, 1);
                 composer.l0(replyAction);
             }
             f5_2.b("\u56de\u590d", u.n_2.j(replyPadding, false, null, (eg.a_2) replyAction, 15), v1.x_2.d(4285644543L), hg.a_2.q(12),
@@ -4108,7 +4183,7 @@ public abstract class CommentComponentsKt {
         if (scopeUpdate != null) {
             // The restart callback receives the caller's changed value, not flags, because flags
             // already includes this pass's parameter checks.
-            scopeUpdate.d = new CommentItemRestart(modifier, comment, onReplyClick, onLikeClick, changed);
+            scopeUpdate.d = new ContentLambda(modifier, comment, onReplyClick, onLikeClick, changed);
         }
     }
 
@@ -4144,7 +4219,7 @@ public abstract class CommentComponentsKt {
                 r4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
                 resolvedViewModel = (app.api2.FeedViewModel) kg.d_2.u(fg.y_2.a(app.api2.FeedViewModel.class), owner, extras, composer);
-                resolvedState = i7.d_2.a(resolvedViewModel.items, composer);
+                resolvedState = i7.d_2.a(resolvedViewModel.detailFlow, composer);
             }
             composer.q();
             Activity activity = (Activity) composer.j(c.i.a);
@@ -4155,7 +4230,7 @@ public abstract class CommentComponentsKt {
             // still holds the empty marker, or when its inputs differ. It is stored with l0, and
             // later passes reuse it.
             if (stateChanged || refreshEffect == empty) {
-                refreshEffect = new app.profile.RefreshTask(resolvedState, null, 2);
+                refreshEffect = new ResetTask(resolvedState, null, 2);
                 composer.l0(refreshEffect);
             }
             a1.y_2.g(composer, (eg.e) refreshEffect, c0_2.a);
@@ -4167,7 +4242,7 @@ public abstract class CommentComponentsKt {
                 composer.l0(tabSlot);
             }
             List tabTitles = (List) tabSlot;
-            k3_2 uiState = yi.q0_2.i(resolvedViewModel.uiState, composer);
+            k3_2 uiState = yi.q0_2.i(resolvedViewModel.stateFlow, composer);
             Object[] inputs = new Object[0];
             Object refreshingInit = composer.P();
             if (refreshingInit == empty) {
@@ -4212,7 +4287,7 @@ public abstract class CommentComponentsKt {
                 boolean isRefreshing = (Boolean) refreshing.getValue();
                 float spacing = 12;
                 app.widgets.CommonWidgets.PagedList(fillMaxSize, resolvedState, spacing, a0.e.b(spacing, 1), isRefreshing,
-                        i1.m_2.c(-1725721689, new app.posts.PostItemContent(activity, 5), composer),
+                        i1.m_2.c(-1725721689, new ActivityClickHandler(activity, 5), composer),
                         null, composer, 200134, 64);
                 composer.p(false);
             } else {
@@ -4259,7 +4334,7 @@ public abstract class CommentComponentsKt {
                 r4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
                 loadedViewModel = (app.api2.FeedCommentViewModel) kg.d_2.u(fg.y_2.a(app.api2.FeedCommentViewModel.class), owner, extras, composer);
-                loadedState = i7.d_2.a(loadedViewModel.users, composer);
+                loadedState = i7.d_2.a(loadedViewModel.pagingDataFlow, composer);
             }
             composer.q();
             Activity activity = (Activity) composer.j(c.i.a);
@@ -4282,7 +4357,7 @@ public abstract class CommentComponentsKt {
                 composer.l0(postIdSlot);
             }
             int postIdValue = ((Number) postIdSlot).intValue();
-            k3_2 uiState = yi.q0_2.i(loadedViewModel.uiState, composer);
+            k3_2 uiState = yi.q0_2.i(loadedViewModel.stateFlow, composer);
             Object[] inputs = new Object[0];
             Object refreshingInit = composer.P();
             if (refreshingInit == empty) {
@@ -4302,7 +4377,7 @@ public abstract class CommentComponentsKt {
             if (selectionSlot == empty) {
                 // Created once. The selection flag is derived from uiState, so it follows later
                 // uiState changes without being rebuilt.
-                selectionSlot = a1.y_2.s(new app.selection.SelectionCheck(uiState, 5));
+                selectionSlot = a1.y_2.s(new ConditionEvaluator(uiState, 5));
                 composer.l0(selectionSlot);
             }
             k3_2 hasSelection = (k3_2) selectionSlot;
@@ -4407,7 +4482,7 @@ public abstract class CommentComponentsKt {
             String currentQuery = (String) query.getValue();
             Object onQueryChange = composer.P();
             if (onQueryChange == empty) {
-                onQueryChange = new QueryUpdater(query, 0);
+                onQueryChange = new TextFieldCallback((app.async.MutableState) query, 0);
                 composer.l0(onQueryChange);
             }
             app.widgets.CommonWidgets.PlainTextField(currentQuery, (eg.c_2) onQueryChange, weight, "\u641c\u7d22\u7528\u6237\u540d\u6216handle", textStyle, null, false, false,
@@ -4451,7 +4526,7 @@ public abstract class CommentComponentsKt {
                 // The send callback captures postIdValue, which is -1 when no id came with the
                 // intent. It is rebuilt only when the view model differs, since the id slot never
                 // changes after the first pass.
-                onSend = new app.profile.ShareAction(postIdValue, 5, resolvedViewModel);
+                onSend = new ActionThunk(postIdValue, 5, resolvedViewModel);
                 composer.l0(onSend);
             }
             app.widgets.CommonWidgets.ClickableBox(sendModifier, sendContent, sendEnabled, (eg.a_2) onSend, composer, 48, 4);
@@ -4577,7 +4652,7 @@ public abstract class CommentComponentsKt {
         if (scope != null) {
             // The row restarts with its original arguments and changed flags, so the skip decision
             // above is repeated with the same inputs.
-            scope.d = new app.profile.UserRowRestart(modifier, user, selected, onSelected, changed, 1);
+            scope.d = new app.profile.ContentLambda(modifier, user, selected, onSelected, changed, 1);
         }
     }
 

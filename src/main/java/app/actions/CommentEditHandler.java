@@ -8,7 +8,7 @@ import app.api2.FeedSelectionViewModel;
 import feed.model.Comment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import qg.c0_2;

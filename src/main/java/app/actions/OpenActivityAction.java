@@ -14,7 +14,7 @@ import com.norterex.tennis.profile.activity.ProfileActivity;
 import feed.model.DiagnosisOrderDetail;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import user.model.User;
 

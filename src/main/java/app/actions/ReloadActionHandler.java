@@ -11,7 +11,7 @@ import app.api2.PostInteractionCoroutine;
 import feed.model.PostItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import qg.c0_2;

@@ -34,7 +34,7 @@ public final class ZoomPanHandler implements EditClickHandler {
 
         MutableState mutableState = this.scale;
         // Scale is kept within 1 to 5. At scale 4, a zoom of 1.5 gives 6, which is stored as 5.
-        float newScale = Dimens.coerceIn(CommentComponentsKt.readFloatState(mutableState) * floatValue, 1.0f, 5.0f);
+        float newScale = Dimens.coerceIn(CommentComponentsKt.getFloatValue(mutableState) * floatValue, 1.0f, 5.0f);
 
         MutableState mutableState2 = this.offset;
         mutableState2.setValue(new Offset(Offset.add(((Offset) mutableState2.getValue()).packedValue, panValue)));

@@ -7,7 +7,8 @@ import flow.MutableStateFlow;
 
 /**
  * Two-argument lambdas selected by kind. Kind 19: an upload's progress (bytes done, bytes in all)
- * for the reply being sent by FeedReplyViewModel, kept in its state's progress.
+ * for the reply being sent by FeedReplyViewModel, kept in its state's progress. (screens.ScreensKt's
+ * kind 19 does this for a one-argument progress; the uploads here report two numbers.)
  */
 public final class ComposeActionHandler implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final Object first;

@@ -1,0 +1,20 @@
+package h0;
+
+/** A row's check mark (kind 6): hands on whether the row was chosen when it was tapped. */
+public final class g_2 implements eg.a_2 {
+    public final eg.c_2 onSelected;
+    public final boolean selected;
+    public final int kind;
+
+    public g_2(eg.c_2 onSelected, boolean selected, int kind) {
+        this.onSelected = onSelected;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelected.invoke(selected);
+        return pf.c0_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name graphics.GraphicsLayerScope: the layer's scale and translation (nothing is drawn here).
+package graphics;
+
+public interface GraphicsLayerScope {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+}
