@@ -1,10 +1,8 @@
-// Stand-in for a value made from a map (PluginConfigurator kind 2, a map-to-object constructor reference): it holds the map.
+// Stand-in for app.dispatch.MapWrapper under the name PluginConfigurator kind 2 uses.
 package app.dispatch;
 
-public final class f_2 {
-    public final java.util.Map map;
-
+public final class f_2 extends MapWrapper {
     public f_2(java.util.Map map) {
-        this.map = map;
+        super(map);
     }
 }

@@ -93,7 +93,7 @@ public final class DefaultValueFactory implements ClickCallback {
         switch (i) {
             case 0:
             case 4:
-                CosXmlServiceConfig cosXmlServiceConfig = CosUploader.config;
+                CosXmlServiceConfig cosXmlServiceConfig = CosUploader.INSTANCE.getConfig();
                 // Kinds 0 and 4 return Unit after launching a coroutine on the app-wide scope, so
                 // the job outlives the caller. Reading the static config first forces the uploader
                 // class to initialise.
