@@ -9,4 +9,8 @@ public final class MimeTypes {
     public static boolean isVideo(String mimeType) {
         return mimeType != null && mimeType.startsWith("video/");
     }
+
+    public static boolean isImage(String mimeType) {
+        return mimeType != null && mimeType.startsWith("image/");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet: e sends an event to each listener.
+// Stand-in for androidx.media3.common.util.ListenerSet: e (send) sends an event to each listener.
 package z4;
 
 public class q_2 {
@@ -8,5 +8,9 @@ public class q_2 {
         for (Object listener : listeners) {
             event.invoke(listener);
         }
+    }
+
+    public void send(int eventFlag, z4.n_2 event) {
+        e(eventFlag, event);
     }
 }

@@ -5,7 +5,7 @@ import android.media.metrics.EditingSession;
 public final class EditingSessionHolder implements AutoCloseable
 {
     public EditingSession session;
-    public boolean closed;
+    public boolean reported;
 
     @Override
     public void close()

@@ -84,7 +84,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** Runs one of several actions on three captured arguments, chosen by {@code kind}. */
-public final class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
     /**
      * Selects the branch in run(): 0 to 9 each have their own case, and every other value falls
      * through to the default frame-queueing branch.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Timeline.Period.
+package common;
+
+public class PeriodInfo {
+}

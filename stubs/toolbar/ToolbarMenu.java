@@ -1,0 +1,5 @@
+// Stand-in for the text toolbar's menu (Compose's TextActionModeCallback).
+package toolbar;
+
+public class ToolbarMenu {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.transformer.Composition.
+package transformer;
+
+public class MediaComposition {
+}
