@@ -13,7 +13,7 @@ import tg.f0_2;
 
 import u0.m0_2;
 
-public final class ProfileCheckInViewModel extends ViewModel {
+public final class ProfileCheckInViewModel extends ViewModel implements md.l_2 {
    public final f0_2 stateHolder;
    public Integer lastCheckInDay;
    public boolean checkedIn;
@@ -31,6 +31,12 @@ public final class ProfileCheckInViewModel extends ViewModel {
       this.stateLazy$delegate = pf.a_2.d(new ProvidedValueFactory(2));
       d0_2 state = (d0_2)this.stateLazy$delegate.getValue();
       this.stateHolderSecond = new f0_2(state);
+   }
+
+   /** stateHolderSecond under the name md.l_2 gives it. */
+   @Override
+   public final f0_2 getF() {
+      return this.stateHolderSecond;
    }
 
    /** The follow-change events (stateHolderSecond shows them), as FollowUserAction reads them. */

@@ -51,6 +51,17 @@ public final class SettingViewModel extends ViewModel implements StateStore, md.
       return (kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState>)this.getSettingsState();
    }
 
+   /** sessionHolder and settingsHolder under the names md.p_2 gives them. */
+   @Override
+   public final f0_2 getD() {
+      return this.sessionHolder;
+   }
+
+   @Override
+   public final f0_2 getF() {
+      return this.settingsHolder;
+   }
+
    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> uiState() {
       return this.getState();
    }
