@@ -158,6 +158,9 @@ public final class ApiServer {
 
     /** Registers the address with the code sent to it; answers the session as the app's AuthResponse. */
     public synchronized Map<String, Object> register(String email, String password, String code) {
+        if (email == null || email.isBlank() || password == null || password.isBlank()) {
+            throw new Failure(400, "Email and password are required");
+        }
         if (email == null || code == null || !code.equals(codes.get(email))) {
             throw new Failure(400, "Invalid verification code");
         }
