@@ -1,0 +1,30 @@
+// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a.
+package io.ktor.utils.io;
+
+public abstract class m0_2 {
+    public static final class WriterJob {
+        public final kotlinx.coroutines.Job a;
+        public final m_2 b;
+
+        WriterJob(kotlinx.coroutines.Job job, m_2 channel) {
+            this.a = job;
+            this.b = channel;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static WriterJob v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        m_2 channel = new m_2();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(channel, continuation));
+        job.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                channel.c.cancel(cause);
+            } else {
+                channel.c.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return new WriterJob(job, channel);
+    }
+}
