@@ -18,7 +18,7 @@ internal class GuardedCollector(
             0 -> {
                 // A value of another type fails this cast with ClassCastException.
                 val holder = value as PagingFlowHolder
-                val source = holder.pagingFlow.f as CollectorFlow
+                val source = holder.pagingFlow.f as kotlinx.coroutines.flow.Flow<Any?>
                 upstream.emit(
                     FlowWithScope(
                         tg.m_2(
