@@ -984,4 +984,19 @@ public abstract class AppComposables {
 			scope.d = new VisibilityLambda(changed, shouldHandle);
 		}
 	}
+
+	/** drawIcon under the name the data tab calls it by. */
+	public static final void icon(ui.UiModifier modifier, o1.e alignment, Integer num, v1.q_2 tint, n2.i contentScale, app.async.Composer composer, int changed, int defaults) {
+		drawIcon((o1.r_2)modifier, alignment, num, tint, contentScale, (a1.w_2)composer, changed, defaults);
+	}
+
+	/** contentButton under the name the main tabs call it by. */
+	public static final void ClickableContainer(o1.r_2 modifier, eg.f_2 content, boolean enabled, kotlin.jvm.functions.Function0 onClick, app.async.w_2 composer, int changed, int defaults) {
+		contentButton(modifier, content, enabled, onClick instanceof eg.a_2 ? (eg.a_2)onClick : onClick::invoke, (a1.w_2)composer, changed, defaults);
+	}
+
+	/** observeFlag under the name the main tabs call it by. */
+	public static final void SystemBarsEffect(boolean shouldHandle, app.async.w_2 composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
 }

@@ -453,7 +453,7 @@ public abstract class MapKt {
                     rememberedSource = new AMapLocationSource(context, selectedLocation);
                     composer.updateRememberedValue(rememberedSource);
                 }
-                ComposeHelpers.MapContent(fillMaxSize, cameraPositionState, null, mapOptions, mapConfig, (AMapLocationSource) rememberedSource, null, null, null, null, null,
+                ComposeHelpers.mapViewContent(fillMaxSize, cameraPositionState, null, mapOptions, mapConfig, (AMapLocationSource) rememberedSource, null, null, null, null, null,
                         ComposableLambdas.composableLambda(669487218, new VenueMapContent(uiState, context, density, selectedItem, sheetVisible, 1), composer), composer, 200774);
                 composer.end(false);
             } else {
@@ -597,7 +597,7 @@ public abstract class MapKt {
         if (projection != null) {
             region = projection.getVisibleRegion();
         }
-        LatLng target = ((CameraPosition) state.position.getValue()).target;
+        LatLng target = ((CameraPosition) state.positionState.getValue()).target;
         double latitude = target.latitude;
         LatLngBounds latLngBounds;
         LatLng northeast;

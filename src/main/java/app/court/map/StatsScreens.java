@@ -121,6 +121,14 @@ public abstract class StatsScreens {
 
     public static final ComposableLambda indexedBlock22 = new ComposableLambda(new IndexedComposable(22), 1920294151, false);
 
+    /** The six blocks in order, under the names the venue map reads them by. */
+    public static final ComposableLambda ComposableLambda1 = indexedBlock20;
+    public static final ComposableLambda ComposableLambda2 = indexedBlock21;
+    public static final ComposableLambda ComposableLambda3 = detectionBlock1;
+    public static final ComposableLambda ComposableLambda4 = detectionBlock2;
+    public static final ComposableLambda ComposableLambda5 = detectionBlock3;
+    public static final ComposableLambda ComposableLambda6 = indexedBlock22;
+
     public static final void LabeledValueRow(UiModifier modifier, int icon, String title, String value, Composer composer, int changed) {
         Checks.requireParam(modifier, "modifier");
         Checks.requireParam(value, "value");
@@ -222,12 +230,12 @@ public abstract class StatsScreens {
             ComposerUpdaters.set(composer, setModifier, gridMaterialized);
             // One stat in each corner of the square grid
             BoxAligner aligner = BoxAligner.INSTANCE;
-            LabeledValueRow(aligner.align(empty, topStart), R.mipmap.figure_run, "", (statistics != null ? statistics.runCount : 0) + "", composer, 384);
-            LabeledValueRow(aligner.align(empty, Alignments.topEnd), R.mipmap.clock, "", (statistics != null ? statistics.duration : 0L) + "", composer,
+            LabeledValueRow(aligner.align(empty, topStart), R.mipmap.figure_run, "", (statistics != null ? statistics.totalRecords : 0) + "", composer, 384);
+            LabeledValueRow(aligner.align(empty, Alignments.topEnd), R.mipmap.clock, "", (statistics != null ? statistics.totalDuration : 0L) + "", composer,
                     384);
-            LabeledValueRow(aligner.align(empty, Alignments.bottomStart), R.mipmap.clock, "", (statistics != null ? statistics.elapsed : 0L) + "", composer,
+            LabeledValueRow(aligner.align(empty, Alignments.bottomStart), R.mipmap.clock, "", (statistics != null ? statistics.thisMonthDuration : 0L) + "", composer,
                     384);
-            LabeledValueRow(aligner.align(empty, Alignments.bottomEnd), R.mipmap.clock, "", (statistics != null ? statistics.runCount : 0) + "", composer,
+            LabeledValueRow(aligner.align(empty, Alignments.bottomEnd), R.mipmap.clock, "", (statistics != null ? statistics.thisMonthRecords : 0) + "", composer,
                     384);
             composer.end(true);
             composer.end(true);
@@ -266,7 +274,7 @@ public abstract class StatsScreens {
                 composer.updateRememberedValue(rememberedTabs);
             }
             List tabs = (List) rememberedTabs;
-            StateValue uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+            StateValue uiState = FlowStates.collectAsState(resolvedViewModel.summaryFlow, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object loadTask = composer.rememberedValue();
             if (viewModelChanged || loadTask == emptyMarker) {
@@ -294,7 +302,7 @@ public abstract class StatsScreens {
             ComposerUpdaters.set(composer, UiNodeCompanion.setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier tabsModifier = SizeModifiers.height(empty, 44);
-            int selectedTab = ((DataUiState) uiState.getValue()).selectedTab;
+            int selectedTab = ((DataUiState) uiState.getValue()).currentIndex;
             boolean viewModelChangedForTabs = composer.changedInstance(resolvedViewModel);
             Object onTabSelected = composer.rememberedValue();
             if (viewModelChangedForTabs || onTabSelected == emptyMarker) {
@@ -303,13 +311,13 @@ public abstract class StatsScreens {
             }
             AboutPageKt.tabSelector(tabs, selectedTab, (OneArgFunction) onTabSelected, tabsModifier, composer, 3072, 0);
             // The first tab shows the skill card and the stats; any other tab shows the map
-            if (((DataUiState) uiState.getValue()).selectedTab == 0) {
+            if (((DataUiState) uiState.getValue()).currentIndex == 0) {
                 composer.startReplaceGroup(996430271);
                 UiModifier cardWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
                 float largeSpace = 16;
                 float endSpace = largeSpace;
                 SkillLevelCard(LayoutModifiers.paddingWithDefaults(cardWidth, largeSpace, largeSpace, endSpace, 0.0F, 8), composer, 0);
-                StatsSummary(LayoutModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), largeSpace, endSpace, largeSpace, 0.0F, 8), ((DataUiState) uiState.getValue()).summary, composer, 0);
+                StatsSummary(LayoutModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), largeSpace, endSpace, largeSpace, 0.0F, 8), ((DataUiState) uiState.getValue()).sportSummary, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(996865046);
@@ -486,7 +494,7 @@ public abstract class StatsScreens {
         }
         StateObserverScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelContentLambda(modifier, changed);
+            scope.block = new PanelContentLambda((o1.r_2) modifier, changed);
         }
     }
 }
