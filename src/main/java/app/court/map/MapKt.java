@@ -65,7 +65,7 @@ import core.Intrinsics;
 import coroutines.CoroutineScope;
 import draw.BorderSupport;
 import drawing.BackgroundKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factories.MapOptionsHolderFactory;
 import functions.ClickCallback;

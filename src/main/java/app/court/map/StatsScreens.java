@@ -21,7 +21,7 @@ import app.message2.AppBackgroundTask;
 import effects.IndexedComposable;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.FlowStates;
 
@@ -262,7 +262,7 @@ public abstract class StatsScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedViewModel = (SportSummaryViewModel) ViewModels.viewModel(KClasses.of(SportSummaryViewModel.class), owner, extras, composer);
             }

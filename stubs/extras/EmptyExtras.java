@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name extras.EmptyExtras; INSTANCE is the real object.
+package extras;
+
+public final class EmptyExtras {
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+
+    private EmptyExtras() {
+    }
+}

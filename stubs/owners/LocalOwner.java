@@ -1,0 +1,11 @@
+// Stand-in for LocalViewModelStoreOwner.current under the name owners.LocalOwner; hands on to s4.a_2.
+package owners;
+
+public final class LocalOwner {
+    private LocalOwner() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(app.async.Composer composer) {
+        return s4.a_2.a((a1.w_2) composer);
+    }
+}
