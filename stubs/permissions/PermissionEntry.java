@@ -24,6 +24,11 @@ public final class PermissionEntry {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** The status: za.h_2.a when granted, else za.h_2.b. */
+    public za.h_2 a() {
+        return isGranted() ? za.h_2.a : za.h_2.b;
+    }
+
     public boolean isGranted() {
         return (Boolean) granted.getValue();
     }

@@ -13,6 +13,11 @@ public final class PermissionGroup extends PermissionsState {
     }
 
     @Override
+    public List<PermissionEntry> g() {
+        return entries;
+    }
+
+    @Override
     public boolean getAllPermissionsGranted() {
         for (PermissionEntry entry : entries) {
             if (!entry.isGranted()) {

@@ -12,6 +12,12 @@ public final class PermissionRequest extends permissions.PermissionsState {
         this.revoked = revoked;
     }
 
+    /** A preview asks the platform nothing, so it has no permission states. */
+    @Override
+    public List<permissions.PermissionEntry> g() {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public boolean getAllPermissionsGranted() {
         return revoked.isEmpty();
