@@ -330,7 +330,7 @@ public abstract class MessageItemsKt {
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             // The same t1_2.c value goes to the background column and to PagingList.
@@ -505,7 +505,7 @@ public abstract class MessageItemsKt {
             }
             eg.a_2 clickAction = (eg.a_2) onClick;
             // replyLambda is the content of this button.
-            AppComposables.RoundButton(buttonModifier, replyLambda, false, clickAction, composer, 24624, 12);
+            AppComposables.contentButton(buttonModifier, replyLambda, false, clickAction, composer, 24624, 12);
             composer.p(true);
         } else {
             composer.V();
@@ -562,7 +562,7 @@ public abstract class MessageItemsKt {
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
@@ -671,7 +671,7 @@ public abstract class MessageItemsKt {
             // Same icon and colour value as the guide row in MessagePage. Keep the two in step.
             Integer bulbIcon = R.mipmap.lightbulb_fill;
             long bulbColor = x_2.d(4291506400L);
-            AppComposables.TintedIcon(iconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(iconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
             composer.p(true);
             r_2 columnPadding = a0.e.x(base, 8, 0.0F, 0.0F, 0.0F, 14);
             d0_2 columnPolicy = b0_2.a(k_2.c, o1.c_2.n, composer, 0);
@@ -768,7 +768,7 @@ public abstract class MessageItemsKt {
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
@@ -973,7 +973,7 @@ public abstract class MessageItemsKt {
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
@@ -1056,7 +1056,7 @@ public abstract class MessageItemsKt {
             y_2.g(composer, (eg.e) loadEffect, c0_2.a);
             // unreadState is read only for the guide row subtitle further down.
             k3_2 unreadState = q0_2.i(model.unreadState, composer);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 background = n_2.e(a0.e.y(base).e(t1_2.c), q_2.e, x_2.b);
             a0.f_2 top = k_2.c;
@@ -1160,7 +1160,7 @@ public abstract class MessageItemsKt {
             r_2 heartModifier = t1_2.k(boxScope.a(base, center), 25);
             Integer heartIcon = R.mipmap.heart_fill;
             long heartColor = x_2.d(4294916412L);
-            AppComposables.TintedIcon(heartModifier, null, heartIcon, new q_2(heartColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(heartModifier, null, heartIcon, new q_2(heartColor), null, composer, 3072, 18);
             composer.p(true);
             float labelTop = 10;
             f5_2.b("\u8d5e\u548c\u6536\u85cf", a0.e.x(base, 0.0F, labelTop, 0.0F, 0.0F, 13), 0L, hg.a_2.q(12), null,
@@ -1207,7 +1207,7 @@ public abstract class MessageItemsKt {
             r_2 followIconModifier = t1_2.k(boxScope.a(base, center), 35);
             Integer followIcon = R.mipmap.person_fill_badge_plus;
             long followColor = x_2.d(4278225151L);
-            AppComposables.TintedIcon(followIconModifier, null, followIcon, new q_2(followColor), null, composer, 3072,
+            AppComposables.drawIcon(followIconModifier, null, followIcon, new q_2(followColor), null, composer, 3072,
                     18);
             composer.p(true);
             f5_2.b("\u65b0\u589e\u5173\u6ce8", a0.e.x(base, 0.0F, labelTop, 0.0F, 0.0F, 13), 0L, hg.a_2.q(12), null,
@@ -1252,7 +1252,7 @@ public abstract class MessageItemsKt {
             y_2.F(composer, setModifier, commentBoxModifier);
             r_2 commentIconModifier = boxScope.a(base, center);
             long commentColor = x_2.d(4281714521L);
-            AppComposables.TintedIcon(commentIconModifier, null, bubbleIcon, new q_2(commentColor), null, composer, 3072,
+            AppComposables.drawIcon(commentIconModifier, null, bubbleIcon, new q_2(commentColor), null, composer, 3072,
                     18);
             composer.p(true);
             f5_2.b("\u8bc4\u8bba\u548c@", a0.e.x(base, 0.0F, labelTop, 0.0F, 0.0F, 13), 0L, hg.a_2.q(12), null, 0L,
@@ -1314,7 +1314,7 @@ public abstract class MessageItemsKt {
             y_2.F(composer, setModifier, systemBoxModifier);
             r_2 systemIconModifier = boxScope.a(base, center);
             long systemColor = x_2.d(4294937897L);
-            AppComposables.TintedIcon(systemIconModifier, null, bubbleIcon, new q_2(systemColor), null, composer, 3072,
+            AppComposables.drawIcon(systemIconModifier, null, bubbleIcon, new q_2(systemColor), null, composer, 3072,
                     18);
             composer.p(true);
             // textInset (16) pads the text column in both rows and also goes to the j3.d call
@@ -1347,7 +1347,7 @@ public abstract class MessageItemsKt {
             a0.e.e(composer, r1_2.a(base));
             r_2 systemChevronPadding = a0.e.x(base, 0.0F, 0.0F, rowInset, 0.0F, 11);
             long systemChevronColor = x_2.d(4287269518L);
-            AppComposables.TintedIcon(systemChevronPadding, null, chevronIcon, new q_2(systemChevronColor), null,
+            AppComposables.drawIcon(systemChevronPadding, null, chevronIcon, new q_2(systemChevronColor), null,
                     composer, 3078, 18);
             // Ends the system row, so the j3.d call below sits between the two rows.
             composer.p(true);
@@ -1394,7 +1394,7 @@ public abstract class MessageItemsKt {
             r_2 guideIconModifier = boxScope.a(base, center);
             Integer bulbIcon = R.mipmap.lightbulb_fill;
             long bulbColor = x_2.d(4291506400L);
-            AppComposables.TintedIcon(guideIconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(guideIconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
             composer.p(true);
             r_2 guideTextPadding = a0.e.x(base, textInset, 0.0F, 0.0F, 0.0F, 14);
             d0_2 guideTextPolicy = b0_2.a(top, start, composer, 0);
@@ -1424,7 +1424,7 @@ public abstract class MessageItemsKt {
             a0.e.e(composer, r1_2.a(base));
             r_2 guideChevronPadding = a0.e.x(base, 0.0F, 0.0F, rowInset, 0.0F, 11);
             long guideChevronColor = x_2.d(4287269518L);
-            AppComposables.TintedIcon(guideChevronPadding, null, chevronIcon, new q_2(guideChevronColor), null,
+            AppComposables.drawIcon(guideChevronPadding, null, chevronIcon, new q_2(guideChevronColor), null,
                     composer, 3078, 18);
             // Ends the guide row. The following p(true) ends the outer column.
             composer.p(true);
@@ -1506,7 +1506,7 @@ public abstract class MessageItemsKt {
             r_2 iconModifier = a0.x_2.a.a(base, o1.c_2.f);
             Integer bubbleIcon = R.mipmap.bubble_left_and_bubble_righ_fill;
             long bubbleColor = x_2.d(4294937897L);
-            AppComposables.TintedIcon(iconModifier, null, bubbleIcon, new q_2(bubbleColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(iconModifier, null, bubbleIcon, new q_2(bubbleColor), null, composer, 3072, 18);
             composer.p(true);
             r_2 columnPadding = a0.e.x(base, 8, 0.0F, 0.0F, 0.0F, 14);
             d0_2 columnPolicy = b0_2.a(k_2.c, o1.c_2.n, composer, 0);
@@ -1600,7 +1600,7 @@ public abstract class MessageItemsKt {
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
