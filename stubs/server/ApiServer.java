@@ -331,7 +331,11 @@ public final class ApiServer {
         route("POST", "/api/v1/likes/posts/(\\d+)", r -> {
             int postId = existingPost(r.intParam(1));
             if (likes.computeIfAbsent(postId, k -> new LinkedHashSet<>()).add(r.user())) {
-                notify("like", (Integer) posts.get(postId).get("user_id"), r.user(), postId, null);
+                Map<String, Object> message = notify("like", (Integer) posts.get(postId).get("user_id"), r.user(), postId, null);
+                if (message != null) {
+                    // The like's row shows the post's text.
+                    message.put("content", posts.get(postId).get("content"));
+                }
             }
             return likeView(postId);
         });

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // One class carries several click actions; kind selects which one runs.
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements eg.a_2 {
 
     /**
      * Selects the action in invoke. Kinds 0 to 4, 7 to 10, 23 and 26 to 28 open an app screen.
