@@ -1,8 +1,7 @@
-// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2: nothing animates, so c (animateTo) sets the value to its target at once.
+// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) sets the value to its target at once.
 package s;
 
-public class c_2 {
-    public Object value;
+public class c_2 extends animation.Animatable {
 
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         animatable.value = target;

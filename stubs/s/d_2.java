@@ -1,7 +1,14 @@
-// Renderer stand-in for androidx.compose.animation.core's top-level functions: n is spring(dampingRatio, stiffness, visibilityThreshold), h animateTo on an s.k_2; nothing animates, so the value goes to its target at once.
+// Renderer stand-in for androidx.compose.animation.core's top-level functions: a is Animatable(initialValue), n is spring(dampingRatio, stiffness, visibilityThreshold), h animateTo on an s.k_2; nothing animates, so the value goes to its target at once.
 package s;
 
 public final class d_2 {
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        c_2 animatable = new c_2();
+        animatable.value = initialValue;
+        return animatable;
+    }
+
     public static Object n(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
         return new float[]{dampingRatio, stiffness, visibilityThreshold};
     }

@@ -4065,7 +4065,7 @@ public abstract class CommentComponentsKt {
             if (timeChanged || timeText == empty) {
                 String formatted;
                 if (createTime != null) {
-                    formatted = c9.b_2.j(createTime);
+                    formatted = app.common.StringResources.formatTime(createTime);
                 } else {
                     formatted = "";
                 }
