@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex: the type a held lock is kept under; zg.c_2 implements it.
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name the code uses (extends it); zg.c_2 implements it.
 package zg;
 
-public interface a_2 {
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
 }
