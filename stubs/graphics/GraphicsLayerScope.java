@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name graphics.GraphicsLayerScope: the layer's scale and translation (nothing is drawn here).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name graphics.GraphicsLayerScope: the layer's scale, translation, shape and clip (nothing is drawn here).
 package graphics;
 
 public interface GraphicsLayerScope {
@@ -9,4 +9,8 @@ public interface GraphicsLayerScope {
     void setTranslationX(float translationX);
 
     void setTranslationY(float translationY);
+
+    void setShape(Object shape);
+
+    void setClip(boolean clip);
 }

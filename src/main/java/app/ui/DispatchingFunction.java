@@ -503,7 +503,7 @@ public final class DispatchingFunction implements Function1 {
                 ValueHolder valueHolder = (ValueHolder) this.first;
                 MapViewModel mapViewModel = (MapViewModel) this.second;
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
-                List items = ((MapUiState) valueHolder.getValue()).items;
+                List items = ((MapUiState) valueHolder.getValue()).filter;
                 int itemsSize = items.size();
                 IndexAccessor indexAccessor = new IndexAccessor(items, 2);
                 GridItemContent gridItemContent = new GridItemContent(items, mapViewModel, 1);
@@ -541,7 +541,7 @@ public final class DispatchingFunction implements Function1 {
                 FeedViewModel feedViewModel = (FeedViewModel) this.first;
                 UiStateHolder uiStateHolder2 = (UiStateHolder) this.second;
                 int page = (Integer) obj;
-                StateHolder stateHolder = (StateHolder) feedViewModel.state.getValue();
+                StateHolder stateHolder = (StateHolder) feedViewModel.lazyState.getValue();
                 MutableStateFlow stateFlow;
                 Object current;
                 // Retry until the feed state is swapped for the one of the new page.

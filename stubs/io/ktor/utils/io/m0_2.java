@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a.
+// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a.
 package io.ktor.utils.io;
 
 public abstract class m0_2 {
@@ -26,5 +26,14 @@ public abstract class m0_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new WriterJob(job, channel);
+    }
+
+    /** cancel(cause) of a channel under either of the code's names. */
+    public static void c(Object channel, Throwable cause) {
+        if (channel instanceof m_2) {
+            ((m_2) channel).d(cause);
+        } else if (channel instanceof io.ktor.utils.io.ByteReadChannel) {
+            ((io.ktor.utils.io.ByteReadChannel) channel).cancel(cause);
+        }
     }
 }

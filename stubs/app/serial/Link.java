@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation under the name app.serial.Link: styles are its link styles (none here).
+package app.serial;
+
+public class Link {
+    public SpanSet styles() {
+        return null;
+    }
+}

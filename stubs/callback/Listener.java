@@ -1,0 +1,6 @@
+// Stand-in for a one-value listener (accept).
+package callback;
+
+public interface Listener {
+    void accept(Object value);
+}
