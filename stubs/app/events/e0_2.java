@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher; made with the fallback that runs when no callback handles a back press; invoker is the platform OnBackInvokedDispatcher it is given, b the back-event inputs added to it (f adds one).
+// Stand-in for androidx.activity.OnBackPressedDispatcher (a link of app.events.OnBackPressedDispatcher, its other name); made with the fallback that runs when no callback handles a back press; invoker is the platform OnBackInvokedDispatcher it is given, b the back-event inputs added to it (f adds one).
 package app.events;
 
-public class e0_2 {
+public class e0_2 extends OnBackPressedDispatcher {
     public final Runnable fallback;
     public Object invoker;
     public final Inputs b = new Inputs();
