@@ -4,8 +4,9 @@ package i7
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class UiStateCoroutine(private val items: b_2, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class UiStateCoroutine(private val holder: UiStateHolder, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val items = holder as b_2
         if (kind == 4) {
             items.collectPagingData()
         } else {
