@@ -13,3 +13,7 @@ fun ProfileUiState.copy(
 
 /** ProfileOptionsUiState.copy. */
 fun ProfileOptionsUiState.copy(isBan: Boolean = this.isBan) = ProfileOptionsUiState(isBan)
+
+/** ProfileModifyUiState.copy of the picked avatar (its first field). */
+fun ProfileModifyUiState.copy(avatarUri: Any? = uploadAvatarUrl) =
+    ProfileModifyUiState(avatarUri, avatarUrl, userName, gender, bio, tennisLevel, uploading)
