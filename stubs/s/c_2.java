@@ -1,7 +1,24 @@
-// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) sets the value to its target at once.
+// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value.
 package s;
 
 public class c_2 extends animation.Animatable {
+
+    /** The current value (value). */
+    public Object d() {
+        return value;
+    }
+
+    /** snapTo(target). */
+    public Object f(Object target) {
+        value = target;
+        return pf.c0_2.a;
+    }
+
+    /** animateTo(target) as Kotlin code calls it: the value is the target at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, int mask) {
+        animatable.value = target;
+        return pf.c0_2.a;
+    }
 
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         animatable.value = target;

@@ -447,8 +447,9 @@ public final class ApiServer {
             Map<String, Object> post = new LinkedHashMap<>();
             post.put("id", id);
             post.put("user_id", r.user());
-            post.put("title", r.body.get("title"));
-            post.put("content", r.body.get("content"));
+            // The app sends the title and content as query parameters and the media in the body.
+            post.put("title", r.body.getOrDefault("title", r.query.get("title")));
+            post.put("content", r.body.getOrDefault("content", r.query.get("content")));
             post.put("post_type", "diagnosis_response");
             post.put("is_public", true);
             post.put("media_items", r.body.containsKey("media_items") ? r.body.get("media_items") : new ArrayList<>());
@@ -717,7 +718,14 @@ public final class ApiServer {
         view.remove("responses");
         view.put("response_count", ((List<?>) order.get("responses")).size());
         view.put("answered_by_me", answeredBy(order, viewer));
-        view.put("post", postView((Integer) order.get("post_id"), viewer));
+        Map<String, Object> post = postView((Integer) order.get("post_id"), viewer);
+        // The order's post as the diagnosis models read it: its author and its first media.
+        post.put("author", post.get("user"));
+        List<?> media = (List<?>) post.get("media_items");
+        Map<?, ?> first = media == null || media.isEmpty() ? null : (Map<?, ?>) media.get(0);
+        post.put("first_media_url", first == null ? null : first.get("url"));
+        post.put("first_media_thumbnail_url", first == null ? null : first.get("thumbnail_url"));
+        view.put("post", post);
         return view;
     }
 

@@ -1,6 +1,7 @@
 package app.actions
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import qg.a0_2
 import s.c_2
 import s.d_2
@@ -12,7 +13,10 @@ class ThresholdAnimationJob(
     private val animationRange: Float,
     private val selectedState: Any?,
     private val variant: Int,
-) {
+) : suspend (a0_2) -> Unit {
+    /** The form Java callers build it in: the continuation argument is unused. */
+    constructor(animation: Any?, animationRange: Float, selectedState: Any?, completion: Any?, variant: Int) :
+        this(animation, animationRange, selectedState, variant)
 
     /**
      * This constructor always selects variant 1, the frame loop, and stores the transition in
@@ -20,7 +24,7 @@ class ThresholdAnimationJob(
      */
     constructor(transition: i1_2) : this(null, 0f, transition, 1)
 
-    suspend fun invoke(scope: a0_2) {
+    override suspend fun invoke(scope: a0_2) {
         when (variant) {
             0 -> {
                 val animatable = animation as c_2
@@ -39,7 +43,8 @@ class ThresholdAnimationJob(
                 val scale = d_2.l(scope.b())
                 // Runs one frame callback after another while the scope is active.
                 while (qg.c0_2.t(scope)) {
-                    a1.y_2.v(coroutineContext).b(h1_2(selectedState as i1_2, scale))
+                    val clock = a1.y_2.v(coroutineContext)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { clock.b(h1_2(selectedState as i1_2, scale), it) }
                 }
             }
             else -> {
