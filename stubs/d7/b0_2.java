@@ -5,6 +5,6 @@ public class b0_2 {
     public final gb.n1_2 a_4;
 
     public b0_2(s0.l_2 builder) {
-        this.a_4 = builder.b.g();
+        this.a_4 = ((gb.o0_2) builder.b).g();
     }
 }

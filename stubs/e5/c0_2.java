@@ -30,6 +30,16 @@ public class c0_2 extends j7_2 {
     private boolean playWhenReady;
     private final Thread applicationThread = Thread.currentThread();
 
+    @Override
+    public void addListener(w4.t0_2 listener) {
+        H.listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(w4.t0_2 listener) {
+        H.listeners.remove(listener);
+    }
+
     /** verifyApplicationThread: the player is used from the thread that made it. */
     public void r0() {
         if (Thread.currentThread() != applicationThread) {

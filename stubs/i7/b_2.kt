@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, app.state.UiStateHolder {
     @JvmField
-    val c: app.async.h1_2 = a1.y_2.z(h7.x_2(emptyList<Any?>()))
+    val c: app.async.h1_2<Any?> = a1.y_2.z(h7.x_2(emptyList<Any?>()))
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
@@ -24,7 +24,7 @@ class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, a
     }
 
     @JvmField
-    val d: app.async.h1_2 = a1.y_2.z(presenter.loadStateFlow.value)
+    val d: app.async.h1_2<Any?> = a1.y_2.z(presenter.loadStateFlow.value)
 
     /** The flow the items are collected from. */
     fun source(): Flow<*> = flow

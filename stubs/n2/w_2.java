@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: nothing is laid out here, so it has no members.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: o() is its size (packed IntSize); nothing is laid out here, so it is 0.
 package n2;
 
 public interface w_2 {
+    default long o() {
+        return 0L;
+    }
 }

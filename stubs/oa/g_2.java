@@ -1,8 +1,14 @@
-// Stand-in for kotlinx-io's Buffer helpers: r is the size of a buffer.
+// Stand-in for kotlinx-io's Buffer helpers: r is the size of a buffer. b(offset, size) is androidx.compose.ui.geometry's Rect(offset, size), under the same name (both packed as two floats' bits).
 package oa;
 
 public final class g_2 {
     public static long r(Object buffer) {
         return ((kotlinx.io.Buffer) buffer).getSize();
+    }
+
+    public static android.graphics.RectF b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

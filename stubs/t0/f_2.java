@@ -1,4 +1,4 @@
-// Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf; q (also layout, updateKeyHash) and t (also endRow) are the composer's outlined node steps (key hash and init; closing three groups).
+// Stand-in for the shared outlined helpers the code also names layout.ColumnScopeHelper: i hashString, j hashLong, n builderOf; q (also layout, updateKeyHash) and t (also endRow) are the composer's outlined node steps (key hash and init; closing three groups); x(drawContext, size) restores a draw context after a clip (its canvas's save).
 package t0;
 
 public class f_2 {
@@ -48,5 +48,9 @@ public class f_2 {
     /** t under the name the other dialects use. */
     public static void endRow(Object composer, boolean first, boolean second, boolean third) {
         t((a1.w_2) composer, first, second, third);
+    }
+
+    public static void x(x1.d_2.Context drawContext, long size) {
+        drawContext.E().o();
     }
 }

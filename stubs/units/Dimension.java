@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp, boxed: a length in dp.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed: a length in dp; m3.f_2 (its other name) extends it.
 package units;
 
-public final class Dimension {
+public class Dimension {
     public final float value;
 
     public Dimension(float value) {

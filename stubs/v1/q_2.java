@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, i Blue, j Transparent, k Unspecified, l the SrcIn blend mode (named by how the code uses them); a(color) boxes a colour; c(color, alpha) is copy(alpha), d equals, j toString; an instance is a boxed Color.
+// Stand-in for androidx.compose.ui.graphics.Color's companion and value-class functions, colours packed as Compose packs sRGB ones (ARGB in the high 32 bits): b DarkGray, c Gray, d LightGray, e White, f Red, g Green, i Blue, j Transparent, k Unspecified, l the SrcIn blend mode (named by how the code uses them); a(color) boxes a colour; c(color, alpha) is copy(alpha), e(color) its alpha, d equals, j toString; an instance is a boxed Color.
 package v1;
 
 public class q_2 {
@@ -45,6 +45,10 @@ public class q_2 {
     public static long c(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    public static float e(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
     }
 
     public static boolean d(long color, long other) {

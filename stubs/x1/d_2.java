@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c is getSize (packed Size), U is drawRect$default, e0 the draw context (its E the canvas); the renderer draws nothing, into a canvas with no bitmap.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c is getSize (packed Size), U is drawRect$default, e0 (also read as c) the draw context (its E the canvas, F its size); the renderer draws nothing, into a canvas with no bitmap.
 package x1;
 
 public interface d_2 {
@@ -8,12 +8,20 @@ public interface d_2 {
         return new Context();
     }
 
+    default Context getC() {
+        return e0();
+    }
+
     /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext; E is its canvas. */
     final class Context {
         private final v1.c_2 canvas = new v1.c_2(new android.graphics.Canvas());
 
         public v1.o_2 E() {
             return canvas;
+        }
+
+        public long F() {
+            return 0L;
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (the name app.async uses): a value that composition reads.
 package app.async;
 
-public interface k3_2 extends ValueHolder {
-    Object getValue();
+public interface k3_2<T> extends ValueHolder {
+    T getValue();
 }

@@ -18,4 +18,14 @@ public class k1_2 implements i1_2, a0.k1_2 {
     public float b() {
         return bottom;
     }
+
+    /** calculateLeftPadding: the start side left to right. */
+    public float a(m3.m_2 layoutDirection) {
+        return layoutDirection == m3.m_2.Ltr ? start : end;
+    }
+
+    /** calculateRightPadding. */
+    public float c(m3.m_2 layoutDirection) {
+        return layoutDirection == m3.m_2.Ltr ? end : start;
+    }
 }

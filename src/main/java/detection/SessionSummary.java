@@ -7,4 +7,9 @@ package detection;
  * are added here as the files that read them are brought in.
  */
 public final class SessionSummary implements app.video.VideoSource {
+    /** Whether the clip is kept as a favourite. */
+    public boolean favorite;
+    /** Where the clip starts and ends in the recording, in milliseconds. */
+    public long startMs;
+    public long endMs;
 }

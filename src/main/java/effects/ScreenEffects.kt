@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 class ScreenEffects(
     private val activity: Activity?,
-    private val titleState: app.async.h1_2,
-    private val contentState: app.async.h1_2,
+    private val titleState: app.async.h1_2<Any?>,
+    private val contentState: app.async.h1_2<Any?>,
     private val viewModel: FeedManagementViewModel,
     completion: tf.c_2?,
     private val kind: Int,

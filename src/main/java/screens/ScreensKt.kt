@@ -14,6 +14,8 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
+import android.view.View
+import android.view.Window
 import android.view.MotionEvent
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.LifecycleOwner
@@ -24,7 +26,13 @@ import com.norterex.tennis.profile.context.AlipayContextActivity
 import com.norterex.tennis.profile.context.WechatPayContextActivity
 import app.api2.FeedReplyViewModel
 import app.api2.FeedShareUiState
-import feed.SessionSummaryHolder
+import app.api2.FeedGuidanceReplyUiState
+import app.checkin.points.ProfileModifyUiState
+import app.checkin.points.copy
+import app.screen.GemOptionList
+import app.screen.IndexAccessor
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.api2.FeedCommentViewModel as SessionSummaryHolder
 import app.selection.c1_2
 import app.selection.p0_2
 import app.selection.v0_2
@@ -56,7 +64,7 @@ import user.User
 import v1.j0_2
 import app.coroutines.f2_2
 import app.coroutines.h2_2
-import app.coroutines.l1_2
+import w.l1_2
 import w0.q5_2
 import w0.v3
 import w0.w2_2
@@ -94,14 +102,33 @@ class ScreensKt : (Any?) -> Any? {
      */
     constructor(scrollState: w.h_2, bringIntoView: w.w2_2, job: Job, scrollScope: h2_2) { kind = 22; capturedA = scrollState; capturedB = job; owner = scrollScope }
 
+    companion object {
+        /**
+         * Sets up an activity's window before its content is set: with decorFitsSystemWindows
+         * false the content runs edge to edge, under the status and navigation bars; with true it
+         * fits inside them (as androidx.core's WindowCompat.setDecorFitsSystemWindows does).
+         */
+        @JvmStatic
+        fun configureWindow(window: Window, decorFitsSystemWindows: Boolean) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+            } else {
+                val decorView = window.decorView
+                val edgeToEdge = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                decorView.systemUiVisibility =
+                    if (decorFitsSystemWindows) decorView.systemUiVisibility and edgeToEdge.inv() else decorView.systemUiVisibility or edgeToEdge
+            }
+        }
+    }
+
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val list = capturedA as List<*>
                 val guidanceViewModel = capturedB as PostGuidanceViewModel
                 val selectedState = owner as h1_2<*>
-                val gridScope = p1 as d0.g_2
-                gridScope.p(
+                val gridScope = p1 as app.lazy.GridScope
+                gridScope.items(
                     list.size, IndexAccessor(list, 0),
                     i1.g_2(GemOptionList(list, guidanceViewModel, selectedState), -1117249557, true),
                 )
@@ -479,7 +506,7 @@ class ScreensKt : (Any?) -> Any? {
                 val selectedUri = owner as h1_2<Any?>
                 val showSheet = capturedB as h1_2<Any?>
                 val uri = p1 as Uri
-                viewModel.uiState.update { it.copy(avatarUri = uri) }
+                (viewModel.stateFlow as MutableStateFlow<ProfileModifyUiState>).update { it.copy(avatarUri = uri) }
                 selectedUri.value = null
                 showSheet.value = false
                 return Unit
@@ -668,7 +695,7 @@ class ScreensKt : (Any?) -> Any? {
         // This accumulates the same way: integer division first, then scaled by 1000. For example,
         // 500 over 2 files adds 0.25. An empty list throws ArithmeticException.
         progress.element = intValue / files.size / 1000.0f + progress.element
-        viewModel.state.update { it.copy(progress = progress.element) }
+        (viewModel.state as MutableStateFlow<FeedGuidanceReplyUiState>).update { FeedGuidanceReplyUiState.copy(it, null, null, progress.element, 3) }
         return Unit
     }
 
@@ -853,7 +880,7 @@ class ScreensKt : (Any?) -> Any? {
             val previousSize = drawContext.F()
             drawContext.E().f()
             try {
-                ((drawContext.c as ua.z_2).b as me.c_2).E().l(clippedLeft, top, clippedRight, bottom, 0)
+                drawContext.E().l(clippedLeft, top, clippedRight, bottom, 0)
                 scope.b()
             } finally {
                 t0.f_2.x(drawContext, previousSize)

@@ -44,4 +44,10 @@ public final class MapUiState {
     public final String toString() {
         return "MapUiState(pois=" + this.pois + ", filter=" + this.filter + ")";
     }
+
+    /** The venues, under the name the map's marker click reads them by. */
+    @SuppressWarnings("unchecked")
+    public final List<app.sport.model.HybridItem> getItems() {
+        return this.pois;
+    }
 }

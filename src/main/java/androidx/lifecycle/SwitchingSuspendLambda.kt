@@ -633,7 +633,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
                     0 -> {
                         pf.a_2.f(outcome)
                         val flow = (state as md.p_2).f
-                        val collector = lc.q_2(input as h1_2, null)
+                        val collector = lc.q_2(input as h1_2<Any?>, null)
                         label = 1
                         if (tg.l0_2.g(flow, collector, this) === suspended) return suspended
                     }

@@ -177,9 +177,9 @@ class j0_2 : vf.i, eg.e {
                 created.arg = value
                 return created
             }
-            7 -> return j0_2(arg, slot as s.c_2, captured as h1_2, extra as h1_2, completion, 7)
+            7 -> return j0_2(arg, slot as s.c_2, captured as h1_2<Any?>, extra as h1_2<Any?>, completion, 7)
             8 -> {
-                val created = j0_2(captured as h1_2, extra as s.f0_2, completion, 8)
+                val created = j0_2(captured as h1_2<Any?>, extra as s.f0_2, completion, 8)
                 created.slot = value
                 return created
             }
@@ -556,7 +556,7 @@ class j0_2 : vf.i, eg.e {
                         }
                         val current = slot as s.c_2
                         val targetValue = arg
-                        val specState: k3_2 = target as h1_2
+                        val specState: k3_2<*> = target as h1_2<*>
                         s.e.a
                         val spec = specState.value as s.j_2
                         label = 1
@@ -567,7 +567,7 @@ class j0_2 : vf.i, eg.e {
                 }
                 // The listener is read after the animation finishes, so a listener replaced during
                 // the animation is the one called. A null listener is skipped.
-                val listenerState: k3_2 = extra as h1_2
+                val listenerState: k3_2<*> = extra as h1_2<*>
                 s.e.a
                 val listener = listenerState.value as eg.c_2?
                 if (listener != null) {
@@ -610,7 +610,7 @@ class j0_2 : vf.i, eg.e {
                 }
                 // This loop exits only through break on suspension, so kind 8 never returns unit.
                 while (true) {
-                    val state = target as h1_2
+                    val state = target as h1_2<Any?>
                     val animation = extra as s.f0_2
                     val onFrame = d0.v_2(state, animation, ref, scope, 5)
                     slot = scope

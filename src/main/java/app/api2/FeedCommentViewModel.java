@@ -34,4 +34,10 @@ public final class FeedCommentViewModel extends ViewModel {
         // The comment pager is built after stateFlow is set and cached in this view model's scope.
         pagingDataFlow = PagingFlows.cachedIn(new PagerFlow(new FlowSource(factory, null, 4), config).flow, ViewModelKt.getViewModelScope(this));
     }
+
+    /** The share selection's state (id 5), which the share screen's toggle updates. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<FeedShareUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<FeedShareUiState>) lazyState.getValue();
+    }
 }

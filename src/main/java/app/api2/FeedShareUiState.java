@@ -33,4 +33,9 @@ public final class FeedShareUiState {
     public final String toString() {
         return "FeedShareUiState(selectedUsers=" + this.selectedUsers + ")";
     }
+
+    /** The selected users, under the name the share screen's toggle reads them by. */
+    public final List getUsers() {
+        return selectedUsers;
+    }
 }

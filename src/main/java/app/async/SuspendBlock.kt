@@ -444,7 +444,7 @@ class SuspendBlock(
     private suspend fun collectFlow(param: Any?): Any? {
         val scope = param as a2_2
         val source = first as s.i1_2
-        y_2.G(c2.j0_2(15, source)).d(h7.p_2(scope, source, second as h1_2, 2))
+        y_2.G(c2.j0_2(15, source)).d(h7.p_2(scope, source, second as h1_2<Any?>, 2))
         return Unit
     }
 
@@ -491,7 +491,7 @@ class SuspendBlock(
 
     private suspend fun collectPaging(param: Any?): Any? {
         val scope = param as CoroutineScope
-        val owner = first as k3_2
+        val owner = first as k3_2<*>
         y_2.G(gd.g_2(owner, 7)).d(h7.u0_2(7, second as s.c_2, scope))
         return Unit
     }

@@ -73,4 +73,9 @@ public final class ClickableTextLink {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The link's tag, its text: the "link" annotation over it carries the text (LambdaDispatcher kind 13). */
+    public final String getTag() {
+        return text;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 class ResetLoadingCoroutine(
     private val controller: i7.b_2,
-    private val loadingState: h1_2,
+    private val loadingState: h1_2<Any?>,
     completion: tf.c_2? = null,
     private val mode: Int = 0,
 ) : vf.i(2, completion), eg.e {

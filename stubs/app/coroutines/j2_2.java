@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: its orientation and direction; h(delta) is toOffset, g(offset) toFloat, e(offset) reverseIfNeeded; c(scope, offset, source) dispatches a scroll through d (the scrollable's consumer of a delta) and gives the offset consumed (none without one); k the scope of the scroll running now, l the scope it scrolls through.
+package app.coroutines;
+
+public class j2_2 {
+    public w.l1_2 orientation = w.l1_2.Vertical;
+    public boolean reverseDirection;
+    public eg.c_2 d;
+    public Object k;
+    public final h2_2 l = new h2_2(this);
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public long h(float delta) {
+        return orientation == w.l1_2.Horizontal ? pack(delta, 0f) : pack(0f, delta);
+    }
+
+    public float g(long offset) {
+        return Float.intBitsToFloat(orientation == w.l1_2.Horizontal ? (int) (offset >> 32) : (int) offset);
+    }
+
+    public long e(long offset) {
+        return reverseDirection ? pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset)) : offset;
+    }
+
+    public long c(Object scope, long offset, int source) {
+        if (d == null) {
+            return 0L;
+        }
+        return h(((Number) d.invoke(g(offset))).floatValue());
+    }
+}

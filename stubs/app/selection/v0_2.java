@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs).
+package app.selection;
+
+public class v0_2 {
+    public Layout layout;
+    public final app.async.h1_2 A = a1.y_2.z(new app.serial.n0_2(0L));
+    public final app.async.h1_2 B = a1.y_2.z(new app.serial.n0_2(0L));
+    public final Paint y = new Paint();
+    public long z = v1.q_2.k;
+    public final Actions x = new Actions();
+
+    public Layout d() {
+        return layout;
+    }
+
+    /** TextLayoutResultProxy: a is the layout result. */
+    public static class Layout {
+        public final app.serial.l0_2 a;
+
+        public Layout(app.serial.l0_2 result) {
+            this.a = result;
+        }
+    }
+
+    /** The highlight Paint: f sets its colour. */
+    public static class Paint {
+        public long color = v1.q_2.k;
+
+        public void f(long color) {
+            this.color = color;
+        }
+    }
+
+    /** The keyboard actions of the field: c holds them, c.r runs them. */
+    public static class Actions {
+        public final Actions c = this;
+        public final Actions r = this;
+
+        public boolean z(int imeAction) {
+            return false;
+        }
+    }
+}

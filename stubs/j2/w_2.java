@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: c its position (packed Offset), a() consumes it (b then says it is consumed).
+package j2;
+
+public class w_2 {
+    public final long c;
+    public boolean b;
+
+    public w_2(long position) {
+        this.c = position;
+    }
+
+    public void a() {
+        b = true;
+    }
+}
