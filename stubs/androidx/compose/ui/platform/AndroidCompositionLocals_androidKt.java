@@ -6,6 +6,9 @@ import app.async.j0_2;
 public final class AndroidCompositionLocals_androidKt {
     public static final j0_2 a = new j0_2(null);
     public static final j0_2 b = new j0_2(null);
+    /** LocalConfiguration and LocalContext under their own names. */
+    public static final j0_2 LocalConfiguration = a;
+    public static final j0_2 LocalContext = b;
     private static final j0_2 lifecycleOwner = new j0_2(null);
 
     private AndroidCompositionLocals_androidKt() {}
