@@ -1,0 +1,5 @@
+// Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty under the name app.async.j_2; a1.j_2 (the marker) is one.
+package app.async;
+
+public interface j_2 {
+}
