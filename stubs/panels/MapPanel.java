@@ -11,9 +11,17 @@ public final class MapPanel {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("LazyRow");
         node.modifier = modifier;
         c.startNode(node);
-        map.compose.LazyGridScope scope = new map.compose.LazyGridScope();
+        Scope scope = new Scope();
         content.invoke(scope);
         scope.compose(c);
         c.r();
+    }
+
+    /** The row's scope: its items go to c0.j_2, which composes them all. */
+    private static final class Scope extends c0.j_2 implements map.compose.LazyGridScope {
+        @Override
+        public void items(int count, Object contentType, Object itemContent) {
+            b.c(count, new c0.f_2(null, contentType, itemContent));
+        }
     }
 }
