@@ -1,0 +1,124 @@
+package run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * Starts the app in Robolectric, its host, as the launcher would: App, then the launcher activity,
+ * with the server stand-in running and api.ApiClient pointed at it. It prints the screen of the
+ * activity on top, then follows the steps given in -Dsteps, separated by ";":
+ * "press TEXT" presses the control that shows TEXT, "type FIELD=VALUE" enters VALUE into the input
+ * that shows FIELD, "back" leaves the activity on top. An activity that a step starts is followed.
+ * -Dactivity names another activity to start with. Not a test: run it by name
+ * (mvn -B -q test -Dtest=StartApp -Dsteps=...).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final ArrayDeque<Activity> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        ApiServer server = ApiServer.start();
+        try {
+            api.ApiClient.baseUrl = server.baseUrl();
+            String first = System.getProperty("activity", "com.norterex.tennis.main.activity.MainActivity");
+            open(new Intent(RuntimeEnvironment.getApplication(), Class.forName(first)));
+            settle();
+            show();
+            for (String step : System.getProperty("steps", "").split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + step);
+                a1.w_2 screen = composition(stack.peek());
+                if (step.equals("back")) {
+                    stack.peek().onBackPressed();
+                } else if (step.startsWith("press ")) {
+                    if (screen == null || !screen.press(step.substring(6))) {
+                        System.out.println("  no control shows that");
+                    }
+                } else if (step.startsWith("type ") && step.contains("=")) {
+                    String field = step.substring(5, step.indexOf('='));
+                    if (screen == null || !screen.enter(field, step.substring(step.indexOf('=') + 1))) {
+                        System.out.println("  no input shows that");
+                    }
+                } else {
+                    System.out.println("  steps: press TEXT, type FIELD=VALUE, back");
+                }
+                settle();
+                show();
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void open(Intent intent) {
+        stack.push(Robolectric.buildActivity(activityClass(intent), intent).setup().get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the main looper and the app's background work run until nothing is left, then follows started and finished activities. */
+    private void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 10; ) {
+            Thread.sleep(30);
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                System.out.println("started " + started.getComponent().getShortClassName());
+                open(started);
+                busy = true;
+            }
+            while (!stack.isEmpty() && stack.peek().isFinishing()) {
+                System.out.println("finished " + stack.pop().getClass().getSimpleName());
+                busy = true;
+            }
+            quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    private void show() {
+        if (stack.isEmpty()) {
+            System.out.println("(no activity left)");
+            return;
+        }
+        Activity top = stack.peek();
+        System.out.println("== " + top.getClass().getSimpleName());
+        a1.w_2 screen = composition(top);
+        System.out.print(screen == null ? "(no compose content)\n" : screen.print());
+    }
+
+    private static a1.w_2 composition(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
+                && ((ViewGroup) content).getChildAt(0) instanceof q2.e1_2) {
+            return ((q2.e1_2) ((ViewGroup) content).getChildAt(0)).getComposition();
+        }
+        return null;
+    }
+}
