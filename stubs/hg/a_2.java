@@ -36,7 +36,7 @@ public final class a_2 {
     public static KSerializer o(kotlinx.serialization.KSerializer<?> serializer) {
         @SuppressWarnings("unchecked")
         kotlinx.serialization.KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer);
-        return new KSerializer() {
+        return new serialization.KSerializer() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return nullable.getDescriptor();
@@ -52,5 +52,10 @@ public final class a_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /** Hands a sparse array of values by id to its holder. */
+    public static void m(q1.d_2 holder, android.util.LongSparseArray values) {
+        holder.values = values;
     }
 }

@@ -15,6 +15,16 @@ import a1.q_2;
 /** A class, not only a holder of functions: IntKey extends it. */
 public class y_2 {
     /** mutableStateOf with the structural equality policy. */
+    /** rememberCompositionContext: the composition at this point, with its locals. */
+    public static u_2 C(w_2 composer) {
+        return new u_2(composer, composer.l());
+    }
+
+    /** invalidApplier: a node was made under an applier that cannot hold it. */
+    public static void x() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static s1_2 z(Object value) {
         return new s1_2(value);
     }
@@ -84,7 +94,7 @@ public class y_2 {
         }
     }
 
-    static final class Disposable implements p2_2 {
+    static final class Disposable extends a1.p0_2 implements p2_2 {
         private final kotlin.jvm.functions.Function1 effect;
         private o0_2 result;
 
@@ -124,6 +134,14 @@ public class y_2 {
         return composer.j(local);
     }
 
+    /** CompositionLocalMap.get: the value of a local in the given locals, or its default where they hold none. */
+    public static Object A(y1_2 locals, Object local) {
+        if (locals.values.containsKey(local)) {
+            return locals.values.get(local);
+        }
+        return local instanceof j0_2 && ((j0_2) local).defaultFactory != null ? ((j0_2) local).defaultFactory.invoke() : null;
+    }
+
     /** LaunchedEffect(key): the effect's coroutine starts once the pass is applied and is cancelled when the key changes or the effect leaves. */
     public static void g(w_2 composer, kotlin.jvm.functions.Function2 effect, Object key) {
         launched(composer, effect, key);
@@ -131,6 +149,15 @@ public class y_2 {
 
     public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, w_2 composer) {
         launched(composer, effect, key1, key2);
+    }
+
+    /** i and c with the effect typed as Kotlin code hands it over (a function object). */
+    public static void i(Object key1, Object key2, Object key3, Object effect, w_2 composer) {
+        i(key1, key2, key3, (kotlin.jvm.functions.Function2) effect, composer);
+    }
+
+    public static void c(Object key, Object effect, w_2 composer) {
+        c(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
     public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 effect, w_2 composer) {

@@ -3,10 +3,10 @@ package app.actions;
 import feed.model.Comment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import user.model.User;
+import user.User;
 
 public final class CommentActionRunner implements Function0 {
     public final int ownerKind;

@@ -11,12 +11,12 @@ import app.api2.PostInteractionCoroutine;
 import feed.model.PostItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import qg.c0_2;
 
-import user.model.User;
+import user.User;
 
 /**
  * Toggle actions on the detail held in state. Case 0 uses the post and isLiked. Any other

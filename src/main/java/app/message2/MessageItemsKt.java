@@ -15,7 +15,7 @@ import app.async.e2_2;
 import app.async.h1_2;
 import app.async.i0_2;
 import app.async.k3_2;
-import app.async.w_2;
+import a1.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 
@@ -27,9 +27,9 @@ import androidx.lifecycle.f1_2;
 
 import app.common.StringResources;
 import app.image.AvatarSupport;
-import app.message.Message2;
+import app.message.Message;
 import app.message.RelatedComment;
-import app.message.RelatedOrder;
+import app.message.ExtraData;
 import app.notifications.CommentsViewModel;
 import app.notifications.FollowViewModel;
 import app.notifications.GuideViewModel;
@@ -62,7 +62,7 @@ import w0.j3;
 import heap.query.q0_2;
 
 /**
- * Message screens and their list items. Item functions take a modifier, a Message2, the composer
+ * Message screens and their list items. Item functions take a modifier, a Message, the composer
  * and a changed mask. Page functions take an optional view model and paging items, and fall back
  * to looking them up through the current ViewModelStoreOwner.
  */
@@ -85,14 +85,14 @@ public abstract class MessageItemsKt {
     static {
         // Each field is built once, here. Each ComposableContent gets its own index (0, 1, 2), so
         // adding a field means choosing an unused index.
-        ComposableContent content0 = new ComposableContent(0);
+        ScreenRenderer content0 = new ScreenRenderer(0);
         // replyLambda is used as the button content in FollowMessageItem, not in ReplyMessageItem.
         replyLambda = new i1.g_2(content0, -1402661509, false);
         a0_2 content27 = new a0_2(27);
         commentsLambda = new i1.g_2(content27, 550444209, false);
-        ComposableContent content1 = new ComposableContent(1);
+        ScreenRenderer content1 = new ScreenRenderer(1);
         systemLambda = new i1.g_2(content1, -1816002997, false);
-        ComposableContent content2 = new ComposableContent(2);
+        ScreenRenderer content2 = new ScreenRenderer(2);
         liveLambda = new i1.g_2(content2, 368326845, false);
     }
 
@@ -102,10 +102,10 @@ public abstract class MessageItemsKt {
      * sender gives a null avatar and an empty nickname. A missing related comment or missing
      * content gives an empty quote.
      */
-    public static final void ReplyMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void ReplyMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         User sender = message.sender;
         composer.c0(-571962731);
         int dirty;
@@ -266,7 +266,7 @@ public abstract class MessageItemsKt {
         // (not dirty) and index 0. The other item functions use indices 1 to 4.
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageItemRestart(modifier, message, changed, 0);
+            scope.d = new FeedItemContent(modifier, message, changed, 0);
         }
     }
 
@@ -326,11 +326,11 @@ public abstract class MessageItemsKt {
             boolean itemsChanged = composer.h(pagingItems);
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
-                effect = new PagingRefreshEffect(pagingItems, null, 0);
+                effect = new ResetTask(pagingItems, null, 0);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             // The same t1_2.c value goes to the background column and to PagingList.
@@ -360,7 +360,7 @@ public abstract class MessageItemsKt {
             // spacing (12) is passed both directly and through a0.e.b(spacing, 1). Changing
             // spacing changes both.
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(-150988481, new ActivityListContent(activity, 0), composer), null, composer, 200134, 64);
+                    i1.m_2.c(-150988481, new ActivityClickHandler(activity, 0), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -380,10 +380,10 @@ public abstract class MessageItemsKt {
      * and the sender's bio, then a weighted spacer and a round button. A missing sender, nickname
      * or bio each falls back to an empty string.
      */
-    public static final void FollowMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void FollowMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         User sender = message.sender;
         composer.c0(2079390791);
         int dirty;
@@ -505,7 +505,7 @@ public abstract class MessageItemsKt {
             }
             eg.a_2 clickAction = (eg.a_2) onClick;
             // replyLambda is the content of this button.
-            AppComposables.RoundButton(buttonModifier, replyLambda, false, clickAction, composer, 24624, 12);
+            AppComposables.contentButton(buttonModifier, replyLambda, false, clickAction, composer, 24624, 12);
             composer.p(true);
         } else {
             composer.V();
@@ -513,7 +513,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 1.
-            scope.d = new MessageItemRestart(modifier, message, changed, 1);
+            scope.d = new FeedItemContent(modifier, message, changed, 1);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class MessageItemsKt {
      * Same flow as CommentsPage, for FollowViewModel. The differences are the i0_2(4) initializer,
      * effect index 1, the title, the list key, ActivityListContent index 1 and restart index 4.
      */
-    public static final void FollowPage(FollowViewModel viewModel, i7.b_2 items, w_2 composer, int changed) {
+    public static final void NewFollowPage(FollowViewModel viewModel, i7.b_2 items, w_2 composer, int changed) {
         composer.c0(1823949118);
         // As in CommentsPage, the second argument to S is true exactly when bit 0 of changed is
         // set.
@@ -558,11 +558,11 @@ public abstract class MessageItemsKt {
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
                 // Effect index 1, rebuilt whenever pagingItems is reported changed.
-                effect = new PagingRefreshEffect(pagingItems, null, 1);
+                effect = new ResetTask(pagingItems, null, 1);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
@@ -589,7 +589,7 @@ public abstract class MessageItemsKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             float spacing = 12;
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(-448136495, new ActivityListContent(activity, 1), composer), null, composer, 200134, 64);
+                    i1.m_2.c(-448136495, new ActivityClickHandler(activity, 1), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -608,10 +608,10 @@ public abstract class MessageItemsKt {
      * content, an order line and the time, then a weighted spacer. Null content shows as an empty
      * title.
      */
-    public static final void GuideMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void OrderMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         composer.c0(-284010923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +671,7 @@ public abstract class MessageItemsKt {
             // Same icon and colour value as the guide row in MessagePage. Keep the two in step.
             Integer bulbIcon = R.mipmap.lightbulb_fill;
             long bulbColor = x_2.d(4291506400L);
-            AppComposables.TintedIcon(iconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(iconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
             composer.p(true);
             r_2 columnPadding = a0.e.x(base, 8, 0.0F, 0.0F, 0.0F, 14);
             d0_2 columnPolicy = b0_2.a(k_2.c, o1.c_2.n, composer, 0);
@@ -695,8 +695,8 @@ public abstract class MessageItemsKt {
             f5_2.b(title, null, 0L, 0L, e3.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             float small = 4;
             r_2 orderPadding = a0.e.x(base, 0.0F, small, 0.0F, 0.0F, 13);
-            RelatedOrder order = message.order;
-            String orderText = "\u8ba2\u5355\u7f16\u53f7" + String.valueOf(order != null ? order.orderNumber : null);
+            ExtraData order = message.extraData;
+            String orderText = "\u8ba2\u5355\u7f16\u53f7" + String.valueOf(order != null ? order.orderId : null);
             long gray = q_2.c;
             f5_2.b(orderText, orderPadding, gray, hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     25008, 0, 262120);
@@ -721,7 +721,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 2.
-            scope.d = new MessageItemRestart(modifier, message, changed, 2);
+            scope.d = new FeedItemContent(modifier, message, changed, 2);
         }
     }
 
@@ -764,11 +764,11 @@ public abstract class MessageItemsKt {
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
                 // Effect index 2, rebuilt whenever pagingItems is reported changed.
-                effect = new PagingRefreshEffect(pagingItems, null, 2);
+                effect = new ResetTask(pagingItems, null, 2);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
@@ -795,7 +795,7 @@ public abstract class MessageItemsKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             float spacing = 12;
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(-382193786, new ActivityListContent(activity, 2), composer), null, composer, 200134, 64);
+                    i1.m_2.c(-382193786, new ActivityClickHandler(activity, 2), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -813,10 +813,10 @@ public abstract class MessageItemsKt {
      * and the time, then a weighted spacer. A null sender, nickname or content each gives an empty
      * string.
      */
-    public static final void LikeMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void LikeMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         User sender = message.sender;
         composer.c0(823315539);
         int dirty;
@@ -926,7 +926,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 3.
-            scope.d = new MessageItemRestart(modifier, message, changed, 3);
+            scope.d = new FeedItemContent(modifier, message, changed, 3);
         }
     }
 
@@ -969,11 +969,11 @@ public abstract class MessageItemsKt {
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
                 // Effect index 3, rebuilt whenever pagingItems is reported changed.
-                effect = new PagingRefreshEffect(pagingItems, null, 3);
+                effect = new ResetTask(pagingItems, null, 3);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;
@@ -1000,7 +1000,7 @@ public abstract class MessageItemsKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             float spacing = 12;
             AppComposables.PagingList(fillMax, pagingItems, spacing, a0.e.b(spacing, 1), isRefreshing,
-                    i1.m_2.c(1298078723, new ActivityListContent(activity, 3), composer), null, composer, 200134, 64);
+                    i1.m_2.c(1298078723, new ActivityClickHandler(activity, 3), composer), null, composer, 200134, 64);
             composer.p(true);
         } else {
             composer.V();
@@ -1050,13 +1050,13 @@ public abstract class MessageItemsKt {
             Object loadEffect = composer.P();
             a1.j_2 empty = a1.q_2.a;
             if (modelChanged || loadEffect == empty) {
-                loadEffect = new MessageRefreshEffect(model, null, 0);
+                loadEffect = new AppBackgroundTask(model, null, 0);
                 composer.l0(loadEffect);
             }
             y_2.g(composer, (eg.e) loadEffect, c0_2.a);
             // unreadState is read only for the guide row subtitle further down.
             k3_2 unreadState = q0_2.i(model.unreadState, composer);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 background = n_2.e(a0.e.y(base).e(t1_2.c), q_2.e, x_2.b);
             a0.f_2 top = k_2.c;
@@ -1160,7 +1160,7 @@ public abstract class MessageItemsKt {
             r_2 heartModifier = t1_2.k(boxScope.a(base, center), 25);
             Integer heartIcon = R.mipmap.heart_fill;
             long heartColor = x_2.d(4294916412L);
-            AppComposables.TintedIcon(heartModifier, null, heartIcon, new q_2(heartColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(heartModifier, null, heartIcon, new q_2(heartColor), null, composer, 3072, 18);
             composer.p(true);
             float labelTop = 10;
             f5_2.b("\u8d5e\u548c\u6536\u85cf", a0.e.x(base, 0.0F, labelTop, 0.0F, 0.0F, 13), 0L, hg.a_2.q(12), null,
@@ -1207,7 +1207,7 @@ public abstract class MessageItemsKt {
             r_2 followIconModifier = t1_2.k(boxScope.a(base, center), 35);
             Integer followIcon = R.mipmap.person_fill_badge_plus;
             long followColor = x_2.d(4278225151L);
-            AppComposables.TintedIcon(followIconModifier, null, followIcon, new q_2(followColor), null, composer, 3072,
+            AppComposables.drawIcon(followIconModifier, null, followIcon, new q_2(followColor), null, composer, 3072,
                     18);
             composer.p(true);
             f5_2.b("\u65b0\u589e\u5173\u6ce8", a0.e.x(base, 0.0F, labelTop, 0.0F, 0.0F, 13), 0L, hg.a_2.q(12), null,
@@ -1252,7 +1252,7 @@ public abstract class MessageItemsKt {
             y_2.F(composer, setModifier, commentBoxModifier);
             r_2 commentIconModifier = boxScope.a(base, center);
             long commentColor = x_2.d(4281714521L);
-            AppComposables.TintedIcon(commentIconModifier, null, bubbleIcon, new q_2(commentColor), null, composer, 3072,
+            AppComposables.drawIcon(commentIconModifier, null, bubbleIcon, new q_2(commentColor), null, composer, 3072,
                     18);
             composer.p(true);
             f5_2.b("\u8bc4\u8bba\u548c@", a0.e.x(base, 0.0F, labelTop, 0.0F, 0.0F, 13), 0L, hg.a_2.q(12), null, 0L,
@@ -1314,7 +1314,7 @@ public abstract class MessageItemsKt {
             y_2.F(composer, setModifier, systemBoxModifier);
             r_2 systemIconModifier = boxScope.a(base, center);
             long systemColor = x_2.d(4294937897L);
-            AppComposables.TintedIcon(systemIconModifier, null, bubbleIcon, new q_2(systemColor), null, composer, 3072,
+            AppComposables.drawIcon(systemIconModifier, null, bubbleIcon, new q_2(systemColor), null, composer, 3072,
                     18);
             composer.p(true);
             // textInset (16) pads the text column in both rows and also goes to the j3.d call
@@ -1347,7 +1347,7 @@ public abstract class MessageItemsKt {
             a0.e.e(composer, r1_2.a(base));
             r_2 systemChevronPadding = a0.e.x(base, 0.0F, 0.0F, rowInset, 0.0F, 11);
             long systemChevronColor = x_2.d(4287269518L);
-            AppComposables.TintedIcon(systemChevronPadding, null, chevronIcon, new q_2(systemChevronColor), null,
+            AppComposables.drawIcon(systemChevronPadding, null, chevronIcon, new q_2(systemChevronColor), null,
                     composer, 3078, 18);
             // Ends the system row, so the j3.d call below sits between the two rows.
             composer.p(true);
@@ -1394,7 +1394,7 @@ public abstract class MessageItemsKt {
             r_2 guideIconModifier = boxScope.a(base, center);
             Integer bulbIcon = R.mipmap.lightbulb_fill;
             long bulbColor = x_2.d(4291506400L);
-            AppComposables.TintedIcon(guideIconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(guideIconModifier, null, bulbIcon, new q_2(bulbColor), null, composer, 3072, 18);
             composer.p(true);
             r_2 guideTextPadding = a0.e.x(base, textInset, 0.0F, 0.0F, 0.0F, 14);
             d0_2 guideTextPolicy = b0_2.a(top, start, composer, 0);
@@ -1424,7 +1424,7 @@ public abstract class MessageItemsKt {
             a0.e.e(composer, r1_2.a(base));
             r_2 guideChevronPadding = a0.e.x(base, 0.0F, 0.0F, rowInset, 0.0F, 11);
             long guideChevronColor = x_2.d(4287269518L);
-            AppComposables.TintedIcon(guideChevronPadding, null, chevronIcon, new q_2(guideChevronColor), null,
+            AppComposables.drawIcon(guideChevronPadding, null, chevronIcon, new q_2(guideChevronColor), null,
                     composer, 3078, 18);
             // Ends the guide row. The following p(true) ends the outer column.
             composer.p(true);
@@ -1445,10 +1445,10 @@ public abstract class MessageItemsKt {
      * message content and its time, then a weighted spacer. No sender data is read. Null content
      * gives an empty title.
      */
-    public static final void CommentMessageItem(r_2 modifier, Message2 message, w_2 composer, int changed) {
+    public static final void CommentMessageItem(r_2 modifier, Message message, w_2 composer, int changed) {
         m_2.g(modifier, "modifier");
         m_2.g(message, "message");
-        String createTime = message.createTime;
+        String createTime = message.createdAt;
         composer.c0(-1777643325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1506,7 +1506,7 @@ public abstract class MessageItemsKt {
             r_2 iconModifier = a0.x_2.a.a(base, o1.c_2.f);
             Integer bubbleIcon = R.mipmap.bubble_left_and_bubble_righ_fill;
             long bubbleColor = x_2.d(4294937897L);
-            AppComposables.TintedIcon(iconModifier, null, bubbleIcon, new q_2(bubbleColor), null, composer, 3072, 18);
+            AppComposables.drawIcon(iconModifier, null, bubbleIcon, new q_2(bubbleColor), null, composer, 3072, 18);
             composer.p(true);
             r_2 columnPadding = a0.e.x(base, 8, 0.0F, 0.0F, 0.0F, 14);
             d0_2 columnPolicy = b0_2.a(k_2.c, o1.c_2.n, composer, 0);
@@ -1549,7 +1549,7 @@ public abstract class MessageItemsKt {
         e2_2 scope = composer.t();
         if (scope != null) {
             // Restart index 4.
-            scope.d = new MessageItemRestart(modifier, message, changed, 4);
+            scope.d = new FeedItemContent(modifier, message, changed, 4);
         }
     }
 
@@ -1596,11 +1596,11 @@ public abstract class MessageItemsKt {
             boolean itemsChanged = composer.h(pagingItems);
             Object effect = composer.P();
             if (itemsChanged || effect == empty) {
-                effect = new PagingRefreshEffect(pagingItems, null, 4);
+                effect = new ResetTask(pagingItems, null, 4);
                 composer.l0(effect);
             }
             y_2.g(composer, (eg.e) effect, c0_2.a);
-            AppComposables.StatusBarStyle(true, composer, 6);
+            AppComposables.observeFlag(true, composer, 6);
             o_2 base = o_2.b;
             r_2 inset = a0.e.y(base);
             a0.i0_2 fillMax = t1_2.c;

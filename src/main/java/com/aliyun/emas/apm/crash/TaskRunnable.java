@@ -84,7 +84,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** Runs one of several actions on three captured arguments, chosen by {@code kind}. */
-public final class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
     /**
      * Selects the branch in run(): 0 to 9 each have their own case, and every other value falls
      * through to the default frame-queueing branch.
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                 BeaconReporter beaconReporter = (BeaconReporter) this.first;
                 String eventCode = (String) this.second;
                 Map<String, String> params = (Map) this.third;
-                Context context = beaconReporter.context;
+                Context context = beaconReporter.mContext;
                 // Without a context the event is dropped silently.
                 if (context != null) {
                     File externalCacheDir = context.getExternalCacheDir();
