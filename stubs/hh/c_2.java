@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class c_2 implements dh.KSerializer {
+public class c_2 implements serialization.KSerializer {
     private final KSerializer<Object> serializer;
 
     @SuppressWarnings("unchecked")

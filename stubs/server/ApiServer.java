@@ -367,6 +367,28 @@ public final class ApiServer {
         route("GET", "/api/v1/messages/system", r -> messagePage(r, "system"));
 
         route("POST", "/api/v1/diagnosis/orders", r -> {
+            // A guidance question (PostGuidanceRequest) carries no post_id: its post is made from the
+            // question's title, content and media_items, and its price tier is held from the asker's points.
+            if (!r.body.containsKey("post_id")) {
+                int price = ((Number) r.body.getOrDefault("price_tier", 0)).intValue();
+                if (points.getOrDefault(r.user(), 0) < price) {
+                    throw new Failure(400, "Not enough points");
+                }
+                points.merge(r.user(), -price, Integer::sum);
+                int questionId = nextId++;
+                Map<String, Object> question = new LinkedHashMap<>();
+                question.put("id", questionId);
+                question.put("user_id", r.user());
+                question.put("title", r.body.get("title"));
+                question.put("content", r.body.get("content"));
+                question.put("post_type", "diagnosis_request");
+                question.put("is_public", true);
+                question.put("media_items", r.body.containsKey("media_items") ? r.body.get("media_items") : new ArrayList<>());
+                question.put("created_at", now());
+                posts.put(questionId, question);
+                r.body.put("post_id", questionId);
+                r.body.put("escrow_amount", price);
+            }
             int postId = existingPost(r.integer("post_id"));
             int id = nextId++;
             Map<String, Object> order = new LinkedHashMap<>();
