@@ -52,6 +52,7 @@ public final class ApiServer {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<Integer, Map<String, Object>> posts = new LinkedHashMap<>();
     private final Map<Integer, Set<Integer>> likes = new HashMap<>();
+    private final Map<Integer, Set<Integer>> commentLikes = new HashMap<>();
     private final Map<Integer, Map<String, Object>> comments = new LinkedHashMap<>();
     private final Set<List<Integer>> follows = new LinkedHashSet<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
@@ -157,6 +158,9 @@ public final class ApiServer {
 
     /** Registers the address with the code sent to it; answers the session as the app's AuthResponse. */
     public synchronized Map<String, Object> register(String email, String password, String code) {
+        if (email == null || email.isBlank() || password == null || password.isBlank()) {
+            throw new Failure(400, "Email and password are required");
+        }
         if (email == null || code == null || !code.equals(codes.get(email))) {
             throw new Failure(400, "Invalid verification code");
         }
@@ -330,7 +334,11 @@ public final class ApiServer {
         route("POST", "/api/v1/likes/posts/(\\d+)", r -> {
             int postId = existingPost(r.intParam(1));
             if (likes.computeIfAbsent(postId, k -> new LinkedHashSet<>()).add(r.user())) {
-                notify("like", (Integer) posts.get(postId).get("user_id"), r.user(), postId, null);
+                Map<String, Object> message = notify("like", (Integer) posts.get(postId).get("user_id"), r.user(), postId, null);
+                if (message != null) {
+                    // The like's row shows the post's text.
+                    message.put("content", posts.get(postId).get("content"));
+                }
             }
             return likeView(postId);
         });
@@ -338,6 +346,15 @@ public final class ApiServer {
             int postId = existingPost(r.intParam(1));
             likes.computeIfAbsent(postId, k -> new LinkedHashSet<>()).remove(r.user());
             return likeView(postId);
+        });
+
+        route("POST", "/api/v1/likes/comments/(\\d+)", r -> {
+            commentLikes.computeIfAbsent(id(existingComment(r.intParam(1))), k -> new LinkedHashSet<>()).add(r.user());
+            return commentView(existingComment(r.intParam(1)), r.user());
+        });
+        route("DELETE", "/api/v1/likes/comments/(\\d+)", r -> {
+            commentLikes.computeIfAbsent(id(existingComment(r.intParam(1))), k -> new LinkedHashSet<>()).remove(r.user());
+            return commentView(existingComment(r.intParam(1)), r.user());
         });
 
         route("POST", "/api/v1/comments/?", r -> {
@@ -357,7 +374,7 @@ public final class ApiServer {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> comment : comments.values()) {
                 if (comment.get("post_id").equals(postId) && comment.get("parent_id") == null) {
-                    list.add(commentView(comment));
+                    list.add(commentView(comment, r.userOrNull()));
                 }
             }
             return list;
@@ -452,8 +469,9 @@ public final class ApiServer {
             Map<String, Object> post = new LinkedHashMap<>();
             post.put("id", id);
             post.put("user_id", r.user());
-            post.put("title", r.body.get("title"));
-            post.put("content", r.body.get("content"));
+            // The app sends the title and content as query parameters and the media in the body.
+            post.put("title", r.body.getOrDefault("title", r.query.get("title")));
+            post.put("content", r.body.getOrDefault("content", r.query.get("content")));
             post.put("post_type", "diagnosis_response");
             post.put("is_public", true);
             post.put("media_items", r.body.containsKey("media_items") ? r.body.get("media_items") : new ArrayList<>());
@@ -642,17 +660,22 @@ public final class ApiServer {
     }
 
     private Map<String, Object> commentView(Map<String, Object> comment) {
+        return commentView(comment, null);
+    }
+
+    private Map<String, Object> commentView(Map<String, Object> comment, Integer viewer) {
         Map<String, Object> view = new LinkedHashMap<>(comment);
         List<Object> replies = new ArrayList<>();
         for (Map<String, Object> reply : comments.values()) {
             if (comment.get("id").equals(reply.get("parent_id"))) {
-                replies.add(commentView(reply));
+                replies.add(commentView(reply, viewer));
             }
         }
         view.put("replies", replies);
         view.put("reply_count", replies.size());
-        view.put("like_count", 0);
-        view.put("is_liked", false);
+        Set<Integer> liked = commentLikes.getOrDefault(comment.get("id"), Collections.emptySet());
+        view.put("like_count", liked.size());
+        view.put("is_liked", viewer != null && liked.contains(viewer));
         view.put("user", userView((Integer) comment.get("user_id")));
         return view;
     }
@@ -717,7 +740,14 @@ public final class ApiServer {
         view.remove("responses");
         view.put("response_count", ((List<?>) order.get("responses")).size());
         view.put("answered_by_me", answeredBy(order, viewer));
-        view.put("post", postView((Integer) order.get("post_id"), viewer));
+        Map<String, Object> post = postView((Integer) order.get("post_id"), viewer);
+        // The order's post as the diagnosis models read it: its author and its first media.
+        post.put("author", post.get("user"));
+        List<?> media = (List<?>) post.get("media_items");
+        Map<?, ?> first = media == null || media.isEmpty() ? null : (Map<?, ?>) media.get(0);
+        post.put("first_media_url", first == null ? null : first.get("url"));
+        post.put("first_media_thumbnail_url", first == null ? null : first.get("thumbnail_url"));
+        view.put("post", post);
         return view;
     }
 

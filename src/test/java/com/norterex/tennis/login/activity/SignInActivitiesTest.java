@@ -1,0 +1,139 @@
+package com.norterex.tennis.login.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import api.ApiClient;
+
+import app.sync.UserSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** Log in, register and reset the password through the sign-in activities, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInActivitiesTest {
+    private ApiServer server;
+    private Activity activity;
+    private a1.w_2 screen;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+        ApiClient.baseUrl = server.baseUrl();
+        UserSession.clear();
+        // As a logout starts it: from the application context, in a new task.
+        show(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void show(Class<? extends Activity> type, Intent intent) {
+        activity = Robolectric.buildActivity(type, intent).setup().get();
+        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+    }
+
+    /** Presses the control that opens the next screen and shows that screen, started with the intent the press built. */
+    private void open(String control, Class<? extends Activity> type) {
+        assertTrue(screen.press(control));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        show(type, next);
+    }
+
+    /** Lets the requests and the screen's coroutines run until the condition holds. */
+    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String startedActivity() {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    @Test
+    public void aNewEmailRegistersWithTheSentCodeAndIsSignedIn() throws Exception {
+        open("注册", RegisterActivity.class);
+        screen.enter("邮箱", "bo@example.org");
+        screen.enter("密码", "secret1");
+        assertTrue(screen.press("发送验证码"));
+        await(() -> server.sentCode("bo@example.org") != null);
+        // The send-code button counts down the resend.
+        assertTrue(screen.print(), screen.print().matches("(?s).*Button \\[click\\]\n  Text \"[0-9]+秒\".*"));
+
+        screen.enter("验证码", server.sentCode("bo@example.org"));
+        screen.press("注册");
+        await(() -> UserSession.current() != null);
+
+        assertEquals("bo@example.org", UserSession.current().email);
+        assertEquals("com.norterex.tennis.main.activity.MainActivity", startedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersError() throws Exception {
+        open("注册", RegisterActivity.class);
+        screen.enter("邮箱", "cy@example.org");
+        screen.enter("密码", "secret1");
+        screen.press("发送验证码");
+        await(() -> server.sentCode("cy@example.org") != null);
+        screen.enter("验证码", "000000".equals(server.sentCode("cy@example.org")) ? "111111" : "000000");
+        screen.press("注册");
+        await(() -> screen.print().contains("Invalid verification code"));
+
+        assertTrue(screen.print(), screen.print().contains("Text \"Invalid verification code\""));
+        assertNull(UserSession.current());
+        assertNull(startedActivity());
+    }
+
+    @Test
+    public void theResetPasswordLogsIn() throws Exception {
+        server.register("di@example.org", "old-secret", server.sendCode("di@example.org"));
+        Activity login = activity;
+        a1.w_2 loginScreen = screen;
+        open("忘记密码？", ResetPasswordActivity.class);
+        screen.enter("邮箱", "di@example.org");
+        screen.press("发送重置密码");
+        await(() -> screen.print().contains("确认重置密码"));
+        screen.enter("验证码", server.sentCode("di@example.org"));
+        screen.enter("新密码", "new-secret");
+        screen.press("确认重置密码");
+        await(() -> activity.isFinishing());
+        assertTrue(activity.isFinishing());
+
+        activity = login;
+        screen = loginScreen;
+        screen.enter("邮箱", "di@example.org");
+        screen.enter("密码", "old-secret");
+        screen.press("登录");
+        await(() -> screen.print().contains("Incorrect email or password"));
+        assertNull(UserSession.current());
+
+        screen.enter("old-secret", "new-secret");
+        screen.press("登录");
+        await(() -> UserSession.current() != null);
+        assertEquals("di@example.org", UserSession.current().email);
+        assertEquals("com.norterex.tennis.main.activity.MainActivity", startedActivity());
+    }
+}
