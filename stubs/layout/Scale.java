@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ScaleFactor: scaleX and scaleY.
 package layout;
 
-public final class Scale {
+public final class Scale implements units.ScaleInfo {
     public final float scaleX;
     public final float scaleY;
 
