@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class s1_2 implements MutableState, a1.h1_2, State, ValueState, ObservableState, MutableValueHolder, runtime.MutableState, runtime.StateValue, async.MutableState {
+public class s1_2 implements MutableState, a1.h1_2, State, ValueState, ObservableState, MutableValueHolder, runtime.MutableState, runtime.StateValue, async.MutableState, async.AsyncState {
     public final LinkedHashSet<e2_2> readers = new LinkedHashSet<>();
     /** The state's record: an ObjectStateRecord here, the primitive states keep their own kind. */
     protected final StateRecord record;
