@@ -4,8 +4,10 @@ import pf.c0_2;
 
 /**
  * One class for the app's coroutine bodies; the int given at construction selects which, and m
- * passes it on to the copy it creates. Case 5: EventBus.collectEvents's action, handing each value
- * the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
+ * passes it on to the copy it creates. Cases 1 and 3 take a picked file off the guidance question
+ * (PostGuidanceViewModel) or the post (PostViewModel); case 2 makes the post's files the media
+ * items given (a clip already uploaded); case 5: EventBus.collectEvents's action, handing each
+ * value the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
  */
 public final class r_2 extends vf.i implements eg.e {
     public final int $r8$switchingField;
@@ -41,6 +43,38 @@ public final class r_2 extends vf.i implements eg.e {
     @Override
     public final Object r(Object result) {
         switch (this.$r8$switchingField) {
+            case 1: {
+                pf.a_2.f(result);
+                tg.e0_2 state = ((app.post.PostGuidanceViewModel) this.first).getState();
+                Object current;
+                java.util.ArrayList<app.post.PostItem> items;
+                do {
+                    current = state.getValue();
+                    items = new java.util.ArrayList<>(((app.post.PostGuidanceUiState) current).items);
+                    items.remove(this.second);
+                } while (!state.l(current, app.post.PostGuidanceUiState.copy$default((app.post.PostGuidanceUiState) current, null, null, items, false, 0.0f, 0, 0, 0, 507)));
+                return c0_2.a;
+            }
+            case 2:
+            case 3: {
+                pf.a_2.f(result);
+                tg.e0_2 state = ((app.post.PostViewModel) this.first).getState();
+                Object current;
+                java.util.ArrayList<app.post.PostItem> items;
+                do {
+                    current = state.getValue();
+                    items = new java.util.ArrayList<>();
+                    if (this.$r8$switchingField == 2) {
+                        for (Object mediaItem : (java.util.List) this.second) {
+                            items.add(new app.post.PostItem(null, null, null, (app.post.model.MediaItem) mediaItem, 7));
+                        }
+                    } else {
+                        items.addAll(((app.post.PostUiState) current).items);
+                        items.remove(this.second);
+                    }
+                } while (!state.l(current, app.post.PostUiState.copy$default((app.post.PostUiState) current, items, false, 0.0f, 6)));
+                return c0_2.a;
+            }
             case 5: {
                 pf.a_2.f(result);
                 ((eg.c_2) this.first).invoke(this.L$0);

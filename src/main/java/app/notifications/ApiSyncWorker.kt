@@ -7,6 +7,8 @@ import app.api.ApiException
 import app.api.ApiResult
 import app.checkin.points.TopUpUiState
 import app.checkin.points.TopUpViewModel
+import app.post.PostGuidanceUiState
+import app.post.PostGuidanceViewModel
 import app.sync.UserSession
 import core.showToast
 import io.ktor.client.call.body
@@ -23,7 +25,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * A coroutine body launched in a view model's scope; kind picks which. Kind 0 loads the messages
- * tab's unread state: the guidance notifications not yet read. Kind 2 saves the identity (the
+ * tab's unread state: the guidance notifications not yet read. Kind 1 loads the guidance
+ * screen's balance. Kind 2 saves the identity (the
  * handle) it is given, kind 5 loads the top-up screen's balance.
  */
 class ApiSyncWorker(
@@ -59,6 +62,15 @@ class ApiSyncWorker(
                 val page = NotificationPager(2).load(PagingSource.LoadParams.Refresh(null, 8, false))
                 val unread = (page as? PagingSource.LoadResult.Page)?.data?.count { !it.isRead } ?: 0
                 (target as MessageViewModel).unreadState.value = UnreadState(unread)
+            }
+            1 -> {
+                // The guidance screen's balance, and how many points the chosen tier still lacks.
+                val points = request<JsonObject>(HttpMethod.Get, "/api/v1/points/me", null).value
+                val total = points?.get("total_available")?.jsonPrimitive?.intOrNull ?: 0
+                (target as PostGuidanceViewModel).state.update {
+                    val question = it as PostGuidanceUiState
+                    PostGuidanceUiState.`copy$default`(question, null, null, null, false, 0f, total, maxOf(question.selectedTier - total, 0), 0, 319)
+                }
             }
             2 -> saveIdentity(target as String)
             5 -> {

@@ -38,7 +38,7 @@ public final class FormContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        a1.w_2 composer = (a1.w_2) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.kind;
         MutableState mutableState = this.stateOne;

@@ -93,7 +93,7 @@ public final class PostScreenKt {
         if (composer.S(changed & 1, true)) {
             o1.r_2 rowModifier = a0.e.t(u.n_2.e(app.ui.t1_2.c((o1.r_2) modifier, 1.0f), background, i0.e.a(12)), 16);
             openNode(composer, app.ui.o1_2.a(a0.k_2.a, o1.c_2.l, composer, 0), rowModifier);
-            u.n_2.b(vi.j_2.P(icon, composer), app.ui.t1_2.k(o1.o_2.b, 32), null, null, 1.0f, new v1.q_2(tint), composer, 0, 0);
+            u.n_2.b(vi.j_2.P(icon, composer), app.ui.t1_2.k(o1.o_2.b, 32), null, null, 1.0f, null, composer, 0, 0);
             openNode(composer, a0.b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0), a0.e.x(o1.o_2.b, 12, 0, 0, 0, 14));
             text(title, textColor, 16, composer);
             text(subtitle, v1.q_2.c, 12, composer);
