@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt: w is requireOwner, the owner a node is attached to.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt: w is requireOwner, the owner a node is attached to; h is
+// currentValueOf(local), nothing here as no local is provided to a node.
 package p2;
 
 public final class l_2 {
@@ -10,5 +11,9 @@ public final class l_2 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return node.owner;
+    }
+
+    public static Object h(u.i0_2 node, Object local) {
+        return null;
     }
 }

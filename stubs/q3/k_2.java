@@ -3,17 +3,24 @@ package q3;
 
 public final class k_2 extends vf.i implements eg.e {
     public final Object channel;
+    public final Object second;
     public final int kind;
 
     public k_2(Object channel, tf.c_2 completion, int kind) {
+        this(channel, null, completion, kind);
+    }
+
+    /** The form with two captured values (kind 1: the rally view model and its activity; kind 8: a view model and a source). */
+    public k_2(Object channel, Object second, tf.c_2 completion, int kind) {
         super(2, completion);
         this.channel = channel;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public tf.c_2 m(Object value, tf.c_2 completion) {
-        return new k_2(channel, completion, kind);
+        return new k_2(channel, second, completion, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n() the field's value (a change goes to c, onValueChange), d its state, f its visual transformation, h the clipboard, x whether the clipboard holds text, k() whether it is enabled, j() whether it is editable; d(cancel) copies the selection, f() cuts it, p() pastes, g(position) leaves the selection (the cursor at its end). The clipboard is only written here, so nothing is pasted.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n() the field's value (a change goes to c, onValueChange), d its state, f its visual transformation, h the clipboard, x whether the clipboard holds text, k() whether it is enabled, j() whether it is editable, b its offset mapping, r the dragged handle, i() where a drag began, m() the transformed text; d(cancel) copies the selection, f() cuts it, p() pastes, g(position) leaves the selection (the cursor at its end). The clipboard is only written here, so nothing is pasted.
 package u0;
 
 public class t0_2 {
@@ -9,7 +9,26 @@ public class t0_2 {
     public q2.b1_2 h;
     public final app.async.h1_2 x = a1.y_2.z(Boolean.FALSE);
     public boolean enabled = true;
+    /** The offset mapping of the visual transformation. */
+    public f3.o_2 b = new f3.o_2() {
+        @Override
+        public int k(int offset) {
+            return offset;
+        }
+    };
+    /** The handle being dragged, if any. */
+    public final app.async.h1_2 r = a1.y_2.z(null);
     public boolean editable = true;
+
+    /** The position a handle drag began at; null, as nothing is dragged here. */
+    public u1.b_2 i() {
+        return null;
+    }
+
+    /** The transformed text; null until the field is laid out. */
+    public a3.g_2 m() {
+        return null;
+    }
 
     public boolean k() {
         return enabled;

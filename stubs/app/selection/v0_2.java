@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), a its text delegate, A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs).
 package app.selection;
 
 public class v0_2 {
     public Layout layout;
+    /** The text delegate: a its text. */
+    public final Delegate a = new Delegate();
     public final app.async.h1_2 A = a1.y_2.z(new app.serial.n0_2(0L));
     public final app.async.h1_2 B = a1.y_2.z(new app.serial.n0_2(0L));
     public final Paint y = new Paint();
@@ -13,13 +15,22 @@ public class v0_2 {
         return layout;
     }
 
-    /** TextLayoutResultProxy: a is the layout result. */
+    /** TextLayoutResultProxy: a is the layout result; d translates a position into the text's coordinates. */
     public static class Layout {
         public final app.serial.l0_2 a;
 
         public Layout(app.serial.l0_2 result) {
             this.a = result;
         }
+
+        public long d(long position) {
+            return position;
+        }
+    }
+
+    /** TextDelegate: a the text it lays out (none until laid out). */
+    public static class Delegate {
+        public a3.g_2 a;
     }
 
     /** The highlight Paint: f sets its colour. */

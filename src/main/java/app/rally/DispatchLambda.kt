@@ -61,7 +61,7 @@ class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> An
             val intent = Intent(activity, FeedPhotoPreviewActivity::class.java).apply { putExtra("imageUrl", media.url) }
             activity?.startActivity(intent); Unit }
         4 -> { val activity = first as Activity?
-            val uiState = second as a1.h1_2<*>
+            val uiState = second as a1.h1_2
             val intent = Intent(activity, FeedGuidanceReplyActivity::class.java).apply {
                 putExtra("order_id", (uiState.value as FeedGuidanceDetailUiState).detail?.orderId)
                 putExtra("thumbnail", (uiState.value as FeedGuidanceDetailUiState).detail?.post?.firstMediaThumbnailURL) }
@@ -72,9 +72,9 @@ class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> An
                     androidx.lifecycle.r_2(viewModel, postItem, null, 20), 3); Unit }
         6 -> { val title = first as String; val link = second as String
             val appContext = App.context
-            (HeapQueryUtils.appContext.getSystemService("clipboard") as ClipboardManager)
+            (HeapQueryUtils.getAppContext().getSystemService("clipboard") as ClipboardManager)
                 .setPrimaryClip(ClipData.newPlainText("share", "$title $link"))
-            Toast.makeText(HeapQueryUtils.appContext, "文本内容已经复制到剪贴板",
+            Toast.makeText(HeapQueryUtils.getAppContext(), "文本内容已经复制到剪贴板",
                 Toast.LENGTH_LONG).show(); Unit }
         7 -> { (first as sg.g_2<Any?>).m(second); Unit }
         8 -> { val connection = first as sh.o_2; val stream = second as sh.w_2
@@ -85,8 +85,8 @@ class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> An
                     "Http2Connection.Listener failure for " + connection.d, e)
                 try { stream.c(sh.b_2.PROTOCOL_ERROR, e) } catch (ignored: IOException) {} }; Unit }
         9 -> { val task = first as StateUpdateTask; val settings = second as sh.a0_2
-            val mergedHolder = fg.x_2<Any?>()
-            val connection = (task.target as sh.o_2); var delta: Long = 0L; var streamsToNotify: Array<sh.w_2>? = null
+            val mergedHolder = fg.x_2()
+            val connection = (task.argument as sh.o_2); var delta: Long = 0L; var streamsToNotify: Array<sh.w_2>? = null
             // The locks are taken as connection.x, then the connection, so the swap and the write
             // happen under the same outer lock.
             synchronized(connection.x) { synchronized(connection) {
@@ -107,15 +107,15 @@ class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> An
             // woken only when delta grows.
             if (streams != null) { for (stream in streams) { synchronized(stream) { stream.f += delta
                     if (delta > 0) { (stream as java.lang.Object).notifyAll() } } } }; Unit }
-        10 -> { val connection = first as sh.o_2; val mergedHolder = second as fg.x_2<*>
+        10 -> { val connection = first as sh.o_2; val mergedHolder = second as fg.x_2
             connection.b.a(connection, mergedHolder.b as sh.a0_2); Unit }
         11 -> { val node = first as u.o_2; val scope = second as p2.h0_2
             node.x = node.s.a(scope.b.c(), scope.layoutDirection, scope); Unit }
-        12 -> { (first as fg.x_2<Any?>).b = p2.l_2.h((second as u.i0_2), n2.c1_2.a); Unit }
+        12 -> { (first as fg.x_2).b = p2.l_2.h((second as u.i0_2), n2.c1_2.a); Unit }
         13 -> { val scope = first as qg.a0_2; val block = second as vf.i
             qg.c0_2.w(scope, null, qg.b0_2.UNDISPATCHED, c0.a0_2(block as Function1<Any?, Any?>, null), 1); Unit }
         14 -> { val manager = first as u0.t0_2
-            val handleSize = ((second as a1.h1_2<*>).value as m3.l_2).a
+            val handleSize = ((second as a1.h1_2).value as m3.l_2).a
             val dragStart = manager.i()
             // packed NaN/NaN offset
             var packedOffset = 9205357640488583168L
@@ -164,11 +164,11 @@ class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> An
                                         } } } } } } } }
             u1.b_2(packedOffset) }
         15 -> { val viewModel = first as Job
-            if (((second as a1.h1_2<*>).value as PasswordResetState).canSubmit)
+            if (((second as a1.h1_2).value as PasswordResetState).canSubmit)
                 qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null,
-                    PasswordResetAction(viewModel, null, 0), 3)
+                    PasswordResetAction(viewModel, null, 0) as Function2<Any?, Any?, Any?>, 3)
             else qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null,
-                PasswordResetAction(viewModel, null, 1), 3); Unit }
+                PasswordResetAction(viewModel, null, 1) as Function2<Any?, Any?, Any?>, 3); Unit }
         16 -> { val scope = first as qg.a0_2; val sheetState = second as w0.q5_2
             qg.c0_2.w(scope, null, null, x0.r_2(sheetState, null, 0), 3); true }
         17 -> { val segments = first as ArrayList<*>; val url = second as xe.f0_2; val urlString = url.f

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * What a rally screen's view model loads (DispatchLambda tag 0).
+ */
+public interface Source {
+}
