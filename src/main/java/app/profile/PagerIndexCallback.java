@@ -4,7 +4,6 @@ import android.content.Intent;
 import app.async.IndexHolder;
 import core.Intrinsics;
 import eg.Function1;
-import f.ActivityResult;
 import pf.Unit;
 
 /**
@@ -28,9 +27,9 @@ public final class PagerIndexCallback implements Function1 {
                 this.pagerState.setIndex(index);
                 return Unit.INSTANCE;
             case 1:
-                ActivityResult result = (ActivityResult) obj;
+                f.a_2 result = (f.a_2) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Intent intent = result.data;
+                Intent intent = result.b;
                 // Missing data or a missing extra gives -1. Only values above 0 are applied, so a
                 // returned index of 0 leaves the pager unchanged.
                 int intExtra = intent != null ? intent.getIntExtra("currentIndex", -1) : -1;
