@@ -11,7 +11,7 @@ public class FixedList extends FixedCollection {
 
     private final List items;
 
-    private FixedList(Object[] items) {
+    protected FixedList(Object[] items) {
         this.items = Arrays.asList(items.clone());
     }
 

@@ -3,7 +3,7 @@ package tasks;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class TaskScope implements ye.a_2 {
+public class TaskScope implements ye.a_2, app.async.PostRepository {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -705,7 +705,7 @@ public abstract class ComposeHelpers implements ComposeValue{
         } else {
             provider = r0_2.s(owner, null, 6);
         }
-        ViewModelLookup lookup = (ViewModelLookup) provider.a;
+        ViewModelLookup lookup = new ViewModelLookup(provider);
         String key = kClass.getQualifiedName();
         if (key != null) {
             // The key prefix keeps this lookup on the same entry as a provider get by class. Local
@@ -713,6 +713,29 @@ public abstract class ComposeHelpers implements ComposeValue{
             return lookup.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+
+    // The names other files call these helpers by: buildJsonConfig is buildJson, viewModel and
+    // resolveViewModel are getViewModel (with the owner's own creation extras), applyKeyHash and
+    // endNodes are the composer's outlined node steps.
+    public static JsonFormat buildJsonConfig(kotlin.jvm.functions.Function1 block) {
+        return buildJson(block::invoke);
+    }
+
+    public static final ViewModel viewModel(KClass kClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return getViewModel(kClass, owner, new CreationExtras(extras), composer);
+    }
+
+    public static final ViewModel resolveViewModel(KClass kClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return getViewModel(kClass, owner, new CreationExtras(extras), composer);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, Object init) {
+        t0.f_2.q(keyHash, (a1.w_2) composer, setKeyHash, (a1.w_2) same, init);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        t0.f_2.t((a1.w_2) composer, first, second, third);
     }
 
     @Override

@@ -9,4 +9,9 @@ public final class r0_2 {
     public r0_2(int pageSize) {
         this.config = new PagingConfig(pageSize);
     }
+
+    /** Also ViewModelProvider.create(owner) (lifecycle's ViewModelProvider.Companion), under this name: a provider of the owner's view models made by its default factory. */
+    public static androidx.lifecycle.ViewModelProvider s(androidx.lifecycle.ViewModelStoreOwner owner, Object factory, int defaults) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }
