@@ -204,7 +204,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : ClickCallback {
 			17 -> {
 				val model = payload as PasswordResetModel
 				// mask 3 leaves the first two optional arguments at their defaults
-				TaskLauncher.launch(t0_2.h(model), null, null, PasswordResetAction(model, null, 1), 3)
+				TaskLauncher.launch(t0_2.h(model), null, null, PasswordResetAction(model, null, 1) as Function2<Any?, Any?, Any?>, 3)
 				return UnitResult.INSTANCE
 			}
 			18 -> {

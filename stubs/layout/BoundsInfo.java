@@ -1,0 +1,16 @@
+// Stand-in for the copy of a Rect a node keeps (its bounds as four values).
+package layout;
+
+public class BoundsInfo {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsInfo(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
