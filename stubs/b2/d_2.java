@@ -5,6 +5,10 @@ public final class d_2 {
     public final long color;
     public final int elevation;
 
+    public d_2(long color, float elevation) {
+        this(color, (int) elevation);
+    }
+
     public d_2(long color, int elevation) {
         this.color = color;
         this.elevation = elevation;

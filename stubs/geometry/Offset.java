@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.Offset; packedValue holds x in the high 32 bits and y in the low 32 bits, each a float's bits; plus adds two packed offsets.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.Offset; packedValue holds x in the high 32 bits and y in the low 32 bits, each a float's bits; plus (also add) adds two packed offsets.
 package geometry;
 
 public final class Offset {
@@ -6,6 +6,11 @@ public final class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** plus under the name the code's other dialect calls. */
+    public static long add(long a, long b) {
+        return plus(a, b);
     }
 
     public static long plus(long a, long b) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems: a PagingDataPresenter (paging-common) on the main dispatcher; c is the state of its item snapshot (an h7.x_2; listState under its screens.UiStateHolder name), d the state of its load states; b(index) is get (which asks for the next page near the end), c() and refresh() are refresh; collectPagingData and collectLoadState are the collectors its effects run.
+// Stand-in for androidx.paging.compose.LazyPagingItems: a PagingDataPresenter (paging-common) on the main dispatcher; c is the state of its item snapshot (an h7.x_2; listState under its screens.UiStateHolder name), d the state of its load states; b(index) is get (which asks for the next page near the end), c(), refresh() and dismiss() (its uistate.UiStateHolder name) are refresh; collectPagingData and collectLoadState are the collectors its effects run.
 package i7
 
 import androidx.paging.CombinedLoadStates
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, app.state.UiStateHolder {
+class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, app.state.UiStateHolder, uistate.UiStateHolder {
     @JvmField
     val c: app.async.h1_2 = a1.y_2.z(h7.x_2(emptyList<Any?>()))
 

@@ -10,6 +10,16 @@ public abstract class LayoutKt {
         return (o1.r_2) modifier;
     }
 
+    /** asPaddingValues(insets): the insets here are already padding. */
+    public static app.ui.k1_2 asPaddingValues(app.ui.k1_2 insets, Object composer) {
+        return insets;
+    }
+
+    /** aspectRatio(ratio): nothing is measured, so the modifier is handed back. */
+    public static o1.r_2 aspectRatio(o1.r_2 modifier, float ratio) {
+        return modifier;
+    }
+
     public static o1.r_2 statusBarsPadding(Object modifier) {
         return (o1.r_2) modifier;
     }

@@ -2,4 +2,8 @@
 package modifiers;
 
 public interface Modifier2 {
+    /** then(other): o1.r_2 combines them. */
+    default Modifier2 then(Object other) {
+        return ((o1.r_2) this).then(other);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion: b TopStart, c TopCenter, e CenterStart, f Center, g CenterEnd, h BottomCenter, i BottomStart; k Top, l CenterVertically; n Start, o CenterHorizontally, p End.
+// Stand-in for androidx.compose.ui.Alignment.Companion: b TopStart, c TopCenter, d TopEnd, e CenterStart, f Center, g CenterEnd, h BottomCenter, i BottomStart; k Top, l CenterVertically; n Start, o CenterHorizontally, p End.
 package o1;
 
 public abstract class c_2 {
     public static final j_2 b = new j_2(-1, -1);
     public static final j_2 c = new j_2(0, -1);
+    public static final j_2 d = new j_2(1, -1);
     public static final j_2 e = new j_2(-1, 0);
     public static final j_2 f = new j_2(0, 0);
     public static final j_2 g = new j_2(1, 0);

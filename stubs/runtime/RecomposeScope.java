@@ -2,4 +2,8 @@
 package runtime;
 
 public interface RecomposeScope {
+    /** updateScope(block): what runs the group again. */
+    default void updateScope(eg.e block) {
+        ((app.async.e2_2) this).d = block;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's ButtonKt and DividerKt: b is Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with a defaults mask, d HorizontalDivider, i VerticalDivider. A button stands in the screen's tree as a control with its click handler (when enabled), and its content is composed inside it; a divider shows nothing.
+// Stand-in for androidx.compose.material3's ButtonKt and DividerKt: b is Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with a defaults mask, d HorizontalDivider, i VerticalDivider; f is TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs), which composes its tabs. A button stands in the screen's tree as a control with its click handler (when enabled), and its content is composed inside it; a divider shows nothing.
 package w0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,5 +22,9 @@ public abstract class j3 {
 
     /** VerticalDivider: shows nothing. */
     public static void i(o1.r_2 modifier, float thickness, long color, a1.w_2 composer, int changed) {
+    }
+
+    public static void f(int selectedTabIndex, o1.r_2 modifier, long containerColor, long contentColor, i1.g_2 indicator, i1.g_2 divider, i1.g_2 tabs, a1.w_2 composer, int changed) {
+        tabs.i(composer, 0);
     }
 }

@@ -15,6 +15,11 @@ public final class ComposerUpdaters {
         y_2.F((w_2) composer, setter, value);
     }
 
+    /** setKeyHash under the name the question list's tabs call it by. */
+    public static void setInt(runtime.UiComposer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
     public static void setKeyHash(runtime.UiComposer composer, int keyHash, Function2 setter) {
         y_2.w((w_2) composer, keyHash, setter);
     }

@@ -16,6 +16,11 @@ public class e2_2 extends RecomposeScope implements runtime.RecomposeScope {
         this.group = group;
     }
 
+    /** updateScope(block) under a1's name: what runs the group again. */
+    public void f(eg.e block) {
+        d = block;
+    }
+
     /** The lambda that runs the group again, set as d or through the readable names (scope, or StateObserverScope's block and scope). */
     public eg.e restart() {
         if (d != null) {

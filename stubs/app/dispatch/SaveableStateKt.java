@@ -9,6 +9,11 @@ public final class SaveableStateKt {
         return l1.n_2.e(inputs, saver, init, (app.async.w_2) composer, changed);
     }
 
+    /** rememberSaveable(inputs, init) with the auto saver. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, app.async.Composer composer) {
+        return l1.n_2.c(inputs, init, (app.async.w_2) composer);
+    }
+
     public static Object rememberSaveable2(Object[] inputs, kotlin.jvm.functions.Function0 init, app.async.Composer composer) {
         return l1.n_2.c(inputs, init, (app.async.w_2) composer);
     }

@@ -10,6 +10,11 @@ public class o0_2 {
         this.fontSize = fontSize;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ...) with a defaults mask; only colour and size are kept. */
+    public o0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize);
+    }
+
     public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new o0_2((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
     }

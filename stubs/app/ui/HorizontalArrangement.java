@@ -2,4 +2,8 @@
 package app.ui;
 
 public interface HorizontalArrangement {
+    /** WindowInsetsHolder.current, as the code reaches it under this name (a0.d_2.e). */
+    static h2_2 currentInsets(app.async.Composer composer) {
+        return h2_2.none;
+    }
 }

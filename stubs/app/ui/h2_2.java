@@ -8,6 +8,8 @@ public class h2_2 {
     public static final h2_2 none = new h2_2();
 
     public final k1_2 e_2 = new k1_2(0, 0, 0, 0);
+    /** e_2 under the name the code's other dialect reads. */
+    public final k1_2 navigationBars = e_2;
     /** The system bars' insets, as padding (none here). */
     public final k1_2 g = new k1_2(0, 0, 0, 0);
 }

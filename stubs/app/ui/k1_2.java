@@ -14,6 +14,11 @@ public class k1_2 implements i1_2, a0.k1_2 {
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding under the name the code's other dialect calls. */
+    public float bottom() {
+        return bottom;
+    }
+
     /** calculateBottomPadding. */
     public float b() {
         return bottom;

@@ -127,7 +127,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import units.Units;
 import user.User;
-import app.compose.ComposeHelpers;
 import app.rally.DefaultStateFactory;
 import widgets.Images;
 import app.ui.y0_2;
@@ -392,7 +391,7 @@ public abstract class CommentComponentsKt {
       boolean dragKeysChanged = composer.h(coroutineScope) | composer.h(animatable) | composer.c(sheetHeight) | dismissBits == 16384;
       Object rememberedDragHandler = composer.P();
       if (dragKeysChanged || rememberedDragHandler == empty) {
-        rememberedDragHandler = new PointerDragHandler(coroutineScope, animatable, sheetHeight, onDismissRequest);
+        rememberedDragHandler = new PointerDragHandler((tasks.CoroutineScope) coroutineScope, animatable, sheetHeight, (functions.ClickCallback) onDismissRequest);
         composer.l0(rememberedDragHandler);
       }
       o1.r_2 sheetModifier = m0_2.a(sheetBackgroundModifier, unit, (PointerInputEventHandler) rememberedDragHandler);
@@ -553,8 +552,8 @@ public abstract class CommentComponentsKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                model = (FeedSelectionViewModel) ComposeHelpers.viewModel(
-                        ClassLookup.kotlinClass(FeedSelectionViewModel.class), owner, extras, composer);
+                model = (FeedSelectionViewModel) kg.d_2.u(
+                        fg.y_2.a(FeedSelectionViewModel.class), (androidx.lifecycle.f1_2) owner, new r4.b_2(extras), (a1.w_2) composer);
             }
             composer.endDefaults();
             // The activity may be null. Everything that uses it, including the intent read and the
@@ -1044,7 +1043,7 @@ public abstract class CommentComponentsKt {
                         commentAction = new CommentEditHandler(model);
                         composer.updateRememberedValue(commentAction);
                     }
-                    CommentItem(itemModifier, comment, onReply, (Function2) commentAction, composer, 6);
+                    CommentItem((o1.r_2) itemModifier, comment, onReply, (Function2) commentAction, (a1.w_2) composer, 6);
                 }
                 composer.endReplaceGroup();
             }
@@ -1222,7 +1221,7 @@ public abstract class CommentComponentsKt {
                 textAction = new StateUpdateHandler((app.async.MutableState) commentText, 25);
                 composer.updateRememberedValue(textAction);
             }
-            ReplyDialog(text, hint, dialogVisible, onSendClick, onDismissRequest, (Function1) textAction, composer, 0);
+            ReplyDialog(text, hint, dialogVisible, onSendClick, onDismissRequest, (Function1) textAction, (a1.w_2) composer, 0);
             // This closes the root box opened at the top of the body. It is the last node call in
             // this branch.
             composer.endNode();
@@ -1889,9 +1888,9 @@ public abstract class CommentComponentsKt {
                 }
                 // Owners that supply default creation extras pass them through; any other owner
                 // falls back to r4.a_2.b.
-                r4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
-                resolvedViewModel = (FeedGuidanceViewModel) kg.d_2.u(fg.y_2.a(FeedGuidanceViewModel.class), owner, extras, composer);
+                r4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
+                resolvedViewModel = (FeedGuidanceViewModel) kg.d_2.u(fg.y_2.a(FeedGuidanceViewModel.class), (androidx.lifecycle.f1_2) owner, extras, composer);
             }
             composer.q();
             // The cast throws ClassCastException if the value read here is not an Activity.
@@ -2143,7 +2142,7 @@ public abstract class CommentComponentsKt {
                 // keys distinct per branch and the b0/s() pairs balanced, including in empty
                 // branches.
                 composer.b0(-684994136);
-                for (PostItem response : readState(state).responses) {
+                for (PostItem response : (List<PostItem>) readState(state).responses) {
                     // Each response card repeats the post card's border width, colour and radius,
                     // with a smaller top gap (spacingSmall).
                     o1.r_2 responseBorder = u.n_2.g(a0.e.x(t1_2.d(modifier), spacingLarge, spacingSmall, spacingLarge, 0.0F, 8), borderWidth, v1.x_2.d(4293256681L),
@@ -2687,7 +2686,7 @@ public abstract class CommentComponentsKt {
                 if (!hasNext) {
                     break;
                 }
-                PostItem image = (PostItem) iterator.next();
+                app.post.PostItem image = (app.post.PostItem) iterator.next();
                 // Each tile is 80 square with 16 of padding.
                 o1.r_2 itemBoxBase = t1_2.k(a0.e.x(modifierBase, horizontal, horizontal, 0.0F, horizontal, 4), 80);
                 p0_2 itemBoxPolicy = a0.s_2.d(boxAlignment, false);
@@ -3294,9 +3293,9 @@ public abstract class CommentComponentsKt {
                 }
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the fallback extras.
-                r4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
-                viewModel = (FeedSharingViewModel) kg.d_2.u(fg.y_2.a(FeedSharingViewModel.class), owner, extras, composer);
+                r4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : r4.a_2.b;
+                viewModel = (FeedSharingViewModel) kg.d_2.u(fg.y_2.a(FeedSharingViewModel.class), (androidx.lifecycle.f1_2) owner, extras, composer);
             }
             composer.q();
             Activity activity = (Activity) composer.j(c.i.a);
@@ -3912,7 +3911,7 @@ public abstract class CommentComponentsKt {
     public static final void CommentItem(o1.r_2 modifier, Comment comment, eg.e onReplyClick, eg.e onLikeClick, a1.w_2 composer, int changed) {
         fg.m_2.g(modifier, "modifier");
         fg.m_2.g(comment, "comment");
-        String createTime = comment.createTime;
+        String createTime = comment.createdAt;
         boolean isLiked = comment.isLiked;
         app.user.User user = comment.user;
         fg.m_2.g(onReplyClick, "onReplyClick");

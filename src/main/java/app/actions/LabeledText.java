@@ -32,7 +32,7 @@ public final class LabeledText implements Function2 {
         ((Integer) flags).intValue();
         // maxLines is not a line limit here. It is ORed with 1 and passed through
         // updateChangedFlags as CommentStat's flags, and the caller's flags are ignored.
-        CommentComponentsKt.CommentStat(this.modifier, this.style, this.fontSize, this.label, this.text, (Composer) composer, ComposerUpdaters.updateChangedFlags(this.maxLines | 1));
+        CommentComponentsKt.CommentStat((o1.r_2) this.modifier, this.style, this.fontSize, this.label, this.text, (a1.w_2) composer, ComposerUpdaters.updateChangedFlags(this.maxLines | 1));
         return Unit.INSTANCE;
     }
 }

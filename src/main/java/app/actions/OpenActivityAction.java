@@ -16,7 +16,7 @@ import feed.model.DiagnosisOrderDetail;
 import kotlin.Unit;
 import functions.Function0;
 
-import user.model.User;
+import user.User;
 
 public final class OpenActivityAction implements Function0 {
     public final int ownerKind;

@@ -48,7 +48,7 @@ public final class PanZoomGesture implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Progress progress, Continuation continuation) {
+    public final Object invoke(Object progress, Object continuation) {
         Object objDetectDrag = DragDetector.detectDrag(progress, new DragLambda(this.scope, this.state, this.scale, this.offset, this.size, this.bounds, 1), null, null, new DefaultFilter(6), continuation, 6);
         // Suspension must pass through unchanged so the pointer-input coroutine waits. Any
         // finished result is replaced by Unit.

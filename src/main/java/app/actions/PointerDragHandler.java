@@ -42,8 +42,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Progress progress, Continuation continuation) {
-        Object result = GestureHandlers.handle(progress, null, new DelayedLaunchAction(this.scope, this.state, this.threshold, this.onDrag), new ScreenActionLambda(this.state, this.threshold, this.scope), continuation, 5);
+    public final Object invoke(Object progress, Object continuation) {
+        Object result = GestureHandlers.handle(progress, null, new DelayedLaunchAction((qg.a0_2) this.scope, (s.c_2) this.state, this.threshold, this.onDrag), new ScreenActionLambda((s.c_2) this.state, this.threshold, (qg.a0_2) this.scope), continuation, 5);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // finishes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

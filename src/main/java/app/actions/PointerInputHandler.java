@@ -1,7 +1,6 @@
 package app.actions;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.gesture.GestureLambda;
 
@@ -20,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope p1, Continuation p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object COROUTINE_SUSPENDED;
         switch (ownerKind) {
             case 0:

@@ -33,7 +33,7 @@ public final class StyledText implements Function2 {
         ((Integer) flags).intValue();
         // The caller's flags are only unboxed. ActionItem always receives the fixed value 28033
         // passed through updateChangedFlags.
-        CommentComponentsKt.ActionItem(this.modifier, this.style, this.textColor, this.backgroundColor, this.text, (Composer) composer, ComposerUpdaters.updateChangedFlags(28033));
+        CommentComponentsKt.ActionItem((o1.r_2) this.modifier, this.style, this.textColor, this.backgroundColor, this.text, (a1.w_2) composer, ComposerUpdaters.updateChangedFlags(28033));
         return Unit.INSTANCE;
     }
 }

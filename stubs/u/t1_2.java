@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ScrollState: a is its position, an int state (nothing scrolls here).
+package u;
+
+public final class t1_2 {
+    public final app.async.p1_2 a = new app.async.p1_2(0);
+}
