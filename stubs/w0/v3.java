@@ -1,18 +1,20 @@
-// Stand-in for androidx.compose.material3.SheetState: whether the sheet shows (nothing is drawn here); settle(velocity) lets it come to rest, hidden when flung down. d is its draggable state, whose g holds where the sheet rests (a w3).
+// Stand-in for androidx.compose.material3.SheetState: whether the sheet shows (nothing is drawn here), its anchored state d; settle(velocity) lets it come to rest, hidden when flung down.
 package w0;
 
 public class v3 {
     public boolean visible = true;
-    public final Anchored d = new Anchored();
+
+    /** The sheet's anchored drag state: g its current value (a SheetValue), d whether it may move to a value. */
+    public static class Anchors {
+        public final app.async.s1_2 g = new app.async.s1_2(w3.Expanded);
+        public kotlin.jvm.functions.Function1 d = value -> Boolean.TRUE;
+    }
+
+    public final Anchors d = new Anchors();
 
     public void settle(float velocity) {
         if (velocity > 0f) {
             visible = false;
         }
-    }
-
-    /** The sheet's anchored draggable state: g its current value. */
-    public static class Anchored {
-        public final app.async.s1_2 g = new app.async.s1_2(w3.Hidden);
     }
 }

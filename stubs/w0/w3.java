@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetValue: where a bottom sheet rests.
+// Stand-in for androidx.compose.material3.SheetValue.
 package w0;
 
 public enum w3 {
