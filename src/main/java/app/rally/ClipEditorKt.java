@@ -75,7 +75,6 @@ import app.async.j1_2;
 import actions.RangeEditAction;
 import defaults.SaveableStateInit;
 import loading.ClipRangeLoader;
-import model.Clip;
 import playback.BooleanStateSetter;
 import playback.ProgressSeekEffect;
 import store.ClipStore;
@@ -550,7 +549,7 @@ public abstract class ClipEditorKt {
             boolean seekChanged = (0x380000 & dirty) == 1048576 | composer.changedInstance(player);
             Object seekSlot = composer.nextSlot();
             if (seekChanged || seekSlot == empty) {
-                seekSlot = new SeekEffect(seekPositionMs, player, null);
+                seekSlot = new PlayerSeekJob(seekPositionMs, player, null);
                 composer.updateRememberedValue(seekSlot);
             }
             ComposerUpdaters.launchedEffect(composer, (Function2) seekSlot, seekKey);
@@ -577,7 +576,7 @@ public abstract class ClipEditorKt {
             boolean speedChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(player);
             Object speedSlot = composer.nextSlot();
             if (speedChanged || speedSlot == empty) {
-                speedSlot = new SpeedEffect(player, speed, null);
+                speedSlot = new SetSpeedJob(player, speed, null);
                 composer.updateRememberedValue(speedSlot);
             }
             ComposerUpdaters.launchedEffect(composer, (Function2) speedSlot, speedKey);
@@ -600,7 +599,7 @@ public abstract class ClipEditorKt {
         }
         StateObserverScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.scope = new VideoPlayerRestart(modifier, uri, source, playRequest, playWhenReady, playerFlag,
+            scope.scope = new ClipItemContent(modifier, uri, source, playRequest, playWhenReady, playerFlag,
                     seekPositionMs, speed, muted, onStateChange, onPlayerReady, onPlaybackEvent, onViewReady,
                     flags, flags1, defaults);
         }
@@ -781,7 +780,7 @@ public abstract class ClipEditorKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object seekEffect = composer.P();
             if (keysChanged != 0 || seekEffect == empty) {
-                seekEffect = new SeekSyncEffect(seekTime, referenceTime, currentTime, minTime, maxTime, position, null);
+                seekEffect = new DurationLogCoroutine(seekTime, referenceTime, currentTime, minTime, maxTime, position, null);
                 composer.l0(seekEffect);
             }
             a1.y_2.j(keys, (eg.e) seekEffect, composer);
@@ -903,7 +902,7 @@ public abstract class ClipEditorKt {
         if (scope != null) {
             // The restart receives the caller's changed value, not dirty, so the mask is rebuilt
             // from the same incoming bits on the next pass.
-            scope.d = new TimeRangeSliderRestart(modifier, startTime, endTime, referenceTime, seekTime, currentTime, minTime,
+            scope.d = new PlayerControlsAction(modifier, startTime, endTime, referenceTime, seekTime, currentTime, minTime,
                     maxTime, onRangeChange, onDrag, changed);
         }
     }
@@ -989,7 +988,7 @@ public abstract class ClipEditorKt {
             if (firstStatesChanged || firstClick == empty) {
                 // Both handlers receive both selection states. Only the last argument differs: 0
                 // here and 1 for the second button.
-                firstClick = new SortClickHandler(onSortClick, firstSortSelected, secondSortSelected, 0);
+                firstClick = new ToggleStateAction(onSortClick, firstSortSelected, secondSortSelected, 0);
                 composer.l0(firstClick);
             }
             eg.a_2 onFirstClick = (eg.a_2) firstClick;
@@ -1004,7 +1003,7 @@ public abstract class ClipEditorKt {
             boolean secondStatesChanged = composer.f(firstSortSelected) | composer.f(secondSortSelected);
             Object secondClick = composer.P();
             if (secondStatesChanged || secondClick == empty) {
-                secondClick = new SortClickHandler(onSortClick, firstSortSelected, secondSortSelected, 1);
+                secondClick = new ToggleStateAction(onSortClick, firstSortSelected, secondSortSelected, 1);
                 composer.l0(secondClick);
             }
             eg.a_2 onSecondClick = (eg.a_2) secondClick;
@@ -1057,7 +1056,7 @@ public abstract class ClipEditorKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleChipRestart(modifier, iconRes, title, background, onClick, changed, defaults);
+            scope.d = new TimeBarItem(modifier, iconRes, title, background, onClick, changed, defaults);
         }
     }
 
@@ -1121,14 +1120,14 @@ public abstract class ClipEditorKt {
                 composer.l0(click);
             }
             j3.c((eg.a_2) click, layered, false, shape, cardColors, null,
-                    i1.m_2.c(696157424, new StatCardContent(items, accentColor, textColor, title, subtitle, footer), composer),
+                    i1.m_2.c(696157424, new ScoreCard(items, accentColor, textColor, title, subtitle, footer), composer),
                     composer, 100663296);
         } else {
             composer.V();
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatCardRestart(modifier, title, subtitle, accentColor, textColor, items, footer, selected, onClick,
+            scope.d = new DetailRow(modifier, title, subtitle, accentColor, textColor, items, footer, selected, onClick,
                     changed, defaults);
         }
     }
@@ -1522,7 +1521,7 @@ public abstract class ClipEditorKt {
         if (scope != null) {
             // The stored range is the one resolved above, not necessarily the valueRange argument,
             // and the original changed value is kept rather than the dirty one.
-            scope.d = new StateStore(modifier, value, onValueChange, onValueChangeFinished, range, changed);
+            scope.d = new ActionRow(modifier, value, onValueChange, onValueChangeFinished, range, changed);
         }
     }
 
@@ -1732,7 +1731,7 @@ public abstract class ClipEditorKt {
             }
             j3.a((eg.a_2) dismissCallback, null, i1.m_2.c(2058083808, new o0.t_2(2, clickCallback), composer),
                     i1.m_2.c(-1375049886, new o0.t_2(3, str), composer),
-                    i1.m_2.c(-944133085, new ProgressLabelContent(changed), composer), null, 0L, 0L,
+                    i1.m_2.c(-944133085, new ProgressIndicator(changed), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.V();
@@ -1743,7 +1742,7 @@ public abstract class ClipEditorKt {
         }
     }
 
-    public static final void ClipEditorScreen(o1.r_2 modifier, Clip clip, int mode, eg.g_2 onEditClick, a1.w_2 composer, int changed) {
+    public static final void ClipEditorScreen(o1.r_2 modifier, SessionSummary clip, int mode, eg.g_2 onEditClick, a1.w_2 composer, int changed) {
         // Opens this call's group. The matching close is composer.t() after the if/else, and every
         // path must reach it to keep the group stack balanced.
         composer.c0(-1384192487);
@@ -1845,7 +1844,7 @@ public abstract class ClipEditorKt {
             boolean endSeekChanged = composer.f(seekPositionMs) | composer.f(endMs);
             cached = composer.P();
             if (endSeekChanged || cached == empty) {
-                cached = new SeekToEffect(endMs, seekPositionMs, null, 0);
+                cached = new PositionSaveCoroutine(endMs, seekPositionMs, null, 0);
                 composer.l0(cached);
             }
             a1.y_2.g(composer, (eg.e) cached, endKey);
@@ -1854,7 +1853,7 @@ public abstract class ClipEditorKt {
             boolean startSeekChanged = composer.f(seekPositionMs) | composer.f(startMs);
             cached = composer.P();
             if (startSeekChanged || cached == empty) {
-                cached = new SeekToEffect(startMs, seekPositionMs, null, 1);
+                cached = new PositionSaveCoroutine(startMs, seekPositionMs, null, 1);
                 composer.l0(cached);
             }
             a1.y_2.g(composer, (eg.e) cached, startKey);
@@ -1930,7 +1929,7 @@ public abstract class ClipEditorKt {
                 composer.l0(cached);
             }
             String subtitle = (String) ((k3_2) cached).getValue();
-            boolean marked = clip.marked;
+            boolean marked = clip.favorite;
             // Only mode 1 counts as single mode. Any other value is treated the same.
             boolean singleMode = mode == 1;
             // These are onEditClick's three dirty bits. A value of 2048 means the caller's
@@ -1974,7 +1973,7 @@ public abstract class ClipEditorKt {
             boolean positionChanged = composer.f(currentPositionMs);
             cached = composer.P();
             if (positionChanged || cached == empty) {
-                cached = new LongStateSetter(currentPositionMs, 2);
+                cached = new LongSetterLambda(currentPositionMs, 2);
                 composer.l0(cached);
             }
             eg.c_2 onPositionChange = (eg.c_2) cached;
@@ -1991,8 +1990,8 @@ public abstract class ClipEditorKt {
             o1.r_2 sliderModifier = t1_2.c(a0.e.x(modifierCompanion, sliderPadding, 0.0F, sliderPadding, 0.0F, 10), 1.0F);
             long sliderStart = startMs.g();
             long sliderEnd = endMs.g();
-            long rangeStart = clip.rangeStartMs;
-            long rangeEnd = clip.rangeEndMs;
+            long rangeStart = clip.startMs;
+            long rangeEnd = clip.endMs;
             long selectionStart = selectionStartMs.g();
             long selectionEnd = selectionEndMs.g();
             long duration = clip.durationMs;
@@ -2051,14 +2050,14 @@ public abstract class ClipEditorKt {
             boolean selectionStartChanged = composer.f(selectionStartMs);
             cached = composer.P();
             if (selectionStartChanged || cached == empty) {
-                cached = new LongStateSetter(selectionStartMs, 0);
+                cached = new LongSetterLambda(selectionStartMs, 0);
                 composer.l0(cached);
             }
             eg.c_2 onSelectionStartChange = (eg.c_2) cached;
             boolean selectionEndChanged = composer.f(selectionEndMs);
             cached = composer.P();
             if (selectionEndChanged || cached == empty) {
-                cached = new LongStateSetter(selectionEndMs, 1);
+                cached = new LongSetterLambda(selectionEndMs, 1);
                 composer.l0(cached);
             }
             eg.c_2 onSelectionEndChange = (eg.c_2) cached;
@@ -2137,7 +2136,7 @@ public abstract class ClipEditorKt {
             boolean resetChanged = composer.f(startMs) | composer.h(clip) | composer.f(endMs);
             cached = composer.P();
             if (resetChanged || cached == empty) {
-                cached = new ResetRangeAction(clip, startMs, endMs, 0);
+                cached = new SeekTimeLambda(clip, startMs, endMs, 0);
                 composer.l0(cached);
             }
             eg.a_2 onReset = (eg.a_2) cached;
@@ -2151,7 +2150,7 @@ public abstract class ClipEditorKt {
             boolean saveChanged = editClickBits == 2048 | composer.f(startMs) | composer.f(endMs) | composer.f(selectionStartMs) | composer.f(selectionEndMs);
             cached = composer.P();
             if (saveChanged || cached == empty) {
-                SaveRangeAction saveAction = new SaveRangeAction(onEditClick, startMs, endMs, selectionStartMs, selectionEndMs, 0);
+                SaveRangeAction saveAction = new RallyEditLauncher(onEditClick, startMs, endMs, selectionStartMs, selectionEndMs, 0);
                 composer.l0(saveAction);
                 cached = saveAction;
             }
@@ -2262,19 +2261,19 @@ public abstract class ClipEditorKt {
             a1.h1_2 seeking = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) seekingInit, composer);
             Object positionInit = composer.P();
             if (positionInit == empty) {
-                positionInit = new SaveableStateFactory(0);
+                positionInit = new DefaultStateFactory(0);
                 composer.l0(positionInit);
             }
             a1.q1_2 playbackPosition = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) positionInit, composer);
             Object playingInit = composer.P();
             if (playingInit == empty) {
-                playingInit = new SaveableStateFactory(1);
+                playingInit = new DefaultStateFactory(1);
                 composer.l0(playingInit);
             }
             a1.h1_2 playing = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) playingInit, composer);
             Object progressInit = composer.P();
             if (progressInit == empty) {
-                progressInit = new SaveableStateFactory(2);
+                progressInit = new DefaultStateFactory(2);
                 composer.l0(progressInit);
             }
             a1.o1_2 progress = (a1.o1_2) l1.n_2.c(new Object[0], (eg.a_2) progressInit, composer);
@@ -2288,13 +2287,13 @@ public abstract class ClipEditorKt {
             List speedOptions = (List) speedsValue;
             Object speedInit = composer.P();
             if (speedInit == empty) {
-                speedInit = new SaveableStateFactory(3);
+                speedInit = new DefaultStateFactory(3);
                 composer.l0(speedInit);
             }
             a1.o1_2 speed = (a1.o1_2) l1.n_2.c(new Object[0], (eg.a_2) speedInit, composer);
             Object controlsVisibleInit = composer.P();
             if (controlsVisibleInit == empty) {
-                controlsVisibleInit = new SaveableStateFactory(4);
+                controlsVisibleInit = new DefaultStateFactory(4);
                 composer.l0(controlsVisibleInit);
             }
             a1.h1_2 controlsVisible = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) controlsVisibleInit, composer);
@@ -2306,19 +2305,19 @@ public abstract class ClipEditorKt {
             a1.h1_2 pendingAction = (a1.h1_2) pendingActionValue;
             Object dragStartInit = composer.P();
             if (dragStartInit == empty) {
-                dragStartInit = new SaveableStateFactory(5);
+                dragStartInit = new DefaultStateFactory(5);
                 composer.l0(dragStartInit);
             }
             a1.h1_2 dragStart = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) dragStartInit, composer);
             Object dragDeltaInit = composer.P();
             if (dragDeltaInit == empty) {
-                dragDeltaInit = new SaveableStateFactory(6);
+                dragDeltaInit = new DefaultStateFactory(6);
                 composer.l0(dragDeltaInit);
             }
             a1.h1_2 dragDelta = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) dragDeltaInit, composer);
             Object dragHandledInit = composer.P();
             if (dragHandledInit == empty) {
-                dragHandledInit = new SaveableStateFactory(7);
+                dragHandledInit = new DefaultStateFactory(7);
                 composer.l0(dragHandledInit);
             }
             a1.h1_2 dragHandled = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) dragHandledInit, composer);
@@ -2347,7 +2346,7 @@ public abstract class ClipEditorKt {
                     | (editClickBits == 1048576 ? 1 : 0);
             Object tapValue = composer.P();
             if (tapChanged != 0 || tapValue == empty) {
-                tapValue = new RallyTapHandler(mode, onStarClick, onEditClick);
+                tapValue = new TapGestureHandler(mode, onStarClick, onEditClick);
                 composer.l0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -2382,7 +2381,7 @@ public abstract class ClipEditorKt {
             boolean offsetChanged = composer.h(listOffset);
             Object offsetLambdaValue = composer.P();
             if (offsetChanged || offsetLambdaValue == empty) {
-                offsetLambdaValue = new AnimatedOffsetLambda(listOffset, 0);
+                offsetLambdaValue = new FloatOffsetLambda(listOffset, 0);
                 composer.l0(offsetLambdaValue);
             }
             o1.r_2 offsetModifier = a0.e.p(contentModifier, (eg.c_2) offsetLambdaValue);
@@ -2395,7 +2394,7 @@ public abstract class ClipEditorKt {
                     | composer.f(dragHandled) | (dirty & 0x70000000) == 536870912;
             Object scrollValue = composer.P();
             if (scrollChanged || scrollValue == empty) {
-                scrollValue = new ScrollGestureHandler(dragStart, dragDelta, dragHandled, onScrollingDown,
+                scrollValue = new DragGestureHandler(dragStart, dragDelta, dragHandled, onScrollingDown,
                         onScrollingUp, coroutineScope, listOffset);
                 composer.l0(scrollValue);
             }
@@ -2499,7 +2498,7 @@ public abstract class ClipEditorKt {
             boolean positionChanged = composer.f(playbackPosition);
             Object positionValue = composer.P();
             if (positionChanged || positionValue == empty) {
-                positionValue = new PositionChangeLambda(playbackPosition, 3);
+                positionValue = new LongSetterLambda(playbackPosition, 3);
                 composer.l0(positionValue);
             }
             eg.c_2 onPositionChange = (eg.c_2) positionValue;
@@ -2550,7 +2549,7 @@ public abstract class ClipEditorKt {
             o1.r_2 speedButtonSize = t1_2.k(base, buttonSize);
             i0.d_2 circle = i0.e.a;
             o1.r_2 speedButtonModifier = u.n_2.e(speedButtonSize, v1.x_2.d(4283979864L), circle);
-            i1.g_2 speedLabel = i1.m_2.c(-1971540501, new SpeedLabelContent(speed, 0), composer);
+            i1.g_2 speedLabel = i1.m_2.c(-1971540501, new SpeedButtonContent(speed, 0), composer);
             boolean speedChanged = composer.h(speedOptions) | composer.f(speed);
             Object speedClickValue = composer.P();
             if (speedChanged || speedClickValue == empty) {
@@ -2563,7 +2562,7 @@ public abstract class ClipEditorKt {
             o1.r_2 actionButtonModifier = u.n_2.e(t1_2.k(base, buttonSize), v1.x_2.d(4283979864L), circle);
             Object actionClickValue = composer.P();
             if (actionClickValue == empty) {
-                actionClickValue = new StateActionLambda(pendingAction, 0);
+                actionClickValue = new StateToggleAction(pendingAction, 0);
                 composer.l0(actionClickValue);
             }
             eg.a_2 onActionClick = (eg.a_2) actionClickValue;
@@ -2625,7 +2624,7 @@ public abstract class ClipEditorKt {
             boolean sliderFinishChanged = composer.f(seeking);
             Object sliderFinishValue = composer.P();
             if (sliderFinishChanged || sliderFinishValue == empty) {
-                sliderFinishValue = new StateActionLambda(seeking, 1);
+                sliderFinishValue = new StateToggleAction(seeking, 1);
                 composer.l0(sliderFinishValue);
             }
             ProgressSlider(sliderModifier, progressValue, onProgressChange, (eg.a_2) sliderFinishValue, null,
@@ -2659,7 +2658,7 @@ public abstract class ClipEditorKt {
             boolean toggleChanged = composer.f(controlsVisible);
             Object toggleValue = composer.P();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new StateActionLambda(controlsVisible, 2);
+                toggleValue = new StateToggleAction(controlsVisible, 2);
                 composer.l0(toggleValue);
             }
             lc.d_2.c(toggleModifier, toggleContent, false, (eg.a_2) toggleValue, composer, 48, 12);
@@ -2688,7 +2687,7 @@ public abstract class ClipEditorKt {
             boolean backFiveChanged = composer.f(playbackPosition) | composer.f(seekTarget);
             Object backFiveValue = composer.P();
             if (backFiveChanged || backFiveValue == empty) {
-                backFiveValue = new SeekBackwardLambda(playbackPosition, seekTarget, 0);
+                backFiveValue = new SeekBackAction(playbackPosition, seekTarget, 0);
                 composer.l0(backFiveValue);
             }
             ControlButton(backFiveModifier, R.mipmap.trianglehead_counterclockwise_5, "-5\u79d2", 0L,
@@ -2697,7 +2696,7 @@ public abstract class ClipEditorKt {
             boolean backOneChanged = composer.f(playbackPosition) | composer.f(seekTarget);
             Object backOneValue = composer.P();
             if (backOneChanged || backOneValue == empty) {
-                backOneValue = new SeekBackwardLambda(playbackPosition, seekTarget, 1);
+                backOneValue = new SeekBackAction(playbackPosition, seekTarget, 1);
                 composer.l0(backOneValue);
             }
             ControlButton(backOneModifier, R.mipmap.trianglehead_counterclockwise, "-1\u79d2", 0L,
@@ -2723,7 +2722,7 @@ public abstract class ClipEditorKt {
             boolean playChanged = composer.f(playing);
             Object playValue = composer.P();
             if (playChanged || playValue == empty) {
-                playValue = new StateActionLambda(playing, 3);
+                playValue = new StateToggleAction(playing, 3);
                 composer.l0(playValue);
             }
             ControlButton(playModifier, playIcon, playLabel, playColor, (eg.a_2) playValue, composer, 3078, 0);
@@ -2731,7 +2730,7 @@ public abstract class ClipEditorKt {
             boolean forwardOneChanged = composer.f(playbackPosition) | composer.f(seekTarget) | composer.h(session);
             Object forwardOneValue = composer.P();
             if (forwardOneChanged || forwardOneValue == empty) {
-                forwardOneValue = new SeekForwardLambda(session, playbackPosition, seekTarget, 1);
+                forwardOneValue = new SeekTimeLambda(session, playbackPosition, seekTarget, 1);
                 composer.l0(forwardOneValue);
             }
             ControlButton(forwardOneModifier, R.mipmap.trianglehead_counterclockwise, "+1\u79d2", 0L,
@@ -2740,7 +2739,7 @@ public abstract class ClipEditorKt {
             boolean forwardFiveChanged = composer.f(playbackPosition) | composer.f(seekTarget) | composer.h(session);
             Object forwardFiveValue = composer.P();
             if (forwardFiveChanged || forwardFiveValue == empty) {
-                forwardFiveValue = new SeekForwardLambda(session, playbackPosition, seekTarget, 2);
+                forwardFiveValue = new SeekTimeLambda(session, playbackPosition, seekTarget, 2);
                 composer.l0(forwardFiveValue);
             }
             ControlButton(forwardFiveModifier, R.mipmap.trianglehead_counterclockwise_5, "+5\u79d2", 0L,
@@ -3117,7 +3116,7 @@ public abstract class ClipEditorKt {
         // defaulted parameter stays null when the card is redrawn alone.
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleCardRestart(modifier, title, subTitle, favoriteCount, hideActions, restartSelected,
+            scope.d = new ForwardingFlagsLambda(modifier, title, subTitle, favoriteCount, hideActions, restartSelected,
                     favorite, editing, restartSelectClick, restartFavoriteClick, onEditClick, changed, defaults);
         }
     }
@@ -3330,7 +3329,7 @@ public abstract class ClipEditorKt {
             if (videoResultChanged || videoResult == empty) {
                 // Both launchers share the view model. The second argument, 0 here and 1 below, is
                 // the only thing that separates their handlers.
-                videoResult = new LauncherResultHandler(currentViewModel, 0);
+                videoResult = new ResultHandler(currentViewModel, 0);
                 composer.l0(videoResult);
             }
             c.l_2 videoLauncher = oa.a_2.q(videoContract, (eg.c_2) videoResult, composer);
@@ -3338,7 +3337,7 @@ public abstract class ClipEditorKt {
             boolean documentResultChanged = composer.h(currentViewModel);
             Object documentResult = composer.P();
             if (documentResultChanged || documentResult == empty) {
-                documentResult = new LauncherResultHandler(currentViewModel, 1);
+                documentResult = new ResultHandler(currentViewModel, 1);
                 composer.l0(documentResult);
             }
             c.l_2 documentLauncher = oa.a_2.q(documentContract, (eg.c_2) documentResult, composer);
@@ -3600,14 +3599,14 @@ public abstract class ClipEditorKt {
                         // The two FavoriteIndexHandler instances share snapshotState and player
                         // and differ only in the last argument (1 here, 0 below). Only player is
                         // watched, because snapshotState is built once at 63 and never replaced.
-                        selectHandler = new FavoriteIndexHandler(snapshotState, player, 1);
+                        selectHandler = new ListItemMover(snapshotState, player, 1);
                         composer.l0(selectHandler);
                     }
                     eg.c_2 onFavoriteSelect = (eg.c_2) selectHandler;
                     boolean updateChanged = composer.f(player);
                     Object updateHandler = composer.P();
                     if (updateChanged || updateHandler == empty) {
-                        updateHandler = new FavoriteIndexHandler(snapshotState, player, 0);
+                        updateHandler = new ListItemMover(snapshotState, player, 0);
                         composer.l0(updateHandler);
                     }
                     eg.c_2 onFavoriteUpdate = (eg.c_2) updateHandler;
@@ -3640,7 +3639,7 @@ public abstract class ClipEditorKt {
                         | composer.f(seekMs) | composer.f(playerIndex) | composer.h(exportLauncher);
                 Object exportClick = composer.P();
                 if (exportChanged || exportClick == empty) {
-                    exportClick = new ExportClickHandler(activity, exportLauncher,
+                    exportClick = new RallyEditLauncher(activity, exportLauncher,
                             snapshotStateListRememberLifecycleState, seekMs, playerIndex, 1);
                     composer.l0(exportClick);
                 }
@@ -3688,7 +3687,7 @@ public abstract class ClipEditorKt {
                 if (saveChanged || saveClick == empty) {
                     // Save and export use the same FavoritesAction over the view model and
                     // snapshotState. The last argument, 0 or 1, separates them.
-                    saveClick = new FavoritesAction(currentViewModel, snapshotState, 0);
+                    saveClick = new RallyRefreshAction(currentViewModel, snapshotState, 0);
                     composer.l0(saveClick);
                 }
                 AppComposables.RoundedButton(saveButtonModifier, saveContent, false, (eg.a_2) saveClick, composer,
@@ -3788,7 +3787,7 @@ public abstract class ClipEditorKt {
                     boolean exportActionChanged = composer.h(currentViewModel);
                     Object exportAction = composer.P();
                     if (exportActionChanged || exportAction == empty) {
-                        exportAction = new FavoritesAction(currentViewModel, snapshotState, 1);
+                        exportAction = new RallyRefreshAction(currentViewModel, snapshotState, 1);
                         composer.l0(exportAction);
                     }
                     AppComposables.RoundedButton(exportButtonModifier, exportContent, exportEnabled,
@@ -4130,7 +4129,7 @@ public abstract class ClipEditorKt {
             boolean columnOffsetChanged = composer.f(sidebarOffset);
             Object columnOffset = composer.P();
             if (columnOffsetChanged || columnOffset == empty) {
-                columnOffset = new OffsetLambdas(sidebarOffset, 0);
+                columnOffset = new OffsetProvider(sidebarOffset, 0);
                 composer.l0(columnOffset);
             }
             // The content column is as wide as the screen and follows the same animated offset as
@@ -4216,14 +4215,14 @@ public abstract class ClipEditorKt {
                     if (topHintChanged || topHintLambda == empty) {
                         // The top and bottom hint handlers share one class and differ only in the
                         // hint state they get and in the last argument, 0 or 1.
-                        topHintLambda = new IndexStateLambdas(rallies, topHintVisible, currentIndex, 0);
+                        topHintLambda = new ToggleHandler(rallies, topHintVisible, currentIndex, 0);
                         composer.l0(topHintLambda);
                     }
                     eg.c_2 onTopIndexChange = (eg.c_2) topHintLambda;
                     boolean bottomHintChanged = composer.f(bottomHintVisible) | composer.f(currentIndex) | composer.h(rallies);
                     Object bottomHintLambda = composer.P();
                     if (bottomHintChanged || bottomHintLambda == empty) {
-                        bottomHintLambda = new IndexStateLambdas(rallies, bottomHintVisible, currentIndex, 1);
+                        bottomHintLambda = new ToggleHandler(rallies, bottomHintVisible, currentIndex, 1);
                         composer.l0(bottomHintLambda);
                     }
                     eg.c_2 onBottomIndexChange = (eg.c_2) bottomHintLambda;
@@ -4243,7 +4242,7 @@ public abstract class ClipEditorKt {
                 boolean widthsChanged = composer.c(screenWidthPx) | composer.c(sidebarWidthPx);
                 Object sidebarOffsetLambda = composer.P();
                 if (widthsChanged || sidebarOffsetLambda == empty) {
-                    sidebarOffsetLambda = new WidthOffsetLambdas(screenWidthPx, sidebarWidthPx, 3);
+                    sidebarOffsetLambda = new ProgressMarkerFunction(screenWidthPx, sidebarWidthPx, 3);
                     composer.l0(sidebarOffsetLambda);
                 }
                 o1.r_2 sidebarModifier = a0.e.x(t1_2.o(a0.e.p(sidebarBase, (eg.c_2) sidebarOffsetLambda), sidebarWidth).e(t1_2.b),
@@ -4252,7 +4251,7 @@ public abstract class ClipEditorKt {
                 boolean indexChanged = composer.f(currentIndex);
                 Object indexLambda = composer.P();
                 if (indexChanged || indexLambda == empty) {
-                    indexLambda = new SidebarLambdas(sidebarVisible, currentIndex, 2);
+                    indexLambda = new ListItemMover(sidebarVisible, currentIndex, 2);
                     composer.l0(indexLambda);
                 }
                 eg.c_2 onCurrentIndexChange = (eg.c_2) indexLambda;
@@ -4275,7 +4274,7 @@ public abstract class ClipEditorKt {
                 boolean scrimOffsetChanged = composer.f(sidebarOffset);
                 Object scrimOffset = composer.P();
                 if (scrimOffsetChanged || scrimOffset == empty) {
-                    scrimOffset = new OffsetLambdas(sidebarOffset, 1);
+                    scrimOffset = new OffsetProvider(sidebarOffset, 1);
                     composer.l0(scrimOffset);
                 }
                 o1.r_2 scrimModifier = u.n_2.e(a0.e.p(scrimSize, (eg.c_2) scrimOffset), v1.q_2.c(backgroundColor, 0.4F), rectangle);
@@ -5167,23 +5166,23 @@ public abstract class ClipEditorKt {
         TextSlot = new ComposableLambda(new SharedComposables(14, (byte) 0), 1196250206, false);
         IconSlot = new ComposableLambda(new CommonComposables(28), 1831954960, false);
         ButtonSlot = new ComposableLambda(new WidgetComposables(1), 1615786193, false);
-        DeleteIcon = new ComposableLambda(new ClipEditorComposables(0), 246374714, false);
-        DividerSlot = new ComposableLambda(new ClipEditorComposables(1), 613169923, false);
+        DeleteIcon = new ComposableLambda(new ButtonContent(0), 246374714, false);
+        DividerSlot = new ComposableLambda(new ButtonContent(1), 613169923, false);
         CardSlot = new ComposableLambda(new SharedComposables(15, (byte) 0), -1951393183, false);
-        ButtonStyle = new ComposableLambda(new ClipEditorComposables(20), -2120780748, false);
+        ButtonStyle = new ComposableLambda(new ButtonContent(20), -2120780748, false);
         ExportFooterContent = new ComposableLambda(new SharedComposables(16, (byte) 0), -1415379127, false);
-        ExportDialogContent = new ComposableLambda(new ClipEditorComposables(2), -12378086, false);
-        BackSlot = new ComposableLambda(new ClipEditorComposables(3), 493364266, false);
-        EditSlot = new ComposableLambda(new ClipEditorComposables(4), 1921044672, false);
-        ChartColor = new ComposableLambda(new ClipEditorComposables(5), -924223191, false);
-        BorderColor = new ComposableLambda(new ClipEditorComposables(6), 2037944904, false);
+        ExportDialogContent = new ComposableLambda(new ButtonContent(2), -12378086, false);
+        BackSlot = new ComposableLambda(new ButtonContent(3), 493364266, false);
+        EditSlot = new ComposableLambda(new ButtonContent(4), 1921044672, false);
+        ChartColor = new ComposableLambda(new ButtonContent(5), -924223191, false);
+        BorderColor = new ComposableLambda(new ButtonContent(6), 2037944904, false);
         ExportBackgroundContent = new ComposableLambda(new SharedComposables(17, (byte) 0), 1775781056, false);
         ExportFabContent = new ComposableLambda(new SharedComposables(18, (byte) 0), 395995743, false);
-        ExportStatusContent = new ComposableLambda(new ClipEditorComposables(7), 1032772113, false);
-        ExportEmptyContent = new ComposableLambda(new ClipEditorComposables(8), 492110408, false);
-        SortSlot = new ComposableLambda(new ClipEditorComposables(9), 1299213218, false);
-        HintStyle = new ComposableLambda(new ClipEditorComposables(10), -1900927645, false);
-        SeekBarHolder = new ComposableLambda(new ClipEditorComposables(11), 291264898, false);
-        ExportLoadingContent = new ComposableLambda(new ClipEditorComposables(12), 993199491, false);
+        ExportStatusContent = new ComposableLambda(new ButtonContent(7), 1032772113, false);
+        ExportEmptyContent = new ComposableLambda(new ButtonContent(8), 492110408, false);
+        SortSlot = new ComposableLambda(new ButtonContent(9), 1299213218, false);
+        HintStyle = new ComposableLambda(new ButtonContent(10), -1900927645, false);
+        SeekBarHolder = new ComposableLambda(new ButtonContent(11), 291264898, false);
+        ExportLoadingContent = new ComposableLambda(new ButtonContent(12), 993199491, false);
     }
 }
