@@ -1,4 +1,4 @@
-// Stand-in for the shared outlined helpers the code also holds as core.TensorUtils (hashInt h, hashBoolean i, joinWithChar l, concatInt m, concatIntPair n, concatLongBetween q, buildStringFromInts s, showToast x, appendAll z); k and y are the composer's outlined node setup (policy and locals; key hash, init and modifier).
+// Stand-in for the shared outlined helpers the code also holds as core.TensorUtils (hashInt h, hashBoolean i, IllegalStateException j, joinWithChar l, concatInt m, concatIntPair n, concatLongBetween q, buildStringFromInts s, showToast x, appendAll z); k and y are the composer's outlined node setup (policy and locals; key hash, init and modifier).
 package fg;
 
 import android.widget.Toast;
@@ -16,6 +16,11 @@ public class k_2 {
 
     public static int i(int result, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    /** The failure a requireNotNull / checkNotNull builds: an IllegalStateException with the message. */
+    public static IllegalStateException j(String message) {
+        return new IllegalStateException(message);
     }
 
     public static String l(char last, String first, String second) {

@@ -4,10 +4,26 @@ package w0;
 public class v3 {
     public boolean visible = true;
 
-    /** The sheet's anchored drag state: g its current value (a SheetValue), d whether it may move to a value. */
+    /** The sheet's anchored drag state: g its current value (a SheetValue), d whether it may move to a value; f, c and a are its offset, the value a release settles on and anchoredDrag. */
     public static class Anchors {
         public final app.async.s1_2 g = new app.async.s1_2(w3.Expanded);
         public kotlin.jvm.functions.Function1 d = value -> Boolean.TRUE;
+
+        /** The offset the sheet has been dragged to (none here). */
+        public Object f() {
+            return 0.0F;
+        }
+
+        /** The value a release at this offset and velocity settles on: where it rests, as nothing is dragged here. */
+        public Object c(Object offset, float velocity, Object currentValue) {
+            return currentValue;
+        }
+
+        /** anchoredDrag(target, priority, block): nothing animates, so the sheet rests at the target at once. */
+        public Object a(Object target, u.d1_2 priority, Object block) {
+            g.setValue(target);
+            return pf.c0_2.a;
+        }
     }
 
     public final Anchors d = new Anchors();

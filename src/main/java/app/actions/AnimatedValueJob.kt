@@ -8,7 +8,10 @@ class AnimatedValueJob(
     private val backgroundVisibility: Any?,
     private val offset: Float,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Any {
+    /** The form Java callers build it in: the continuation argument is unused. */
+    constructor(backgroundVisibility: Any?, offset: Float, completion: Any?, variant: Int) : this(backgroundVisibility, offset, variant)
+
 
     /**
      * This constructor always selects the else branch, which casts the stored value back to the
@@ -16,7 +19,7 @@ class AnimatedValueJob(
      */
     constructor(node: w2.c_2) : this(node, 0f, 2)
 
-    suspend fun invoke(input: Any?): Any {
+    override suspend fun invoke(input: Any?): Any {
         when (variant) {
             0 -> {
                 (backgroundVisibility as c_2).f(offset)
