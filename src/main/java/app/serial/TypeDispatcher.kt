@@ -347,7 +347,7 @@ class TypeDispatcher(val type: Int) : eg.c_2 {
             12 -> return Unit
             13 -> {
                 val latLng = o as LatLng
-                return bc.g_2(latLng)
+                return map.marker.MarkerState(latLng)
             }
 
             14 -> {
