@@ -1,4 +1,4 @@
-// Stand-in for okio.RealBufferedSource; a buffered source over a file stream.
+// Stand-in for okio.RealBufferedSource; a buffered source over a file stream (its stream is what bi.b0_2 peeks and bi.g_2 reads).
 package bi;
 
 import java.io.BufferedInputStream;
@@ -65,5 +65,9 @@ public final class d0_2 implements j_2 {
     @Override
     public void close() throws IOException {
         in.close();
+    }
+
+    InputStream stream() {
+        return in;
     }
 }

@@ -1,4 +1,4 @@
-// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: h the pending sub-pixel remainder, f the last measure result, c the pre-measured one; nothing is measured, so it scrolls as far as asked.
+// Renderer stand-in (draws nothing): androidx.compose.foundation.lazy.LazyListState's scroll part: h the pending sub-pixel remainder, f the last measure result, c the pre-measured one, g() the layout info (the last result); nothing is measured, so it scrolls as far as asked.
 package c0;
 
 public class b0_2 {

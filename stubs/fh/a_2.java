@@ -9,6 +9,10 @@ public class a_2 {
         c = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
     }
 
+    public a_2(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
+        c = builder;
+    }
+
     public static void a(a_2 builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         builder.c.element(name, descriptor, java.util.Collections.emptyList(), false);
     }

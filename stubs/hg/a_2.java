@@ -1,4 +1,4 @@
-// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt and v roundToLong (MathKt), o the nullable property of a serializer (kotlinx.serialization BuiltinSerializersKt: the serializer that also reads and writes null).
+// Stand-in for several Kotlin top-level functions gathered under one name: g and i coerceIn (RangesKt), q the sp of an int (TextUnit, Compose), u roundToInt (t of a double) and v roundToLong (MathKt), o the nullable property of a serializer (kotlinx.serialization BuiltinSerializersKt: the serializer that also reads and writes null).
 package hg;
 
 import dh.KSerializer;
@@ -57,5 +57,10 @@ public final class a_2 {
     /** Hands a sparse array of values by id to its holder. */
     public static void m(q1.d_2 holder, android.util.LongSparseArray values) {
         holder.values = values;
+    }
+
+    /** roundToInt of a double. */
+    public static int t(double value) {
+        return (int) Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException, g isInterface (PlatformKt),
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt: j is throwMissingFieldException, g isInterface (PlatformKt), e hashCodeImpl (a descriptor's hash from its name and type parameters),
 // thrown by a serializer when a required element (a bit of goldenMask) is missing from seen.
 package hh;
 
@@ -15,5 +15,9 @@ public final class b1_2 {
     /** isInterface: whether the class is an interface (its serializer is then polymorphic). */
     public static boolean g(lg.b_2 kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).isInterface();
+    }
+
+    public static int e(fh.h_2 descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return 31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters);
     }
 }

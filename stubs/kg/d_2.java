@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner; r is set(view, owner): the view keeps its saved-state owner. Also p (coil's isHardware of a bitmap config) and e (bundleOf, string values), under the same name.
 // Also kotlinx.serialization.json's Json(builderAction) function: b runs the action on an ih.i builder and hands its flags to the served Json.
 // Also androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, extras): u is the owner's view model of that
 // class, made by its default factory (a new instance when it has none) the first time it is asked for.
@@ -32,5 +32,20 @@ public abstract class d_2 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras.a)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<androidx.lifecycle.ViewModel>) modelClass.getJClass()));
+    }
+
+    /** coil's isHardware: whether a bitmap config is HARDWARE. */
+    public static boolean p(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle e(Object... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Object pair : pairs) {
+            kotlin.Pair p = (kotlin.Pair) pair;
+            bundle.putString((String) p.getFirst(), String.valueOf(p.getSecond()));
+        }
+        return bundle;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableHolder: e is the remembered value, f the inputs it was made for; g updates it and registers it with the registry under its key.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder: b its saver, e the remembered value, f the inputs it was made for; g updates it and registers it with the registry under its key.
 package l1;
 
 public final class b_2 {
@@ -32,5 +32,9 @@ public final class b_2 {
         if (registry != null) {
             registry.e(key, () -> saver.b(null, e));
         }
+    }
+
+    public m_2 getB() {
+        return saver;
     }
 }

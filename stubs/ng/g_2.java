@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt; P contains, k0 substringAfterLast.
+// Stand-in for kotlin.text.StringsKt; P contains, k0 substringAfterLast, a0 lastIndexOf.
 package ng;
 
 public final class g_2 {
@@ -13,5 +13,9 @@ public final class g_2 {
     /** indexOf(other, startIndex, ignoreCase) with a defaults mask. */
     public static int V(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int a0(CharSequence text, String string) {
+        return text.toString().lastIndexOf(string);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (StringNumberConversions); O is toLongOrNull.
+// Stand-in for kotlin.text.StringsKt (StringNumberConversions); O is toLongOrNull, L startsWith.
 package ng;
 
 public final class n_2 {
@@ -7,5 +7,9 @@ public final class n_2 {
 
     public static Long O(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean L(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

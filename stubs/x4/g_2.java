@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop's contains(node, position): whether a position in the root (packed offset) lies in the node's bounds.
+// Stand-in for androidx.compose.ui.draganddrop's contains(node, position): whether a position in the root (packed offset) lies in the node's bounds. Also coil's computeDstSize (n): the size to decode a source of that size at (packed width, height): the source's own, within the largest bitmap (no target size is set here).
 package x4;
 
 public final class g_2 {
@@ -9,5 +9,12 @@ public final class g_2 {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return x >= node.bounds[0] && x < node.bounds[2] && y >= node.bounds[1] && y < node.bounds[3];
+    }
+
+    public static long n(int srcWidth, int srcHeight, Object size, Object scale, n8.h_2 maxSize) {
+        double ratio = Math.min(1.0, Math.min((double) maxSize.a / srcWidth, (double) maxSize.b / srcHeight));
+        long width = Math.max(1, Math.round(srcWidth * ratio));
+        long height = Math.max(1, Math.round(srcHeight * ratio));
+        return width << 32 | height;
     }
 }

@@ -30,7 +30,7 @@ public class y_2 {
     }
 
     /** derivedStateOf: every read computes again, so a composing reader subscribes to the states the calculation reads. */
-    public static k3_2 s(eg.a_2 calculation) {
+    public static m0_2 s(eg.a_2 calculation) {
         return new Derived(calculation);
     }
 
@@ -244,7 +244,7 @@ public class y_2 {
     }
 
     /** derivedStateOf's state. */
-    static final class Derived implements k3_2, a1.k3_2, State, runtime.State, runtime.StateValue {
+    static final class Derived implements m0_2, a1.k3_2, State, runtime.State, runtime.StateValue {
         private final eg.a_2 calculation;
 
         Derived(eg.a_2 calculation) {

@@ -56,6 +56,7 @@ import app.rally.PlayerStateListener
 import player.seekPosition
 import app.post.PostGuidanceViewModel
 import app.post.PostViewModel
+import app.post.PostUiState
 import app.checkin.points.ProfileViewModel
 import app.checkin.points.TopUpUiState
 import detection.SessionSummary
@@ -143,7 +144,7 @@ class ScreensKt : (Any?) -> Any? {
                 // 500 over 3 items adds 166 / 1000 = 0.166. An empty list throws
                 // ArithmeticException.
                 progress.element = intValue / list.size / 1000.0f + progress.element
-                viewModel.uiState.update { old -> old.copy(progress = progress.element) }
+                (viewModel.getState() as MutableStateFlow<PostUiState>).update { old -> PostUiState.`copy$default`(old, null, false, progress.element, 3) }
                 return Unit
             }
             2 -> {

@@ -27,14 +27,14 @@ import app.checkin.points.PostsPagingSource
 import app.checkin.points.ProfileCheckInViewModel
 import app.checkin.points.ProfileViewModel
 import app.checkin.points.SettingViewModel
-import app.coroutines.l1_2
+import w.l1_2
 import wechat.WechatSdk as WeChatApi
 
 /**
  * Shared body of several small callbacks; [taskId] selects the callback and [payload] is the
  * object it works on.
  */
-class u0_2(@JvmField val taskId: Int, @JvmField val payload: Any?) : () -> Any? {
+class u0_2(@JvmField val taskId: Int, @JvmField val payload: Any?) : eg.a_2 {
     /**
      * Any taskId not listed, including anything above 28, falls into the last branch, which casts
      * payload to Booking.
@@ -334,7 +334,7 @@ class u0_2(@JvmField val taskId: Int, @JvmField val payload: Any?) : () -> Any? 
             }
         }
         20 -> {
-            val permissions = (payload as MapState).getPartnerProfile
+            val permissions = (payload as MapState).settings
             // Both checks must hold. The location service is queried only when the matching
             // permission is present, and then GPS or network location must be enabled.
             permissions?.g()?.any { it.a() == za.h_2.a } == true &&
@@ -365,7 +365,7 @@ class u0_2(@JvmField val taskId: Int, @JvmField val payload: Any?) : () -> Any? 
         }
         23 -> {
             val viewModel = payload as ProfileViewModel
-            qg.c0_2.w(t0_2.h(viewModel), null, null, cd.k_2(viewModel, null, 3), 3)
+            qg.c0_2.w(t0_2.h(viewModel), null, null, cd.k_2(viewModel, null, 3) as Function2<Any?, Any?, Any?>, 3)
             Unit
         }
         24 -> {

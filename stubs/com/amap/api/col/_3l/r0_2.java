@@ -14,4 +14,9 @@ public final class r0_2 {
     public static androidx.lifecycle.ViewModelProvider s(androidx.lifecycle.ViewModelStoreOwner owner, Object factory, int defaults) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** okio's toPath(String). */
+    public static io.FilePath v(String path) {
+        return new io.FilePath(path);
+    }
 }
