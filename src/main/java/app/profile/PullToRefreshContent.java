@@ -72,7 +72,7 @@ public final class PullToRefreshContent implements Function3 {
             boolean changed6 = changed5 | composer.changedInstance(activity);
             Object rememberedValue = composer.rememberedValue();
             if (changed6 || rememberedValue == ComposerEmpty.Empty) {
-                LazyListContent lazyListContent = new LazyListContent(uiStateHolder, this.isRefreshing, valueHolder, settingViewModel, this.userId, list, indexHolder, activity);
+                LazyListContent lazyListContent = new LazyListContent((i7.b_2) uiStateHolder, this.isRefreshing, (app.async.k3_2) valueHolder, settingViewModel, this.userId, list, indexHolder, activity);
                 composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
             }
