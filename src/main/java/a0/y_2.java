@@ -1,0 +1,54 @@
+package a0;
+
+import a1.w_2;
+
+import app.message2.MessageItemsKt;
+import app.notifications.CommentsViewModel;
+import app.notifications.FollowViewModel;
+import app.notifications.GuideViewModel;
+import app.notifications.LikeCollectViewModel;
+import app.notifications.SystemMessageViewModel;
+
+/**
+ * Runs a message list page again with the view model and paging items it resolved, as its restart
+ * scope; kind picks the page: 3 comments, 4 follows, 5 guidance, 6 likes, 7 system messages.
+ */
+public final class y_2 implements eg.e {
+    public final Object model;
+    public final i7.b_2 items;
+    public final int changed;
+    public final int kind;
+
+    public y_2(Object model, i7.b_2 items, int changed, int kind) {
+        this.model = model;
+        this.items = items;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        w_2 c = (w_2) composer;
+        int flags = app.async.y_2.J(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                MessageItemsKt.CommentsPage((CommentsViewModel) model, items, c, flags);
+                break;
+            case 4:
+                MessageItemsKt.NewFollowPage((FollowViewModel) model, items, c, flags);
+                break;
+            case 5:
+                MessageItemsKt.GuidePage((GuideViewModel) model, items, c, flags);
+                break;
+            case 6:
+                MessageItemsKt.LikeCollectPage((LikeCollectViewModel) model, items, c, flags);
+                break;
+            case 7:
+                MessageItemsKt.SystemMessagePage((SystemMessageViewModel) model, items, c, flags);
+                break;
+            default:
+                throw new IllegalStateException("No page for kind " + this.kind);
+        }
+        return pf.c0_2.a;
+    }
+}
