@@ -5,4 +5,12 @@ public class q_2 {
     public Object d = j2.c0_2.Unknown;
     public Object e;
     public Object f;
+
+    public q_2() {
+    }
+
+    /** The state a dispatcher keeps for itself (its owner). */
+    public q_2(Object owner) {
+        this.e = owner;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class g_2 {
         }
         return new f.k_2(mediaType, maxItems);
     }
+
+    /** Velocity(x, y), packed as float bits, x high. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

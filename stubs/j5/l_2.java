@@ -1,10 +1,6 @@
-// Stand-in for a media3 codec adapter whose o flushes it (it counts the flushes here).
+// Stand-in for the media3 callback whose o flushes a codec (the dispatcher that answers it does nothing more).
 package j5;
 
-public class l_2 {
-    public int flushes;
-
-    public void o() {
-        flushes++;
-    }
+public interface l_2 {
+    void o();
 }

@@ -6,4 +6,6 @@ public final class j_2 {
     public static final y7.m_2.Key d = new y7.m_2.Key(Boolean.TRUE);
     public static final y7.m_2.Key b = new y7.m_2.Key(android.graphics.Bitmap.Config.ARGB_8888);
     public static final y7.m_2.Key g = new y7.m_2.Key(Boolean.FALSE);
+    /** allowHardware. */
+    public static final y7.m_2.Key f = new y7.m_2.Key(Boolean.TRUE);
 }

@@ -2,6 +2,8 @@
 package n8;
 
 public class h_2 {
+    /** ORIGINAL. */
+    public static final h_2 c = new h_2(Integer.MAX_VALUE, Integer.MAX_VALUE);
     public final int a;
     public final int b;
 

@@ -2,4 +2,7 @@
 package oe;
 
 public interface g_2 {
+    /** log. */
+    default void n(String message) {
+    }
 }

@@ -1,10 +1,16 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt: w is requireOwner, the owner a node is attached to; h is
-// currentValueOf(local), nothing here as no local is provided to a node.
+// currentValueOf(local), nothing here as no local is provided to a node; a is DepthSortedSet's comparator.
 package p2;
 
 public final class l_2 {
     private l_2() {
     }
+
+    /** DepthSortedSet's order: by depth, then identity. */
+    public static final java.util.Comparator<Object> a = (x, y) -> {
+        int byDepth = Integer.compare(((f0_2) x).depth, ((f0_2) y).depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+    };
 
     public static m1_2 w(r1.f_2 node) {
         if (node.owner == null) {

@@ -12,6 +12,11 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static long[] T(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static Object[] T(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt: F getValue(map, key).
+// Stand-in for kotlin.collections.MapsKt: F getValue(map, key), O toMutableMap.
 package qf;
 
 import java.util.Map;
@@ -10,5 +10,10 @@ public final class v_2 {
 
     public static Object F(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** toMutableMap. */
+    public static java.util.Map O(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -3,6 +3,8 @@ package ti;
 
 public final class d_2 {
     private static final Provider PROVIDER = new Provider();
+    /** DETECT_LOGGER_NAME_MISMATCH: off unless asked for. */
+    public static boolean d;
 
     public static Provider b() {
         return PROVIDER;
@@ -10,7 +12,7 @@ public final class d_2 {
 
     // Stand-in for org.slf4j.spi.SLF4JServiceProvider: b() is getLoggerFactory; SLF4J's no-op factory passes as vi.c_2.
     public static final class Provider {
-        public Object b() {
+        public org.slf4j.ILoggerFactory b() {
             org.slf4j.ILoggerFactory factory = org.slf4j.LoggerFactory.getILoggerFactory();
             return factory instanceof org.slf4j.helpers.NOPLoggerFactory ? new vi.c_2() : factory;
         }

@@ -10,4 +10,8 @@ public abstract class j_2 {
     public static a2.b_2 P(int id, a1.w_2 composer) {
         return new a2.b_2(id);
     }
+
+    /** SLF4J Util's security manager, made once (b records the attempt). */
+    public static i a_4;
+    public static boolean b;
 }

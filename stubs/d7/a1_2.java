@@ -1,0 +1,17 @@
+// Stand-in for media3 transformer's BitmapAssetLoader as its decode callback reaches it: j its progress, f whether to keep a gain map, e its listener (b a track's format, c an error), g its executor.
+package d7;
+
+public class a1_2 {
+    public int j;
+    public boolean f;
+    public Listener e = new Listener();
+    public java.util.concurrent.ExecutorService g = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    public static class Listener {
+        public void b(int trackCount, w4.s_2 format) {
+        }
+
+        public void c(Object exception) {
+        }
+    }
+}

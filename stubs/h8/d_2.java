@@ -1,0 +1,12 @@
+// Stand-in for coil's strong memory-cache value: a the image, b its extras.
+package h8;
+
+public class d_2 {
+    public final y7.j_2 a;
+    public final java.util.Map<String, Object> b;
+
+    public d_2(y7.j_2 image, java.util.Map<String, Object> extras) {
+        this.a = image;
+        this.b = extras;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit.Velocity's accessors: b its x, c its y (packed as float bits, x high), g its text.
+package m3;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static String g(long packed) {
+        return "(" + b(packed) + ", " + c(packed) + ") px/sec";
+    }
+}
