@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: A is mutableListOf(vararg), y listOf(element), F throwIndexOverflow, p lastIndex.
+// Stand-in for kotlin.collections.CollectionsKt: A is mutableListOf(vararg), y listOf(element), z listOf(vararg), F throwIndexOverflow, p lastIndex.
 package t9;
 
 public final class e {
@@ -14,6 +14,11 @@ public final class e {
     /** lastIndex. */
     public static int p(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** listOf(vararg). */
+    public static <T> java.util.List<T> z(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static <T> java.util.List<T> y(T element) {

@@ -999,4 +999,162 @@ public abstract class AppComposables {
 	public static final void SystemBarsEffect(boolean shouldHandle, app.async.w_2 composer, int changed) {
 		observeFlag(shouldHandle, (a1.w_2)composer, changed);
 	}
+
+	/** The pay sheet's header action: a close icon. */
+	public static final i1.g_2 paymentHeaderAction = new i1.g_2((eg.f_2)(scope, composer, changed) -> {
+		drawIcon(t1_2.k(o1.o_2.b, 24), null, R.mipmap.icon_close, null, null, (a1.w_2)composer, 6, 26);
+		return c0_2.a;
+	}, 1069370321, false);
+
+	/** One pay choice of the top-up sheet: a button with its icon and name. */
+	public static final void paymentOption(String name, int icon, eg.a_2 onClick, a1.w_2 composer, int changed) {
+		composer.c0(-1401623315);
+		contentButton(t1_2.c(o1.o_2.b, 1.0F), (eg.f_2)(row, c, ch) -> {
+			drawIcon(t1_2.k(o1.o_2.b, 24), null, icon, null, null, (a1.w_2)c, 6, 26);
+			f5_2.b(name, null, 0L, hg.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, (a1.w_2)c, 0, 0, 262142);
+			return c0_2.a;
+		}, true, onClick, composer, 0, 0);
+		e2_2 scope = composer.t();
+		if(scope != null) {
+			scope.d = (eg.e)(c, ch) -> {
+				paymentOption(name, icon, onClick, (a1.w_2)c, a1.y_2.J(changed | 1));
+				return c0_2.a;
+			};
+		}
+	}
+
+	/**
+	 * A list row: leading icon, label, content and trailing icon; pressed like a button when it is
+	 * clickable and enabled.
+	 */
+	public static final void TextFieldItem(o1.r_2 modifier, String label, long textColor, eg.e leadingIcon, eg.e trailingIcon, eg.e content, boolean enabled, boolean clickable, eg.a_2 onClick, eg.a_2 onLongClick, a1.w_2 composer, int changed, int extraChanged) {
+		composer.c0(-1716402651);
+		eg.f_2 row = (eg.f_2)(scope, c, ch) -> {
+			for(eg.e slot : new eg.e[]{leadingIcon, null, content, trailingIcon}) {
+				if(slot != null) {
+					slot.i(c, 0);
+				}
+				else if(label != null) {
+					f5_2.b(label, null, textColor, hg.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, (a1.w_2)c, 0, 0, 262142);
+				}
+			}
+			return c0_2.a;
+		};
+		if(clickable && onClick != null) {
+			contentButton(modifier, row, enabled, onClick, composer, 0, 0);
+		}
+		else {
+			row.b(null, composer, 0);
+		}
+		e2_2 scope = composer.t();
+		if(scope != null) {
+			scope.d = new TextFieldLambda(modifier, label, textColor, leadingIcon, trailingIcon, content, enabled, clickable, onClick, onLongClick, changed, extraChanged);
+		}
+	}
+
+	// The names the screens call these composables by.
+
+	public static final void ActionButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void PrimaryButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void ClickableBox(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void RoundedButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void RoundButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void iconButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void button(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void c(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void AppIcon(Object modifier, o1.e alignment, Integer num, v1.q_2 tint, n2.i contentScale, Object composer, int changed, int defaults) {
+		drawIcon((o1.r_2)modifier, alignment, num, tint, contentScale, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void ResourceIcon(Object modifier, o1.e alignment, Integer num, v1.q_2 tint, n2.i contentScale, Object composer, int changed, int defaults) {
+		drawIcon((o1.r_2)modifier, alignment, num, tint, contentScale, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void ResourceImage(Object modifier, o1.e alignment, Integer num, v1.q_2 tint, n2.i contentScale, Object composer, int changed, int defaults) {
+		drawIcon((o1.r_2)modifier, alignment, num, tint, contentScale, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void IconView(Object modifier, o1.e alignment, Integer num, v1.q_2 tint, n2.i contentScale, Object composer, int changed, int defaults) {
+		drawIcon((o1.r_2)modifier, alignment, num, tint, contentScale, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void TintedIcon(Object modifier, o1.e alignment, Integer num, v1.q_2 tint, n2.i contentScale, Object composer, int changed, int defaults) {
+		drawIcon((o1.r_2)modifier, alignment, num, tint, contentScale, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void NavigationBar(Object modifier, String title, long backgroundColor, eg.e titleContent, eg.e navigationIcon, eg.e actions, boolean flag, boolean showDivider, eg.a_2 onBack, eg.a_2 onActionClick, Object composer, int changed, int defaults) {
+		TopBar((o1.r_2)modifier, title, backgroundColor, titleContent, navigationIcon, actions, flag, showDivider, onBack, onActionClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void titleBar(Object modifier, String title, long backgroundColor, eg.e titleContent, eg.e navigationIcon, eg.e actions, boolean flag, boolean showDivider, eg.a_2 onBack, eg.a_2 onActionClick, Object composer, int changed, int defaults) {
+		TopBar((o1.r_2)modifier, title, backgroundColor, titleContent, navigationIcon, actions, flag, showDivider, onBack, onActionClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void topBar(Object modifier, String title, long backgroundColor, eg.e titleContent, eg.e navigationIcon, eg.e actions, boolean flag, boolean showDivider, eg.a_2 onBack, eg.a_2 onActionClick, Object composer, int changed, int defaults) {
+		TopBar((o1.r_2)modifier, title, backgroundColor, titleContent, navigationIcon, actions, flag, showDivider, onBack, onActionClick, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void CustomAlertDialog(Object modifier, String title, String subtitle, boolean enabled, List items, eg.c_2 onItemClick, eg.a_2 onCancel, Object composer, int changed, int changed1, int defaults) {
+		showOptionsDialog((o1.r_2)modifier, title, subtitle, enabled, items, onItemClick, onCancel, (a1.w_2)composer, changed, changed1, defaults);
+	}
+
+	public static final void AppTextField(String value, eg.c_2 onValueChange, Object modifier, String placeholder, o0_2 textStyle, o0_2 placeholderStyle, boolean singleLine, boolean enabled, d0_2 visualTransformation, v1.m_2 cursorBrush, t0_2 keyboardActions, u0_2 keyboardOptions, Object composer, int changed, int defaults) {
+		SearchField(value, onValueChange, (o1.r_2)modifier, placeholder, textStyle, placeholderStyle, singleLine, enabled, visualTransformation, cursorBrush, keyboardActions, keyboardOptions, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void generalPagingListWithHeader(Object modifier, i7.b_2 lazyPagingItems, float spacing, k1_2 contentPadding, boolean userScrollEnabled, i1.g_2 itemContent, eg.f_2 function3, Object composer, int changed, int defaults) {
+		PagingList((o1.r_2)modifier, lazyPagingItems, spacing, contentPadding, userScrollEnabled, itemContent, function3, (a1.w_2)composer, changed, defaults);
+	}
+
+	public static final void ScreenSetup(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
+
+	public static final void SetStatusBarStyle(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
+
+	public static final void StatusBarAppearance(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
+
+	public static final void StatusBarStyle(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
+
+	public static final void statusBarStyle(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
+
+	public static final void SystemBarsStyle(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
+
+	public static final void systemBarsStyle(boolean shouldHandle, Object composer, int changed) {
+		observeFlag(shouldHandle, (a1.w_2)composer, changed);
+	}
 }

@@ -493,7 +493,7 @@ public final class VenueMapContent implements eg.e {
                     Object obj3 = composer3.P();
                     // The handler is created on first composition and reused afterwards.
                     if (obj3 == a1.q_2.a) {
-                        obj3 = new StateUpdateHandler(dragOrigin, 17);
+                        obj3 = new StateUpdateHandler((app.async.MutableState) dragOrigin, 17);
                         composer3.l0(obj3);
                     }
                     o1.r_2 modifier7 = n2.z_2.m(modifier6, (eg.c_2) obj3);
