@@ -2,6 +2,10 @@
 package app.layout;
 
 public abstract class SizeModifiers {
+    public static o1.r_2 size(Object modifier, float size) {
+        return (o1.r_2) modifier;
+    }
+
     public static o1.r_2 height(Object modifier, float height) {
         return (o1.r_2) modifier;
     }

@@ -14,7 +14,7 @@ import app.checkin.points.TopUpViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import w0.f5_2;
@@ -29,9 +29,9 @@ public final class ItemListContent implements Function4 {
     public final int kind;
 
     public final List items;
-    public final androidx.lifecycle.z0_2 handler;
+    public final androidx.lifecycle.ViewModel handler;
 
-    public ItemListContent(List list, androidx.lifecycle.z0_2 handler, int kind) {
+    public ItemListContent(List list, androidx.lifecycle.ViewModel handler, int kind) {
         this.kind = kind;
         this.items = list;
         this.handler = handler;
@@ -263,7 +263,7 @@ public final class ItemListContent implements Function4 {
                     i0.d_2 backgroundShape = i0.e.a(markerRadius);
                     a0.s_2.a(u.n_2.e(borderModifier, filter.selected ? v1.x_2.d(4278290686L) : v1.q_2.e, backgroundShape), composer, 0);
                     o1.r_2 labelModifier = a0.e.t(modifier, 6);
-                    f5_2.b(filter.label, labelModifier, 0L, hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                    f5_2.b(filter.title, labelModifier, 0L, hg.a_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                             262124);
                     // p(true) matches the row's e0, then p(false) pairs with b0(2106676803).
                     composer.p(true);

@@ -19,7 +19,7 @@ public final class StateUpdateTask implements eg.a_2 {
      * Variant 0 expects a TopUpViewModel with a TopUpProductItem, and variant 1 expects a
      * MapViewModel with a MapFilter.
      */
-    public StateUpdateTask(androidx.lifecycle.z0_2 viewModel, Object argument, int variant) {
+    public StateUpdateTask(androidx.lifecycle.ViewModel viewModel, Object argument, int variant) {
         this.variant = variant;
         this.subject = viewModel;
         this.argument = argument;
