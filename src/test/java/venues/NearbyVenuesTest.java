@@ -75,6 +75,22 @@ public class NearbyVenuesTest {
 
         // Pudong (5.1 km) and Beijing are farther than the 5 km asked for.
         assertEquals(List.of("人民公园网球场", "静安体育中心网球馆", "徐汇滨江网球场"), names);
+        // Each filter shows its kind: a named booking (mini program), phones, or neither.
+        assertEquals(List.of("人民公园网球场"), shown(viewModel, 2));
+        assertEquals(List.of("人民公园网球场", "静安体育中心网球馆"), shown(viewModel, 1));
+        assertEquals(List.of("徐汇滨江网球场"), shown(viewModel, 0));
+    }
+
+    private static List<String> shown(MapViewModel viewModel, int selectedType) {
+        List<MapFilter> filters = new ArrayList<>();
+        for (int type = 0; type < 4; type++) {
+            filters.add(new MapFilter(type, "", type == selectedType));
+        }
+        List<String> names = new ArrayList<>();
+        for (Object poi : MapViewModel.filterPois(viewModel.filterOptions, filters)) {
+            names.add(((HybridItem) poi).name);
+        }
+        return names;
     }
 
     private static Object await(Deferred<Object> deferred) throws InterruptedException {
