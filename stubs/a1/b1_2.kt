@@ -1,32 +1,4 @@
-// Stand-in for androidx.compose.runtime.Latch: c is whether it is open (it starts open), d the lock, e the continuations waiting for it to open; g waits until it is open (await).
+// Stand-in for androidx.compose.runtime.Latch under the name a1 uses; app.async.b1_2 holds it.
 package a1
 
-import kotlinx.coroutines.suspendCancellableCoroutine
-
-class b1_2(@Suppress("UNUSED_PARAMETER") flags: Int) {
-    @JvmField
-    var c = true
-
-    @JvmField
-    val d = Any()
-
-    @JvmField
-    val e: Any = ArrayList<Any?>()
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun g(@Suppress("UNUSED_PARAMETER") unused: Any?) {
-        if (synchronized(d) { c }) {
-            return
-        }
-        suspendCancellableCoroutine<Unit> { continuation ->
-            synchronized(d) {
-                (e as ArrayList<Any?>).add(continuation)
-            }
-            continuation.invokeOnCancellation {
-                synchronized(d) {
-                    (e as ArrayList<Any?>).remove(continuation)
-                }
-            }
-        }
-    }
-}
+class b1_2(flags: Int) : app.async.b1_2(flags)

@@ -1,4 +1,4 @@
-// Stand-in for the text-selection handle's draw block (drawWithCache's lambda), holding the handle colour: the renderer draws nothing, so the block has nothing to do.
+// Stand-in for the text-selection handle's draw block (drawWithCache's lambda), holding the handle colour, under the name a1.e: the code's own app.async.TimedFunction (kind 1) does its work, so invoke hands on to it.
 package a1;
 
 public final class e implements eg.c_2 {
@@ -12,6 +12,6 @@ public final class e implements eg.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return pf.c0_2.a;
+        return new app.async.TimedFunction(color, kind).invoke(scope);
     }
 }

@@ -12,8 +12,13 @@ public interface h_2 extends CoroutineContext {
 
     /** As CoroutineContext.plus: each element of other replaces the one under its key, the interceptor kept last. */
     default h_2 N(h_2 other) {
+        return plus(this, other);
+    }
+
+    /** CoroutineContext.plus of the given context (an element's own plus hands on here). */
+    static h_2 plus(h_2 self, h_2 other) {
         if (other == i.b) {
-            return this;
+            return self;
         }
         return (h_2) other.i((acc, added) -> {
             h_2 removed = ((h_2) acc).J(((f_2) added).getKey());
@@ -26,7 +31,7 @@ public interface h_2 extends CoroutineContext {
             }
             h_2 rest = removed.J(d_2.b);
             return rest == i.b ? new b_2(interceptor, (f_2) added) : new b_2(interceptor, new b_2((f_2) added, rest));
-        }, this);
+        }, self);
     }
 
     Object i(eg.e operation, Object initial);

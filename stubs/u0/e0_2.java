@@ -2,5 +2,5 @@
 package u0;
 
 public final class e0_2 {
-    public static final Object c = "SelectionHandleInfo";
+    public static final x2.y_2 c = new x2.y_2("SelectionHandleInfo");
 }

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt; P is painterResource(id): a painter that keeps the resource id, so the image stands in the screen's tree by its id.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt; P is painterResource(id): a painter that keeps the resource id, so the image stands in the screen's tree by its id. U attaches to a throwable what its block tells of where it came from (a throwable it returns is added as suppressed).
 package vi;
 
 public abstract class j_2 {
+    public static void U(Throwable thrown, eg.a_2 trace) {
+        Object found = trace.invoke();
+        if (found instanceof Throwable && found != thrown) {
+            thrown.addSuppressed((Throwable) found);
+        }
+    }
+
     public static a2.b_2 P(int id, a1.w_2 composer) {
         return new a2.b_2(id);
     }

@@ -5,6 +5,6 @@ interface MutationPolicy {
     fun equivalent(a: Any?, b: Any?): Boolean
 }
 
-object StructuralEquality : MutationPolicy {
+object StructuralEquality : e3_2 {
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }

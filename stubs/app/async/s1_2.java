@@ -21,6 +21,14 @@ public class s1_2 implements MutableState, a1.h1_2, State, ValueState, Observabl
         this.record = record;
     }
 
+    /** mutableStateOf(value, policy): a write the policy finds equivalent changes nothing. */
+    public s1_2(Object value, e3_2 policy) {
+        this(value);
+        this.policy = policy;
+    }
+
+    private MutationPolicy policy;
+
     /** The record's value, boxed. */
     protected Object load() {
         return ((ObjectStateRecord) record).getValue();
@@ -42,7 +50,7 @@ public class s1_2 implements MutableState, a1.h1_2, State, ValueState, Observabl
     public void setValue(Object value) {
         // Structural equality, as mutableStateOf's default policy: an equal value changes nothing.
         synchronized (record) {
-            if (Objects.equals(load(), value)) {
+            if (policy != null ? policy.equivalent(load(), value) : Objects.equals(load(), value)) {
                 return;
             }
             store(value);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs).
 package app.selection;
 
-public class v0_2 {
+public class v0_2 extends j0.v0_2 {
     public Layout layout;
     public final app.async.h1_2 A = a1.y_2.z(new app.serial.n0_2(0L));
     public final app.async.h1_2 B = a1.y_2.z(new app.serial.n0_2(0L));
@@ -9,6 +9,7 @@ public class v0_2 {
     public long z = v1.q_2.k;
     public final Actions x = new Actions();
 
+    @Override
     public Layout d() {
         return layout;
     }
