@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name j0.v0_2 (app.selection.v0_2 extends it): a() the handles shown (none until a selection is made), c the software keyboard's controller, d() the layout.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name j0.v0_2, as the lambdas read it (app.selection.v0_2 extends it): a() the handles shown (none until a selection is made), c the software keyboard's controller, d() the layout.
 package j0;
 
 public abstract class v0_2 {
