@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt; P is painterResource(id): a painter that keeps the resource id, so the image stands in the screen's tree by its id. D is coil's AsyncImage of a URL (see images.AvatarSupport).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt; P is painterResource(id): a painter that keeps the resource id, so the image stands in the screen's tree by its id. D is coil's AsyncImage of a URL (see images.AvatarSupport). U attaches to a throwable what its block tells of where it came from (a throwable it returns is added as suppressed).
 package vi;
 
 public abstract class j_2 {
+    public static void U(Throwable thrown, eg.a_2 trace) {
+        Object found = trace.invoke();
+        if (found instanceof Throwable && found != thrown) {
+            thrown.addSuppressed((Throwable) found);
+        }
+    }
+
     /** An image from a URL (coil's AsyncImage): images.AvatarSupport keeps an Image node holding the URL. */
     public static void D(String url, o1.r_2 modifier, a1.w_2 composer, int changed, int defaults) {
         images.AvatarSupport.AvatarImage(url, modifier, composer, changed, defaults);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), a its text delegate, A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs).
 package app.selection;
 
-public class v0_2 {
+public class v0_2 extends j0.v0_2 {
     public Layout layout;
     /** The text delegate: a its text. */
     public final Delegate a = new Delegate();
@@ -11,6 +11,7 @@ public class v0_2 {
     public long z = v1.q_2.k;
     public final Actions x = new Actions();
 
+    @Override
     public Layout d() {
         return layout;
     }
