@@ -13,4 +13,10 @@ public class q_2 {
     public q_2(Object owner) {
         this.e = owner;
     }
+
+    /** emoji2's MetadataRepo under this name: a typeface (e) and its metadata list (f). */
+    public q_2(android.graphics.Typeface typeface, Object metadataList) {
+        this.e = typeface;
+        this.f = metadataList;
+    }
 }

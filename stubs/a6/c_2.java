@@ -3,4 +3,7 @@ package a6;
 
 public class c_2 {
     public Object d;
+
+    /** c the presentation time it carries. */
+    public long c;
 }

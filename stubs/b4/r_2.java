@@ -7,4 +7,13 @@ public class r_2 implements oe.g_2 {
     public r_2(int kind) {
         this.kind = kind;
     }
+
+    /** Under the same name, a soft keyboard controller (androidx.core's SoftwareKeyboardControllerCompat): c its view, J shows and C hides the keyboard (there is none here). */
+    public Object c;
+
+    public void J() {
+    }
+
+    public void C() {
+    }
 }

@@ -7,5 +7,9 @@ public class c0_2 {
     /** Hears a frame's presentation time. */
     public interface Listener {
         void g(long presentationTimeUs);
+
+        /** Hears the end of the input stream. */
+        default void s() {
+        }
     }
 }

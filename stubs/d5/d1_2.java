@@ -10,4 +10,11 @@ public class d1_2 {
 
     public void p() {
     }
+
+    /** c its GL objects provider holder: C releases what it made. */
+    public Releaser c;
+
+    public interface Releaser {
+        void C(Object glObjectsProvider) throws Exception;
+    }
 }

@@ -12,4 +12,9 @@ public class t0_2 extends Exception {
     public static t0_2 a(int code, Throwable cause) {
         return new t0_2(code, cause);
     }
+
+    public t0_2(String message, Throwable cause, int code, int kind) {
+        super(message, cause);
+        this.code = code;
+    }
 }

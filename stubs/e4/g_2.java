@@ -5,4 +5,7 @@ public class g_2 {
     public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
     public u3.c_2 c;
     public u3.c_2 d;
+
+    /** Under the same name, a view holder: a its view. */
+    public android.view.View a;
 }

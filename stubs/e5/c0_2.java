@@ -78,4 +78,8 @@ public class c0_2 extends j7_2 {
             long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
         B0 = playbackInfo;
     }
+
+    /** E its audio listeners, g its context. */
+    public a5.b0_2 E = new a5.b0_2();
+    public android.content.Context g;
 }

@@ -17,4 +17,19 @@ public class e {
     public void L(f5.a_2 eventTime, int eventFlag, Object event) {
         lastEvent = event;
     }
+
+    /** G the event time of the current period; g its listeners (d releases them). */
+    public final Listeners g = new Listeners();
+
+    public f5.a_2 G() {
+        return new f5.a_2();
+    }
+
+    public static final class Listeners {
+        public boolean released;
+
+        public void d() {
+            released = true;
+        }
+    }
 }

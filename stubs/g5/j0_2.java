@@ -7,4 +7,7 @@ public class j0_2 {
     public static class EventDispatcher {
         public android.os.Handler b;
     }
+
+    /** e1 whether an underrun was seen. */
+    public boolean e1;
 }

@@ -8,4 +8,13 @@ public class f_2 {
     public void b() {
         open = true;
     }
+
+    /** As a countdown (media3's frame-processing counter): l what remains, m whether it is stopped, n the error seen, a runs when it reaches zero. */
+    public long l;
+    public boolean m;
+    public Throwable n;
+
+    public void a() {
+        b();
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** TraceCompat.beginSection. */
+    public static void h(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

@@ -11,4 +11,11 @@ public final class g_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** emoji2's MetadataRepoLoaderCallback under this name: v onLoaded, u onFailed; no emoji font is loaded here, so neither has work to do. */
+    public void v(a5.q_2 metadataRepo) {
+    }
+
+    public void u(Throwable error) {
+    }
 }

@@ -30,4 +30,9 @@ public abstract class a_2 {
             }
         };
     }
+
+    /** emoji2's MetadataListReader.read: the metadata list of a font buffer (kept as the buffer here). */
+    public static Object o(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }

@@ -17,4 +17,9 @@ public final class g_2 {
         long height = Math.max(1, Math.round(srcHeight * ratio));
         return width << 32 | height;
     }
+
+    /** media3's Util.getAudioManager. */
+    public static android.media.AudioManager r(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public class q_2 extends Lifecycle {
-    private final Lifecycle lifecycle;
+    final Lifecycle lifecycle;
 
     public q_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;

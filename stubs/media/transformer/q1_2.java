@@ -3,7 +3,7 @@ package media.transformer;
 
 public class q1_2 {
     public u0_2 q = new u0_2();
-    public Object s;
+    public v1_2 s;
     public f1_2 t;
     public d7.l_2 u;
     public int x;
@@ -11,4 +11,7 @@ public class q1_2 {
     public static void a(q1_2 session) {
         session.x = 0;
     }
+
+    /** As media3's MuxerWrapper: e the abort timeout (ms); s is also its listener. */
+    public long e;
 }

@@ -33,4 +33,9 @@ public final class p0_2 implements l1.m_2 {
             });
         }
     }
+
+    /** As media3's asset loader factory: e makes the loader of an item; no decoder is part of the app, so it makes none. */
+    public media.transformer.m1_2.Loader e(d7.a0_2 item, android.os.Looper looper, media.transformer.m1_2 listener, Object settings) {
+        throw new UnsupportedOperationException("no asset loader here");
+    }
 }
