@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl; there is no decoder or output here, so the
-// player keeps its item index, position, play-when-ready and playback parameters and plays nothing.
+// player keeps its item index, position, play-when-ready, playback parameters and media item (setMediaItem:
+// a clip or a Uri's string) and plays nothing.
 package e5;
 
 import com.amap.api.col._3l.j7_2;
@@ -82,4 +83,11 @@ public class c0_2 extends j7_2 {
     /** E its audio listeners, g its context. */
     public a5.b0_2 E = new a5.b0_2();
     public android.content.Context g;
+
+    /** The media item it is given to play. */
+    public Object mediaItem;
+
+    public void setMediaItem(Object item) {
+        mediaItem = item;
+    }
 }

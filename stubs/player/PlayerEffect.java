@@ -1,10 +1,6 @@
-// Stand-in for media3's compose player-surface effect under the name player.PlayerEffect: setPlayer hands it the player to show (null when it leaves).
+// Stand-in for media3's player surface under the name player.PlayerEffect (the PlayerView e7.e0_2 is one): setPlayer hands it the player to show (null when it leaves).
 package player;
 
-public class PlayerEffect {
-    public Object player;
-
-    public void setPlayer(Object player) {
-        this.player = player;
-    }
+public interface PlayerEffect {
+    void setPlayer(Object player);
 }

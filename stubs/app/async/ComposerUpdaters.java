@@ -80,6 +80,14 @@ public final class ComposerUpdaters {
         y_2.launched((w_2) composer, effect, key);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 effect, runtime.UiComposer composer) {
+        y_2.launched((w_2) composer, effect, key1, key2);
+    }
+
+    public static void effect(Object key, Function1 effect, runtime.UiComposer composer) {
+        y_2.disposable((w_2) composer, effect, key);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key);
     }

@@ -1,8 +1,9 @@
 package events;
 
 /**
- * The rally player screen's video surface, which DispatchLambda tag 1 copies as a screenshot.
+ * The rally player screen's video surface (media3's PlayerView is one), which DispatchLambda tag 1
+ * copies as a screenshot.
  */
-public class VideoScreen {
-    public Object videoSurfaceView;
+public interface VideoScreen {
+    Object getVideoSurfaceView();
 }

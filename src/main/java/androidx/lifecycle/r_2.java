@@ -8,6 +8,9 @@ import pf.c0_2;
  * (PostGuidanceViewModel) or the post (PostViewModel); case 2 makes the post's files the media
  * items given (a clip already uploaded); case 5: EventBus.collectEvents's action, handing each
  * value the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
+ * Cases 11 to 16 are the rally screens' effects: 11 keeps the favourite rallies, 12 takes the
+ * rally to show from the starting intent, 13 to 16 hand the clip player its play request, clip,
+ * Uri and play-when-ready.
  */
 public final class r_2 extends vf.i implements eg.e {
     public final int $r8$switchingField;
@@ -85,6 +88,52 @@ public final class r_2 extends vf.i implements eg.e {
                 pf.a_2.f(result);
                 app.checkin.points.CacheViewModel cache = (app.checkin.points.CacheViewModel) this.first;
                 qg.c0_2.w(t0_2.h(cache), null, null, new app.checkin.points.CacheSizeCoroutine(cache, null, 1), 3);
+                return c0_2.a;
+            }
+            case 11: {
+                pf.a_2.f(result);
+                java.util.ArrayList<Object> favourites = new java.util.ArrayList<>();
+                for (Object rally : (java.util.List) ((a1.h1_2) this.first).getValue()) {
+                    if (((detection.SessionSummary) rally).favorite) {
+                        favourites.add(rally);
+                    }
+                }
+                ((a1.h1_2) this.second).setValue(favourites);
+                return c0_2.a;
+            }
+            case 12: {
+                pf.a_2.f(result);
+                android.content.Intent intent = ((android.app.Activity) this.first).getIntent();
+                if (intent != null) {
+                    ((app.async.p1_2) this.second).h(intent.getIntExtra("currentIndex", 0));
+                }
+                return c0_2.a;
+            }
+            case 13:
+            case 16: {
+                pf.a_2.f(result);
+                // 13: the play request (nothing while it is null); 16: play-when-ready.
+                Object player = this.first;
+                Boolean play = (Boolean) this.second;
+                if (player != null && play != null) {
+                    ((e5.c0_2) player).o0(1, play);
+                }
+                return c0_2.a;
+            }
+            case 14: {
+                pf.a_2.f(result);
+                detection.SessionSummary clip = (detection.SessionSummary) this.first;
+                if (clip != null && this.second != null) {
+                    ((e5.c0_2) this.second).setMediaItem(clip);
+                    ((e5.c0_2) this.second).v(0, clip.startMs, false);
+                }
+                return c0_2.a;
+            }
+            case 15: {
+                pf.a_2.f(result);
+                if (this.first != null && this.second != null) {
+                    ((e5.c0_2) this.second).setMediaItem(this.first);
+                }
                 return c0_2.a;
             }
             default:

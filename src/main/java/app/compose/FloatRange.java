@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class FloatRange implements ComposeValue{
+public final class FloatRange implements ComposeValue, kg.f_2 {
     public final float end;
     public final float start;
 

@@ -9,7 +9,7 @@ import app.compose.f_2;
 import pf.Unit;
 
 /**
- * Forwards the stored values to ClipEditorKt.ValueSlider.
+ * Forwards the stored values to ClipEditorKt.Slider.
  */
 public final class ActionRow implements Function2 {
     public final o1.r_2 modifier;
@@ -33,7 +33,7 @@ public final class ActionRow implements Function2 {
         a1.w_2 composer = (a1.w_2) arg1;
         ((Number) arg2).intValue();
         // flags has 1 ORed in before J. arg2 is only cast to Number.
-        ClipEditorKt.ValueSlider(modifier, weight, onClick, content, shape, composer, a1.y_2.J(flags | 1));
+        ClipEditorKt.Slider(modifier, weight, onClick, content, (kg.f_2) shape, composer, a1.y_2.J(flags | 1));
         return Unit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ClickableRow implements Function2 {
         a1.w_2 composer = (a1.w_2) arg1;
         ((Number) arg2).intValue();
         // The flag given to J is always 1. arg2 is only cast to Number.
-        ClipEditorKt.RangeControls(modifier, weight, start, end, enabled, onStart, onEnd, content, trailing, composer, a1.y_2.J(1));
+        ClipEditorKt.ClipRangeEditor(modifier, weight, start, end, enabled, onStart, onEnd, content, trailing, composer, a1.y_2.J(1));
         return Unit.a;
     }
 }

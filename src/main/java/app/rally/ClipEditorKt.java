@@ -10,13 +10,13 @@ import app.async.StateObserverScope;
 import app.async.SuspendBlock;
 import core.Intrinsics;
 import app.checks.Preconditions;
-import app.common.CommonComposables;
+import app.message2.ScreenRenderer;
 import app.compose.FloatRange;
 import app.compose.FloatRangeBase;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import app.draw.ClipModifiers;
-import app.effects.ViewSetupEffect;
+import app.json.ContinuationLambda;
 import app.functions.ClickCallback;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -34,12 +34,11 @@ import app.player.RendererFactory;
 import app.player.ValueSupplier;
 import app.profile.ComposableAction;
 import app.screen.ComposableLambdaWrapper;
-import app.screen.PlayerCallbacksEffect;
+import screens.ScreensKt;
 import app.shape.Shapes;
-import app.shared.PlayingStateEffect;
 import app.shared.SharedComposables;
 import app.ui.PaddingModifiers;
-import app.ui.PlayerAttachment;
+import app.ui.DispatchingFunction;
 import layout.SizeModifiers;
 import app.ui.detail.PlayerLifecycleEffect;
 import app.ui2.MultiplexLambda;
@@ -59,11 +58,9 @@ import app.async.e2_2;
 import app.async.y1_2;
 import com.norterex.tennis.R;
 import common.CardClickAction;
-import common.ClickableBoxKt;
 import common.GraphicsLayerBlock;
 import java.util.Arrays;
 import java.util.List;
-import state.InitialValueFactory;
 import w0.f5_2;
 import w0.j3;
 import app.async.k3_2;
@@ -73,12 +70,10 @@ import w0.g4_2;
 import app.ui.r1_2;
 import app.async.j1_2;
 import actions.RangeEditAction;
-import defaults.SaveableStateInit;
 import loading.ClipRangeLoader;
-import playback.BooleanStateSetter;
+import app.screen.StateUpdateHandler;
 import playback.ProgressSeekEffect;
 import store.ClipStore;
-import widgets.ActionButtons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.app.Activity;
 import app.detection.DetectionModeLambda;
@@ -501,7 +496,7 @@ public abstract class ClipEditorKt {
             boolean viewChanged = (dirty1 & 0x380) == 256 | composer.changedInstance(view) | composer.changedInstance(applicationContext);
             Object setupSlot = composer.nextSlot();
             if (viewChanged || setupSlot == empty) {
-                setupSlot = new ViewSetupEffect(onViewReady, view, applicationContext, null, 5);
+                setupSlot = new ContinuationLambda(onViewReady, view, applicationContext, null, 5);
                 composer.updateRememberedValue(setupSlot);
             }
             // The key is the constant Unit, unlike the later effects, which pass a value that
@@ -521,7 +516,7 @@ public abstract class ClipEditorKt {
             boolean bindChanged = composer.changedInstance(view) | composer.changedInstance(player);
             Object bindSlot = composer.nextSlot();
             if (bindChanged || bindSlot == empty) {
-                bindSlot = new PlayerAttachment(27, view, player);
+                bindSlot = new DispatchingFunction(27, view, player);
                 composer.updateRememberedValue(bindSlot);
             }
             ComposerUpdaters.effect(view, player, (Function1) bindSlot, composer);
@@ -530,7 +525,7 @@ public abstract class ClipEditorKt {
             boolean listenerChanged = composer.changedInstance(player) | (0x70000000 & dirty) == 536870912 | (dirty1 & 0x70) == 32;
             Object listenerSlot = composer.nextSlot();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerCallbacksEffect(player, onStateChange, onPlaybackEvent, 17);
+                listenerSlot = new ScreensKt(player, onStateChange, onPlaybackEvent, 17);
                 composer.updateRememberedValue(listenerSlot);
             }
             ComposerUpdaters.effect(player, (Function1) listenerSlot, composer);
@@ -584,7 +579,7 @@ public abstract class ClipEditorKt {
             boolean playChanged = composer.changedInstance(player) | (dirty & 0xe000) == 16384;
             Object playSlot = composer.nextSlot();
             if (playChanged || playSlot == empty) {
-                playSlot = new PlayingStateEffect(player, playWhenReady, null);
+                playSlot = new r_2(player, playWhenReady, null, 16);
                 composer.updateRememberedValue(playSlot);
             }
             ComposerUpdaters.launchedEffect(composer, (Function2) playSlot, playingKey);
@@ -718,7 +713,7 @@ public abstract class ClipEditorKt {
         if (scope != null) {
             // The resolved range is replayed on restart, not necessarily the range that was passed
             // in.
-            scope.scope = new ComposableAction(modifier, value, function1, clickCallback, floatRangeBase2, flags);
+            scope.scope = new ComposableAction(modifier, value, function1, clickCallback, (app.compose.SliderStyle) floatRangeBase2, flags);
         }
     }
 
@@ -892,7 +887,7 @@ public abstract class ClipEditorKt {
             }
             // onDrag's bits move from 0x70000000 down to 0x70000, the group of RangeSlider's sixth
             // argument, so its changed or same state carries over.
-            RangeSlider(sliderModifier, currentPosition, rangeStart, rangeEnd, (eg.e) rangeCallback, onDrag, composer,
+            rangeSelector(sliderModifier, currentPosition, rangeStart, rangeEnd, (eg.e) rangeCallback, onDrag, composer,
                     dirty >> 12 & 0x70000 | 6);
             composer.p(true);
         } else {
@@ -919,14 +914,14 @@ public abstract class ClipEditorKt {
             Object firstInit = composer.P();
             a1.j_2 empty = a1.q_2.a;
             if (firstInit == empty) {
-                firstInit = new InitialValueFactory(6);
+                firstInit = new FieldDefaultFactory(6);
                 composer.l0(firstInit);
             }
             a1.h1_2 firstSortSelected = (a1.h1_2) l1.n_2.c(firstInputs, (eg.a_2) firstInit, composer);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.P();
             if (secondInit == empty) {
-                secondInit = new InitialValueFactory(7);
+                secondInit = new FieldDefaultFactory(7);
                 composer.l0(secondInit);
             }
             a1.h1_2 secondSortSelected = (a1.h1_2) l1.n_2.c(secondInputs, (eg.a_2) secondInit, composer);
@@ -992,7 +987,7 @@ public abstract class ClipEditorKt {
                 composer.l0(firstClick);
             }
             eg.a_2 onFirstClick = (eg.a_2) firstClick;
-            ClickableBoxKt.ClickableBox(firstBordered, firstSortLabel, false, onFirstClick, composer, 48, 12);
+            AppComposables.ClickableBox(firstBordered, firstSortLabel, false, onFirstClick, composer, 48, 12);
             o1.r_2 secondSized = t1_2.e(t1_2.c(a0.e.x(base, horizontalPadding, 4, horizontalPadding, 0.0F, 8), 1.0F), buttonHeight);
             i0.d_2 secondShape = i0.e.a(cornerRadius);
             o1.r_2 secondBordered = u.n_2.g(u.n_2.e(secondSized,
@@ -1007,7 +1002,7 @@ public abstract class ClipEditorKt {
                 composer.l0(secondClick);
             }
             eg.a_2 onSecondClick = (eg.a_2) secondClick;
-            ClickableBoxKt.ClickableBox(secondBordered, ClipEditorKt.secondSortLabel, false, onSecondClick, composer, 48, 12);
+            AppComposables.ClickableBox(secondBordered, ClipEditorKt.secondSortLabel, false, onSecondClick, composer, 48, 12);
             o1.r_2 listModifier = t1_2.c(base, 1.0F);
             // The list content is rebuilt when rallies, onCurrentIndexChange (0x1c00 reading 2048)
             // or currentIndex changes.
@@ -1049,7 +1044,7 @@ public abstract class ClipEditorKt {
             if (backgroundDefault != 0) {
                 background = v1.x_2.d(4278197298L);
             }
-            ClickableBoxKt.ClickableBox(u.n_2.e(s1.g_2.a(modifier, i0.e.a), background, v1.x_2.b),
+            AppComposables.ClickableBox(u.n_2.e(s1.g_2.a(modifier, i0.e.a), background, v1.x_2.b),
                     i1.m_2.c(-681015769, new c0.i(iconRes, title), composer), false, onClick, composer, flags & 0xe000 | 0x30, 12);
         } else {
             composer.V();
@@ -1761,7 +1756,7 @@ public abstract class ClipEditorKt {
             // the wrong object.
             Object cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(8);
+                cached = new FieldDefaultFactory(8);
                 composer.l0(cached);
             }
             // An empty input array means these states are never reset by inputs. Only the
@@ -1769,61 +1764,61 @@ public abstract class ClipEditorKt {
             a1.q1_2 seekPositionMs = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(9);
+                cached = new FieldDefaultFactory(9);
                 composer.l0(cached);
             }
             a1.o1_2 progress = (a1.o1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(11);
+                cached = new FieldDefaultFactory(11);
                 composer.l0(cached);
             }
             a1.q1_2 currentPositionMs = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(12);
+                cached = new FieldDefaultFactory(12);
                 composer.l0(cached);
             }
             a1.q1_2 startMs = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(13);
+                cached = new FieldDefaultFactory(13);
                 composer.l0(cached);
             }
             a1.q1_2 endMs = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(14);
+                cached = new FieldDefaultFactory(14);
                 composer.l0(cached);
             }
             a1.h1_2 trimExpanded = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(15);
+                cached = new FieldDefaultFactory(15);
                 composer.l0(cached);
             }
             a1.h1_2 selectionExpanded = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(16);
+                cached = new FieldDefaultFactory(16);
                 composer.l0(cached);
             }
             a1.h1_2 rangeExpanded = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(17);
+                cached = new FieldDefaultFactory(17);
                 composer.l0(cached);
             }
             a1.q1_2 selectionStartMs = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(18);
+                cached = new FieldDefaultFactory(18);
                 composer.l0(cached);
             }
             a1.q1_2 selectionEndMs = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
             cached = composer.P();
             if (cached == empty) {
-                cached = new SaveableStateInit(10);
+                cached = new FieldDefaultFactory(10);
                 composer.l0(cached);
             }
             a1.h1_2 isPlaying = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) cached, composer);
@@ -1965,7 +1960,7 @@ public abstract class ClipEditorKt {
 
             // 16:9 video player
             o1.r_2 playerModifier = a0.e0_2.b(a0.e.h(t1_2.c(modifierCompanion, 1.0F), 1.7777778F));
-            String videoPath = clip.videoPath;
+            String videoPath = clip.uri;
             Boolean playing = (Boolean) isPlaying.getValue();
             long seekPosition = seekPositionMs.g();
             // The player writes its position into currentPositionMs. The trim-end action below
@@ -2007,7 +2002,7 @@ public abstract class ClipEditorKt {
             boolean playingChanged = composer.f(isPlaying);
             cached = composer.P();
             if (playingChanged || cached == empty) {
-                cached = new BooleanStateSetter(isPlaying, 21);
+                cached = new StateUpdateHandler(isPlaying, 21);
                 composer.l0(cached);
             }
             TimeRangeSlider(sliderModifier, sliderStart, sliderEnd, rangeStart, rangeEnd, selectionStart, selectionEnd, duration, onRangeChange, (eg.c_2) cached, composer, 6);
@@ -2019,7 +2014,7 @@ public abstract class ClipEditorKt {
             boolean trimToggleChanged = composer.f(trimExpanded);
             cached = composer.P();
             if (trimToggleChanged || cached == empty) {
-                cached = new BooleanStateSetter(trimExpanded, 22);
+                cached = new StateUpdateHandler(trimExpanded, 22);
                 composer.l0(cached);
             }
             eg.c_2 onTrimToggle = (eg.c_2) cached;
@@ -2064,7 +2059,7 @@ public abstract class ClipEditorKt {
             boolean selectionToggleChanged = composer.f(selectionExpanded);
             cached = composer.P();
             if (selectionToggleChanged || cached == empty) {
-                cached = new BooleanStateSetter(selectionExpanded, 19);
+                cached = new StateUpdateHandler(selectionExpanded, 19);
                 composer.l0(cached);
             }
             SelectionRangeRow(selectionModifier, selectionOpen, selectedStart, selectedEnd, onSelectionStartChange, onSelectionEndChange, (eg.c_2) cached, composer, 6);
@@ -2079,7 +2074,7 @@ public abstract class ClipEditorKt {
             boolean rangeToggleChanged = composer.f(rangeExpanded);
             cached = composer.P();
             if (rangeToggleChanged || cached == empty) {
-                cached = new BooleanStateSetter(rangeExpanded, 20);
+                cached = new StateUpdateHandler(rangeExpanded, 20);
                 composer.l0(cached);
             }
             eg.c_2 onRangeToggle = (eg.c_2) cached;
@@ -2140,7 +2135,7 @@ public abstract class ClipEditorKt {
                 composer.l0(cached);
             }
             eg.a_2 onReset = (eg.a_2) cached;
-            ActionButtons.actionButton(resetModifier, ResetButtonLabel, false, onReset, composer, 48, 12);
+            AppComposables.ActionButton(resetModifier, ResetButtonLabel, false, onReset, composer, 48, 12);
             a0.e.e(composer, t1_2.o(modifierCompanion, 23));
             o1.r_2 saveButtonSize = r1_2.a(t1_2.c(t1_2.e(modifierCompanion, buttonHeight), 1.0F));
             i0.d_2 saveShape = i0.e.a(cornerRadius);
@@ -2155,7 +2150,7 @@ public abstract class ClipEditorKt {
                 cached = saveAction;
             }
             eg.a_2 onSave = (eg.a_2) cached;
-            ActionButtons.actionButton(saveModifier, SaveButtonLabel, false, onSave, composer, 48, 12);
+            AppComposables.ActionButton(saveModifier, SaveButtonLabel, false, onSave, composer, 48, 12);
             // This closes the button row. The spacer that follows therefore sits inside the
             // column, below the row.
             composer.p(true);
@@ -2198,8 +2193,8 @@ public abstract class ClipEditorKt {
             eg.c_2 onScrollingUp, eg.c_2 onScrollingDown, a1.w_2 composer, int changed) {
         // Session is read here, before any argument check, so a null session fails on this line
         // rather than in the checks below.
-        long endTime = session.endTime;
-        long startTime = session.startTime;
+        long endTime = session.endMs;
+        long startTime = session.startMs;
         fg.m_2.g(modifier, "modifier");
         fg.m_2.g(rallies, "rallies");
         fg.m_2.g(oneExpanded, "oneExpanded");
@@ -2466,7 +2461,7 @@ public abstract class ClipEditorKt {
             }
             // dirty << 6 & 0x70000 moves the expanded slot (0x1c00, bits 10-12) up to bits 16-18.
             // That is the slot of the sixth argument, expandedValue.
-            ClipCutContentHelper(base, title, duration, summary, singleMode, expandedValue, locked, false, onExpand,
+            titleCard(base, title, duration, summary, singleMode, expandedValue, locked, false, onExpand,
                     onStar, (eg.c_2) editValue, composer, dirty << 6 & 0x70000 | 0xc00006, 0);
             o1.r_2 playerPadding = a0.e.x(base, 0.0F, 32, 0.0F, 0.0F, 13);
             a0.i0_2 fillMaxWidth = t1_2.c;
@@ -2516,7 +2511,7 @@ public abstract class ClipEditorKt {
             }
             // dirty & 0x380 is the session slot (bits 7-9). Session is also the third argument
             // here, so its slot passes through without a shift.
-            VideoPlayer(fillMaxWidth, null, session, seekingNow, playingNow, true, seekPosition, playbackSpeed, false,
+            videoPlayer(fillMaxWidth, null, session, seekingNow, playingNow, true, seekPosition, playbackSpeed, false,
                     onPlayerEvent, onPositionChange, onSeekHandled, (eg.c_2) pendingActionLambda, composer,
                     dirty & 0x380 | 0x30030006, 384, 258);
             o1.r_2 fullWidth = t1_2.c(base, 1.0F);
@@ -2556,8 +2551,8 @@ public abstract class ClipEditorKt {
                 speedClickValue = new j1_2(29, speedOptions, speed);
                 composer.l0(speedClickValue);
             }
-            lc.d_2.c(speedButtonModifier, speedLabel, false, (eg.a_2) speedClickValue, composer, 48, 12);
-            lc.d_2.c(u.n_2.e(t1_2.k(base, buttonSize), v1.x_2.d(4283979864L), circle), exportButtonContent, false,
+            AppComposables.c(speedButtonModifier, speedLabel, false, (eg.a_2) speedClickValue, composer, 48, 12);
+            AppComposables.c(u.n_2.e(t1_2.k(base, buttonSize), v1.x_2.d(4283979864L), circle), exportButtonContent, false,
                     onExportClick, composer, dirty >> 12 & 0xe000 | 0x30, 12);
             o1.r_2 actionButtonModifier = u.n_2.e(t1_2.k(base, buttonSize), v1.x_2.d(4283979864L), circle);
             Object actionClickValue = composer.P();
@@ -2566,7 +2561,7 @@ public abstract class ClipEditorKt {
                 composer.l0(actionClickValue);
             }
             eg.a_2 onActionClick = (eg.a_2) actionClickValue;
-            lc.d_2.c(actionButtonModifier, playerActionButtonContent, false, onActionClick, composer, 24624, 12);
+            AppComposables.c(actionButtonModifier, playerActionButtonContent, false, onActionClick, composer, 24624, 12);
             composer.p(true);
             composer.p(true);
             o1.r_2 timeRowPadding = a0.e.x(base, sidePadding, 10, sidePadding, 0.0F, 8);
@@ -2627,7 +2622,7 @@ public abstract class ClipEditorKt {
                 sliderFinishValue = new StateToggleAction(seeking, 1);
                 composer.l0(sliderFinishValue);
             }
-            ProgressSlider(sliderModifier, progressValue, onProgressChange, (eg.a_2) sliderFinishValue, null,
+            Slider(sliderModifier, progressValue, onProgressChange, (eg.a_2) sliderFinishValue, null,
                     composer, 6);
             o1.r_2 visibilityModifier = a0.e.v(t1_2.d(base), sidePadding, 0.0F, 2);
             r.k_2.c((Boolean) controlsVisible.getValue(), visibilityModifier, null, null, null,
@@ -2661,7 +2656,7 @@ public abstract class ClipEditorKt {
                 toggleValue = new StateToggleAction(controlsVisible, 2);
                 composer.l0(toggleValue);
             }
-            lc.d_2.c(toggleModifier, toggleContent, false, (eg.a_2) toggleValue, composer, 48, 12);
+            AppComposables.c(toggleModifier, toggleContent, false, (eg.a_2) toggleValue, composer, 48, 12);
             composer.r();
             o1.r_2 controlsBase = t1_2.d(base);
             float controlSize = 60;
@@ -2690,7 +2685,7 @@ public abstract class ClipEditorKt {
                 backFiveValue = new SeekBackAction(playbackPosition, seekTarget, 0);
                 composer.l0(backFiveValue);
             }
-            ControlButton(backFiveModifier, R.mipmap.trianglehead_counterclockwise_5, "-5\u79d2", 0L,
+            TitleChip(backFiveModifier, R.mipmap.trianglehead_counterclockwise_5, "-5\u79d2", 0L,
                     (eg.a_2) backFiveValue, composer, 390, 8);
             o1.r_2 backOneModifier = t1_2.k(base, controlSize);
             boolean backOneChanged = composer.f(playbackPosition) | composer.f(seekTarget);
@@ -2699,7 +2694,7 @@ public abstract class ClipEditorKt {
                 backOneValue = new SeekBackAction(playbackPosition, seekTarget, 1);
                 composer.l0(backOneValue);
             }
-            ControlButton(backOneModifier, R.mipmap.trianglehead_counterclockwise, "-1\u79d2", 0L,
+            TitleChip(backOneModifier, R.mipmap.trianglehead_counterclockwise, "-1\u79d2", 0L,
                     (eg.a_2) backOneValue, composer, 390, 8);
             o1.r_2 playModifier = t1_2.k(base, 70);
             // The icon and the label are both cached against the current playing flag, so each one
@@ -2725,7 +2720,7 @@ public abstract class ClipEditorKt {
                 playValue = new StateToggleAction(playing, 3);
                 composer.l0(playValue);
             }
-            ControlButton(playModifier, playIcon, playLabel, playColor, (eg.a_2) playValue, composer, 3078, 0);
+            TitleChip(playModifier, playIcon, playLabel, playColor, (eg.a_2) playValue, composer, 3078, 0);
             o1.r_2 forwardOneModifier = t1_2.k(base, controlSize);
             boolean forwardOneChanged = composer.f(playbackPosition) | composer.f(seekTarget) | composer.h(session);
             Object forwardOneValue = composer.P();
@@ -2733,7 +2728,7 @@ public abstract class ClipEditorKt {
                 forwardOneValue = new SeekTimeLambda(session, playbackPosition, seekTarget, 1);
                 composer.l0(forwardOneValue);
             }
-            ControlButton(forwardOneModifier, R.mipmap.trianglehead_counterclockwise, "+1\u79d2", 0L,
+            TitleChip(forwardOneModifier, R.mipmap.trianglehead_counterclockwise, "+1\u79d2", 0L,
                     (eg.a_2) forwardOneValue, composer, 390, 8);
             o1.r_2 forwardFiveModifier = t1_2.k(base, controlSize);
             boolean forwardFiveChanged = composer.f(playbackPosition) | composer.f(seekTarget) | composer.h(session);
@@ -2742,7 +2737,7 @@ public abstract class ClipEditorKt {
                 forwardFiveValue = new SeekTimeLambda(session, playbackPosition, seekTarget, 2);
                 composer.l0(forwardFiveValue);
             }
-            ControlButton(forwardFiveModifier, R.mipmap.trianglehead_counterclockwise_5, "+5\u79d2", 0L,
+            TitleChip(forwardFiveModifier, R.mipmap.trianglehead_counterclockwise_5, "+5\u79d2", 0L,
                     (eg.a_2) forwardFiveValue, composer, 390, 8);
             composer.r();
             composer.r();
@@ -3181,7 +3176,7 @@ public abstract class ClipEditorKt {
                 quickClick = new NavigationAction(activity, 3);
                 composer.l0(quickClick);
             }
-            detectionCard(quickCardModifier, "\u5feb\u901f\u68c0\u6d4b", "\u5feb\u901f\u667a\u80fd\u8bc6\u522b",
+            StatCard(quickCardModifier, "\u5feb\u901f\u68c0\u6d4b", "\u5feb\u901f\u667a\u80fd\u8bc6\u522b",
                     quickBackground, quickAccent, quickFeatures,
                     "\u63a8\u8350\u573a\u666f\uff1a\u5feb\u901f\u9884\u89c8\uff0c\u5c3d\u5feb\u67e5\u770b\u6548\u679c",
                     false, (eg.a_2) quickClick, composer, 14377392, 256);
@@ -3202,7 +3197,7 @@ public abstract class ClipEditorKt {
                 preciseClick = new NavigationAction(activity, 4);
                 composer.l0(preciseClick);
             }
-            detectionCard(preciseCardModifier, "\u7cbe\u51c6\u68c0\u6d4b", "\u6df1\u5ea6\u667a\u80fd\u5206\u6790",
+            StatCard(preciseCardModifier, "\u7cbe\u51c6\u68c0\u6d4b", "\u6df1\u5ea6\u667a\u80fd\u5206\u6790",
                     preciseBackground, preciseAccent, preciseFeatures,
                     "\u63a8\u8350\u573a\u666f\uff1a\u7cbe\u51c6\u5206\u6790\uff0c\u5bf9\u8017\u65f6\u8981\u6c42\u4e0d\u9ad8",
                     true, (eg.a_2) preciseClick, composer, 115040688, 0);
@@ -3900,7 +3895,7 @@ public abstract class ClipEditorKt {
                     cancelAction = new o0.d_2(4, currentViewModel);
                     composer.l0(cancelAction);
                 }
-                ExportProgressDialog("视频导出中…", exportProgress, (eg.a_2) cancelAction, composer, 6);
+                ClipDialog("视频导出中…", exportProgress, (eg.a_2) cancelAction, composer, 6);
                 composer.s();
             } else {
                 composer.b0(895202330);
@@ -3986,7 +3981,7 @@ public abstract class ClipEditorKt {
                 ArrayList filtered = new ArrayList<>();
                 selectedCache = filtered;
                 for (Object item : source) {
-                    if (((SessionSummary) item).selected) {
+                    if (((SessionSummary) item).favorite) {
                         filtered.add(item);
                     }
                 }
@@ -4095,7 +4090,7 @@ public abstract class ClipEditorKt {
             // The effect is keyed on the index value and the shown list, so it runs again when
             // either one changes.
             a1.y_2.h(indexKey, rallies, (eg.e) indexEffect, composer);
-            CommonComposables.SystemBarStyle(false, composer, 6);
+            AppComposables.SystemBarsStyle(false, composer, 6);
             a0.i0_2 fillModifier = t1_2.c;
             long backgroundColor = v1.q_2.b;
             v1.g0_2 rectangle = v1.x_2.b;
@@ -4159,7 +4154,7 @@ public abstract class ClipEditorKt {
                 composer.l0(navigationLambda);
             }
             eg.a_2 onNavigationClick = (eg.a_2) navigationLambda;
-            CommonComposables.TopBar(topBarModifier, null, topBarColor, TopBarTitle, TopBarActions, null, false, false,
+            AppComposables.TopBar(topBarModifier, null, topBarColor, TopBarTitle, TopBarActions, null, false, false,
                     onNavigationClick, null, composer, 12610944, 610);
             SessionSummary rally = (SessionSummary) currentRally.getValue();
             // With no current rally, only the top bar is drawn in the column. Neither the editor
@@ -4178,7 +4173,7 @@ public abstract class ClipEditorKt {
                         editLambda = new CommonLambdas(3, rally, editMode);
                         composer.l0(editLambda);
                     }
-                    RallyEditor(fillModifier, rally, type, (eg.g_2) editLambda, composer, 6);
+                    ClipEditorScreen(fillModifier, rally, type, (eg.g_2) editLambda, composer, 6);
                     composer.p(false);
                 } else {
                     composer.b0(1610354951);
@@ -4226,7 +4221,7 @@ public abstract class ClipEditorKt {
                         composer.l0(bottomHintLambda);
                     }
                     eg.c_2 onBottomIndexChange = (eg.c_2) bottomHintLambda;
-                    RallyDetail(fillModifier, rallies, rally, sidebarShown, type, onSidebarChange, onEditModeClick, onOverlayChange,
+                    RallyListScreen(fillModifier, rallies, rally, sidebarShown, type, onSidebarChange, onEditModeClick, onOverlayChange,
                             onModelAction, onTopIndexChange, onBottomIndexChange, composer, 196614);
                     composer.p(false);
                 }
@@ -4261,7 +4256,7 @@ public abstract class ClipEditorKt {
                     sortLambda = new og.f_2(4);
                     composer.l0(sortLambda);
                 }
-                RallySidebar(sidebarModifier, rallies, index, onCurrentIndexChange, (eg.c_2) sortLambda, composer, 24576);
+                RallyListHeader(sidebarModifier, rallies, index, onCurrentIndexChange, (eg.c_2) sortLambda, composer, 24576);
                 composer.p(false);
             } else {
                 composer.b0(-1962113079);
@@ -4315,7 +4310,7 @@ public abstract class ClipEditorKt {
                     cancelLambda = new o0.d_2(5, model);
                     composer.l0(cancelLambda);
                 }
-                ExportLoadingDialog("\u89c6\u9891\u5bfc\u51fa\u4e2d\u2026", progress, (eg.a_2) cancelLambda, composer, 6);
+                ClipDialog("\u89c6\u9891\u5bfc\u51fa\u4e2d\u2026", progress, (eg.a_2) cancelLambda, composer, 6);
                 composer.p(false);
             } else {
                 composer.b0(679191535);
@@ -5158,13 +5153,13 @@ public abstract class ClipEditorKt {
         // SeekBarHolder and ExportLoadingContent are passed to the slider in valueSlider. Java
         // completes this initializer before any static method of the class runs, so they are set
         // by then.
-        RallyTitleSlot = new ComposableLambda(new CommonComposables(23), 268407921, false);
-        EmptyContent = new ComposableLambda(new CommonComposables(24), 870763624, false);
-        ClipCutContent = new ComposableLambda(new CommonComposables(25), 636750875, false);
-        ColumnSlot = new ComposableLambda(new CommonComposables(26), 1984933278, false);
-        ClipBarContent = new ComposableLambda(new CommonComposables(27), 1281070303, false);
+        RallyTitleSlot = new ComposableLambda(new ScreenRenderer(23), 268407921, false);
+        EmptyContent = new ComposableLambda(new ScreenRenderer(24), 870763624, false);
+        ClipCutContent = new ComposableLambda(new ScreenRenderer(25), 636750875, false);
+        ColumnSlot = new ComposableLambda(new ScreenRenderer(26), 1984933278, false);
+        ClipBarContent = new ComposableLambda(new ScreenRenderer(27), 1281070303, false);
         TextSlot = new ComposableLambda(new SharedComposables(14, (byte) 0), 1196250206, false);
-        IconSlot = new ComposableLambda(new CommonComposables(28), 1831954960, false);
+        IconSlot = new ComposableLambda(new ScreenRenderer(28), 1831954960, false);
         ButtonSlot = new ComposableLambda(new WidgetComposables(1), 1615786193, false);
         DeleteIcon = new ComposableLambda(new ButtonContent(0), 246374714, false);
         DividerSlot = new ComposableLambda(new ButtonContent(1), 613169923, false);

@@ -4,7 +4,7 @@ import detection.SessionSummary;
 
 /**
  * Composable wrapper for the video player component.
- * Packages the player's state, events and flags for [RallyComposables.videoPlayer].
+ * Packages the player's state, events and flags for [ClipEditorKt.videoPlayer].
  */
 public final class ClipItemContent implements eg.e {
 
@@ -74,7 +74,7 @@ public final class ClipItemContent implements eg.e {
         int changed = a1.y_2.J(this.changedFlags | 1);
         int changed1 = a1.y_2.J(defaultFlags);
         // selected is a boxed Boolean and can be null, unlike enabled, visible and muted.
-        RallyComposables.videoPlayer(modifier, title, item, selected, enabled, visible, durationMs, progress, muted, onPlay, onPause, onSeek, onClose, composer, changed, changed1, index);
+        ClipEditorKt.videoPlayer(modifier, title, item, selected, enabled, visible, durationMs, progress, muted, onPlay, onPause, onSeek, onClose, composer, changed, changed1, index);
         return pf.c0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Composable wrapper for the rally/clip list sidebar.
- * Passes all state and callbacks to [RallyComposables.RallyListPanel].
+ * Passes all state and callbacks to [ClipEditorKt.RallyListPanel].
  */
 public final class ClipListAction implements eg.e {
 
@@ -43,14 +43,14 @@ public final class ClipListAction implements eg.e {
     }
 
     /**
-     * Renders the [RallyComposables.RallyListPanel] with all data and event handlers bound.
+     * Renders the [ClipEditorKt.RallyListPanel] with all data and event handlers bound.
      */
     @Override
     public final Object i(Object object, Object object2) {
         a1.w_2 composer = (a1.w_2) object;
         // The changed flags are the constant 100666369, whatever the arguments.
         int changed = a1.y_2.J(100666369);
-        RallyComposables.RallyListPanel(modifier, items, index, onAdd, onRemove, onMove, onEdit, onRefresh, onSelect, composer, changed);
+        ClipEditorKt.RallyListPanel(modifier, items, index, onAdd, onRemove, onMove, onEdit, onRefresh, onSelect, composer, changed);
         return pf.c0_2.a;
     }
 }

@@ -159,7 +159,7 @@ public final class GameTimelineItem implements Function4 {
             Object val9Deferred = composer.P();
             if (summaryChanged || val9Deferred == empty) {
                 // Duration in seconds with one decimal
-                val9Deferred = (sessionSummary.endMillis - sessionSummary.startMillis) / 1000.0;
+                val9Deferred = (sessionSummary.endMs - sessionSummary.startMs) / 1000.0;
                 // For example, 2000 to 14500 ms gives 12.5 and "12.5秒". The format uses the
                 // default locale, so the separator may be a comma. An end before the start gives a
                 // negative value.
@@ -169,7 +169,7 @@ public final class GameTimelineItem implements Function4 {
             f5_2.b((String) val9Deferred, baseModifier, v1.x_2.d(4287730070L), hg.a_2.q(16), e3.k_2.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             // The star icon is drawn only for starred summaries. Both branches keep the same
             // begin/end pairing.
-            if (sessionSummary.starred) {
+            if (sessionSummary.favorite) {
                 composer.b0(432748580);
                 o1.r_2 modifier12 = a0.e.x(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                 o1.r_2 modifier13 = modifier12;

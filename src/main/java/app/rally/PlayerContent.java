@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Composable wrapper for the ExoPlayer view container.
  * Packages the configuration and the [ExoPlayer] instance before delegating
- * to [RallyComposables.playerView] for UI rendering.
+ * to [ClipEditorKt.playerView] for UI rendering.
  */
 public final class PlayerContent implements eg.e {
 
@@ -35,14 +35,14 @@ public final class PlayerContent implements eg.e {
     }
 
     /**
-     * Renders the [RallyComposables.playerView] composable.
+     * Renders the [ClipEditorKt.playerView] composable.
      */
     @Override
     public final Object i(Object object, Object object2) {
         a1.w_2 composer = (a1.w_2) object;
         // Bit 0 is forced on in changedFlags before conversion.
         int changed = a1.y_2.J(changedFlags | 1);
-        RallyComposables.playerView(modifier, this.source, player, playWhenReady, showControls, composer, changed);
+        ClipEditorKt.playerView(modifier, this.source, player, playWhenReady, showControls, composer, changed);
         return pf.c0_2.a;
     }
 }

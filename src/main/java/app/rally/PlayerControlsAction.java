@@ -2,7 +2,7 @@ package app.rally;
 
 /**
  * Composable wrapper for the time range selection slider.
- * Forwards its arguments to [RallyComposables.TimeRangeSlider].
+ * Forwards its arguments to [ClipEditorKt.TimeRangeSlider].
  */
 public final class PlayerControlsAction implements eg.e {
 
@@ -44,7 +44,7 @@ public final class PlayerControlsAction implements eg.e {
     }
 
     /**
-     * Renders the [RallyComposables.TimeRangeSlider] with the stored values.
+     * Renders the [ClipEditorKt.TimeRangeSlider] with the stored values.
      */
     @Override
     public final Object i(Object object, Object object2) {
@@ -53,7 +53,7 @@ public final class PlayerControlsAction implements eg.e {
         int changed = a1.y_2.J(7);
         // Arguments go out in stored order; the seven longs must keep TimeRangeSlider's parameter
         // order.
-        RallyComposables.TimeRangeSlider(modifier, startOffset, endOffset, minDuration, maxDuration, stepSize, thumbSize, padding, onDragStart, onDragEnd, composer, changed);
+        ClipEditorKt.TimeRangeSlider(modifier, startOffset, endOffset, minDuration, maxDuration, stepSize, thumbSize, padding, onDragStart, onDragEnd, composer, changed);
         return pf.c0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class TimeBarItem implements Function2 {
         a1.w_2 composer = (a1.w_2) arg1;
         ((Number) arg2).intValue();
         // width has 1 ORed in before J, while height is passed unchanged.
-        ClipEditorKt.TimeButton(modifier, index, label, durationMillis, onClick, composer, a1.y_2.J(width | 1), height);
+        ClipEditorKt.TitleChip(modifier, index, label, durationMillis, onClick, composer, a1.y_2.J(width | 1), height);
         return Unit.a;
     }
 }

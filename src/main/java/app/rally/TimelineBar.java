@@ -30,8 +30,8 @@ public final class TimelineBar implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        long startMillis = item.startMillis;
-        long endMillis = item.endMillis;
+        long startMillis = item.startMs;
+        long endMillis = item.endMs;
         a0.a0_2 boxScope = (a0.a0_2) arg1;
         a1.w_2 composer = (a1.w_2) arg2;
         int intValue = (Integer) arg3;
@@ -70,7 +70,7 @@ public final class TimelineBar implements Function3 {
                     // For a clip from 10000 to 20000 with a timestamp at 15000, the fraction is
                     // 0.5, giving 16 + 164 = 180. A range of zero or less pins the marker at 16.
                     float barMarkerWidthDp = range <= 0 ? barPadding : barPadding + (hg.a_2.g((float) (next - startMillis) / range, 0.0f, 1.0f) * barWidth);
-                    ClipEditorKt.TimelineMarker(0, composer, a0.e.r(boxScopeInstance.a(barModifier, centerStart), barMarkerWidthDp - 4, 0.0f, 2), animate);
+                    ClipEditorKt.animateScale(0, composer, a0.e.r(boxScopeInstance.a(barModifier, centerStart), barMarkerWidthDp - 4, 0.0f, 2), animate);
                     composer.p(false);
                 } else {
                     composer.b0(-1211594485);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.draw.ClipModifiers: clip(modifier, shape) is s1.g_2.a (nothing is drawn, so the modifier is handed back).
+package app.draw;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static o1.r_2 clip(Object modifier, Object shape) {
+        return s1.g_2.a((o1.r_2) modifier, shape);
+    }
+}
