@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.autofill's content event handed to its handler.
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession: close ends the menu's session (ui.compose.ScopeHandle is one).
 package m0;
 
-public class g_2 {
+public interface g_2 {
+    void close();
 }
