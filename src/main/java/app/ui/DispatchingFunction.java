@@ -59,7 +59,7 @@ import gesture.Handle;
 import graphics.GraphicsLayerScope;
 import graphics.Paint;
 import graphics.PathBuilder;
-import grid.GridItemContent;
+import app.profile.ItemListContent;
 import handlers.HandlerDispatcher;
 import interaction.Vec2;
 import lambdas.ComposableLambda;
@@ -506,7 +506,7 @@ public final class DispatchingFunction implements Function1 {
                 List items = ((MapUiState) valueHolder.getValue()).filter;
                 int itemsSize = items.size();
                 IndexAccessor indexAccessor = new IndexAccessor(items, 2);
-                GridItemContent gridItemContent = new GridItemContent(items, mapViewModel, 1);
+                ItemListContent gridItemContent = new ItemListContent(items, mapViewModel, 1);
                 lazyGridScope.items(itemsSize, indexAccessor, new ComposableLambda(gridItemContent, -1117249557, true));
                 return Unit.INSTANCE;
             case 24:
