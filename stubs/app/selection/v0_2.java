@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), a its text delegate, A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), a its text delegate, A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs); isActive() whether it has focus, inputSession the text input session open for it.
 package app.selection;
 
 public class v0_2 extends j0.v0_2 {
+    public boolean hasFocus;
+    public f3.w_2 inputSession;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
+
     public Layout layout;
     /** The text delegate: a its text. */
     public final Delegate a = new Delegate();

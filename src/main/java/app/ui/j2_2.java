@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Two-argument lambdas picked by kind. 17: a Saver's save made from a function of the SaverScope
- * and the value; it hands both on to that function.
+ * Two-argument lambdas picked by kind. 14: a text drag's onDrag (the pointer change and the drag
+ * amount): the drag observer is told of the move. 17: a Saver's save made from a function of the
+ * SaverScope and the value; it hands both on to that function.
  */
 public final class j2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -16,6 +17,10 @@ public final class j2_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object value) {
+        if (kind == 14) {
+            ((app.selection.DragObserver) target).onDrag(((u1.b_2) value).a);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) target).invoke(scope, value);
     }
 }
