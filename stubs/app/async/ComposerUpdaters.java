@@ -15,6 +15,11 @@ public final class ComposerUpdaters {
         y_2.F((w_2) composer, setter, value);
     }
 
+    /** setKeyHash under the argument order the top-up button's content calls it with. */
+    public static void set(runtime.UiComposer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
     /** setKeyHash under the name the question list's tabs call it by. */
     public static void setInt(runtime.UiComposer composer, int keyHash, Function2 setter) {
         setKeyHash(composer, keyHash, setter);

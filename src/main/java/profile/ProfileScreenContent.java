@@ -141,7 +141,7 @@ public final class ProfileScreenContent implements eg.e {
             posts.refresh();
             return pf.c0_2.a;
         }, o1.o_2.b, y0.k_2.d(composer), o1.c_2.b, new PullRefreshContent(y0.k_2.d(composer), loading, 0),
-                new PullToRefreshContent(state, viewModel, PROFILE_TABS, tab, posts, activity, isSelf, userId), composer, 0);
+                new PullToRefreshContent((app.async.MutableState) state, viewModel, PROFILE_TABS, tab, posts, activity, isSelf, userId), composer, 0);
         composer.r();
     }
 
@@ -281,7 +281,7 @@ public final class ProfileScreenContent implements eg.e {
         topBar("充值", activity, composer);
         AboutPageKt.text("💎 " + products.availablePoint, composer);
         new PaymentGridOrResult((app.async.MutableValueHolder) state, viewModel).invoke(new app.lazy.GridScope(composer));
-        AppComposables.contentButton(null, new ButtonContentRenderer(state, 0), true, () -> {
+        AppComposables.contentButton(null, new ButtonContentRenderer((async.MutableState) state, 0), true, () -> {
             sheet.setValue(Boolean.TRUE);
             return pf.c0_2.a;
         }, composer, 0, 1);

@@ -79,7 +79,7 @@ public final class ActionThunk implements ClickCallback {
                 }
             case 3:
                 {
-                    ObservableState flow2 = ((FeedGuidanceEditViewModel) this.target).getState();
+                    ObservableState flow2 = (ObservableState) ((FeedGuidanceEditViewModel) this.target).getState();
                     ObservableStateImpl mutableStateFlow2;
                     Object value2;
                     // Same retry loop as variant 1; mask 6 keeps the two null-passed fields and

@@ -172,7 +172,7 @@ public final class ButtonContentRenderer implements Function3 {
                         // the default. The label below tests the same condition, so icon and text
                         // change together.
                         long iconTint = ((StateValue) holder.getValue()).selectedVideo != null ? ColorFactory.fromLong(4278225151L) : ColorFilter.Default;
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(iconTint), null, composer, 6, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(iconTint), null, (a1.w_2) composer, 6, 18);
                         CustomButton.Text("选择视频", PaddingModifiers.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                 ((StateValue) holder.getValue()).selectedVideo != null ? ColorFactory.fromLong(4278225151L) : ColorFilter.Default,
                                 Dimens.sp(16),
@@ -219,7 +219,7 @@ public final class ButtonContentRenderer implements Function3 {
                         // video gives the default colour, and having none gives a fixed colour
                         // instead.
                         long iconTint = ((StateValue) holder.getValue()).selectedVideo != null ? ColorFilter.Default : ColorFactory.fromLong(4290953925L);
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(iconTint), null, composer, 6, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(iconTint), null, (a1.w_2) composer, 6, 18);
                         // The label's fallback colour constant differs from the icon's, so the two
                         // are set separately rather than sharing iconTint.
                         CustomButton.Text("开始剪辑", PaddingModifiers.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -266,7 +266,7 @@ public final class ButtonContentRenderer implements Function3 {
                         Integer icon = ((Boolean) holder.getValue()).booleanValue() ? R.mipmap.checkmark
                                 : R.mipmap.arrow_left_arrow_right;
                         long iconTint = ((Boolean) holder.getValue()).booleanValue() ? ColorFilter.Default : ColorFactory.fromLong(4278225151L);
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(iconTint), null, composer, 6, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(iconTint), null, (a1.w_2) composer, 6, 18);
                         Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
                         CustomButton.Text(((Boolean) holder.getValue()).booleanValue() ? "确认调整"
                                 : "调整顺序", paddedModifier,
@@ -311,7 +311,7 @@ public final class ButtonContentRenderer implements Function3 {
                         // default colour. The list is read through Collection.isEmpty, so a null
                         // value would throw here.
                         long iconTint = !((Collection) (List) holder.getValue()).isEmpty() ? ColorFilter.Default : ColorFactory.fromLong(4290953925L);
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(iconTint), null, composer, 6, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(iconTint), null, (a1.w_2) composer, 6, 18);
                         // The label repeats the emptiness test rather than reusing iconTint, so
                         // both must be edited together.
                         CustomButton.Text("保存本地", PaddingModifiers.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -354,7 +354,7 @@ public final class ButtonContentRenderer implements Function3 {
                         ValueHolder holder = this.state;
                         // Same emptiness rule as the local-save branch, with the cloud icon.
                         long iconTint = !((Collection) (List) holder.getValue()).isEmpty() ? ColorFilter.Default : ColorFactory.fromLong(4290953925L);
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(iconTint), null, composer, 6, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(iconTint), null, (a1.w_2) composer, 6, 18);
                         CustomButton.Text("保存云端", PaddingModifiers.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                 !((Collection) (List) holder.getValue()).isEmpty() ? ColorFilter.Default : ColorFactory.fromLong(4290888132L),
                                 Dimens.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -397,7 +397,7 @@ public final class ButtonContentRenderer implements Function3 {
                         // Text size is 10 here, smaller than the other labeled buttons.
                         long iconTint = ((Boolean) holder.getValue()).booleanValue() ? ColorFactory.fromLong(4280585022L)
                                 : ColorFactory.fromLong(4287532691L);
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(iconTint), null, composer, 6, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(iconTint), null, (a1.w_2) composer, 6, 18);
                         CustomButton.Text("慢放", PaddingModifiers.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                 ((Boolean) holder.getValue()).booleanValue() ? ColorFactory.fromLong(4280585022L) : ColorFactory.fromLong(4287532691L),
                                 Dimens.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -444,7 +444,7 @@ public final class ButtonContentRenderer implements Function3 {
                         Integer icon = ((Boolean) this.state.getValue()).booleanValue() ? R.mipmap.eye_slash
                                 : R.mipmap.eye;
                         long tint = ColorFilter.Unspecified;
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(tint), null, composer, 3078, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(tint), null, (a1.w_2) composer, 3078, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -461,7 +461,7 @@ public final class ButtonContentRenderer implements Function3 {
                         Integer icon = ((Boolean) this.state.getValue()).booleanValue() ? R.mipmap.eye_slash
                                 : R.mipmap.eye;
                         long tint = ColorFilter.Unspecified;
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(tint), null, composer, 3078, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(tint), null, (a1.w_2) composer, 3078, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -553,7 +553,7 @@ public final class ButtonContentRenderer implements Function3 {
                         Integer icon = ((Boolean) this.state.getValue()).booleanValue() ? R.mipmap.eye_slash
                                 : R.mipmap.eye;
                         long tint = ColorFilter.Unspecified;
-                        AppComposables.drawIcon(sizedModifier, null, icon, new ColorFilter(tint), null, composer, 3078, 18);
+                        AppComposables.drawIcon((o1.r_2) sizedModifier, null, icon, new ColorFilter(tint), null, (a1.w_2) composer, 3078, 18);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -18,9 +18,9 @@ import java.io.File;
 public final class CacheClearer implements eg.c_2 {
     public final int kind;
     public final CacheViewModel viewModel;
-    public final a1.h1_2 loading;
+    public final app.async.h1_2 loading;
 
-    public CacheClearer(CacheViewModel cacheViewModel, a1.h1_2 mutableState, int kind) {
+    public CacheClearer(CacheViewModel cacheViewModel, app.async.h1_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = cacheViewModel;
         this.loading = mutableState;
@@ -29,7 +29,7 @@ public final class CacheClearer implements eg.c_2 {
     @Override
     public final Object invoke(Object value) {
         pf.c0_2 unit = pf.c0_2.a;
-        a1.h1_2 mutableState = this.loading;
+        app.async.h1_2 mutableState = this.loading;
         CacheViewModel cacheViewModel = this.viewModel;
         ((Integer)value).intValue();
         switch(this.kind) {

@@ -37,7 +37,7 @@ public final class ContentLambda implements eg.e {
             default:
                 a1.w_2 selectRowComposer = (a1.w_2) composerArg;
                 ((Integer) changed).intValue();
-                CommentComponentsKt.UserSelectRow(this.target, this.options, this.enabled, (eg.c_2) this.content, selectRowComposer, a1.y_2.J(this.changedFlags | 1));
+                CommentComponentsKt.UserSelectRow(this.target, (users.User) this.options, this.enabled, (eg.c_2) this.content, selectRowComposer, a1.y_2.J(this.changedFlags | 1));
                 return pf.c0_2.a;
         }
     }

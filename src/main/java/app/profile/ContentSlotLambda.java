@@ -4,7 +4,7 @@ import com.norterex.tennis.R;
 
 import app.ui.t1_2;
 
-import app.async.w_2;
+import a1.w_2;
 
 import app.ui2.AppComposables;
 

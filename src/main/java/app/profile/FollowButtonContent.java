@@ -11,7 +11,7 @@ import app.ui2.AppComposables;
 import com.norterex.tennis.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import eg.Function3;
 
 import w0.f5_2;
 

@@ -179,7 +179,7 @@ public final class PaymentSheetLambda implements eg.f_2 {
                 boolean changed2 = composer.f(animationState);
                 Object rememberedValue4 = composer.P();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ConditionEvaluator(animationState, 6);
+                    rememberedValue4 = new ConditionEvaluator((k3_2) animationState, 6);
                     composer.l0(rememberedValue4);
                 }
                 eg.a_2 valueReader = (eg.a_2) rememberedValue4;

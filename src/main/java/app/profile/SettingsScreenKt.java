@@ -680,7 +680,7 @@ public abstract class SettingsScreenKt {
             boolean logoutActionChanged = composer.f(showLogoutDialog);
             Object onLogoutAction = composer.P();
             if (logoutActionChanged || onLogoutAction == empty) {
-                onLogoutAction = new StateUpdateHandler(showLogoutDialog, 15);
+                onLogoutAction = new StateUpdateHandler((app.async.MutableState) showLogoutDialog, 15);
                 composer.l0(onLogoutAction);
             }
             eg.c_2 logoutActionHandler = (eg.c_2) onLogoutAction;
@@ -733,7 +733,11 @@ public abstract class SettingsScreenKt {
         // the original changed.
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new j2_2(changed, 22, currentViewModel));
+            CacheViewModel restartViewModel = currentViewModel;
+            scope.f((next, flags) -> {
+                SettingsScreen(restartViewModel, (a1.w_2) next, a1.y_2.J(changed | 1));
+                return pf.c0_2.a;
+            });
         }
     }
 }
