@@ -27,7 +27,7 @@ public final class AndroidVectorParser {
       this.changingConfigurations = 0;
       Dispatcher buffer = new Dispatcher(1, false);
       // The scratch buffer starts with room for 64 floats.
-      buffer.values = new float[64];
+      buffer.target = new float[64];
       this.tempBuffer = buffer;
    }
 
