@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableList; a list fixed at creation, EMPTY the empty one.
+// Stand-in for com.google.common.collect.ImmutableList; a list fixed at creation, EMPTY the empty one; get reads an item by index.
 package collect;
 
 import java.util.Arrays;
@@ -22,6 +22,10 @@ public class FixedList extends FixedCollection {
     @Override
     public Iterator iterator() {
         return java.util.Collections.unmodifiableList(items).iterator();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override

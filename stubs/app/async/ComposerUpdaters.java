@@ -87,4 +87,9 @@ public final class ComposerUpdaters {
     public static void effect(Object key1, Object key2, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key1, key2);
     }
+
+    /** DisposableEffect(key1, key2, key3). */
+    public static void lifecycleEffect(Object key1, Object key2, Object key3, Function1 effect, runtime.UiComposer composer) {
+        y_2.disposable((w_2) composer, effect, key1, key2, key3);
+    }
 }

@@ -8,7 +8,7 @@ package app.async;
  * session ended, the user changed); 9 is the map view's default loaded callback, which does
  * nothing.
  */
-public final class ClickHandlerLambda implements eg.a_2 {
+public final class ClickHandlerLambda implements functions.ClickCallback {
     public final int kind;
 
     public ClickHandlerLambda(int kind) {

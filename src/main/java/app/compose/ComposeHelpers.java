@@ -542,7 +542,7 @@ public abstract class ComposeHelpers implements ComposeValue{
                 // recognised, and matching is case-insensitive.
                 int lastIndexOf = path.lastIndexOf(".");
                 if (lastIndexOf >= 0 && lastIndexOf < path.length() - 1) {
-                    String extension = HeapQueryUtils.lowercase(path.substring(lastIndexOf + 1));
+                    String extension = HeapQueryUtils.toLowerAscii(path.substring(lastIndexOf + 1));
                     switch (extension) {
                         case "arw":
                         case "cr2":
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers implements ComposeValue{
             Intrinsics.checkNotNullParameter(viewModelStore, "store");
             Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
             Intrinsics.checkNotNullParameter(creationExtras, "extras");
-            provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, creationExtras);
+            provider = ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, creationExtras);
         } else {
             provider = r0_2.s(owner, null, 6);
         }
