@@ -15,6 +15,11 @@ public final class ComposerUpdaters {
         y_2.F((w_2) composer, setter, value);
     }
 
+    /** setKeyHash under the argument order the top-up button's content calls it with. */
+    public static void set(runtime.UiComposer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
     /** setKeyHash under the name the question list's tabs call it by. */
     public static void setInt(runtime.UiComposer composer, int keyHash, Function2 setter) {
         setKeyHash(composer, keyHash, setter);
@@ -94,5 +99,10 @@ public final class ComposerUpdaters {
 
     public static void effect(Object key1, Object key2, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key1, key2);
+    }
+
+    /** DisposableEffect(key1, key2, key3). */
+    public static void lifecycleEffect(Object key1, Object key2, Object key3, Function1 effect, runtime.UiComposer composer) {
+        y_2.disposable((w_2) composer, effect, key1, key2, key3);
     }
 }
