@@ -3,4 +3,9 @@ package a0;
 
 public interface e0_2 extends app.ui.SheetScope, app.ui.e0_2 {
     e0_2 a = new e0_2() {};
+
+    /** Under the same name, a window-insets padding modifier (nothing is placed here, so the modifier is handed back). */
+    static o1.r_2 b(o1.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@
 package j2;
 
 public abstract class m0_2 {
-    public static final Object a = new Object();
+    public static final n_2 a = new n_2();
 
     public static o1.r_2 a(o1.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier;

@@ -2,6 +2,8 @@
 package m3;
 
 public abstract class a_2 {
+    /** A boxed Constraints value: a the packed constraints. */
+    public long a;
     public static int i(long constraints) {
         return (int) constraints;
     }

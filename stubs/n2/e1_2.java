@@ -2,6 +2,9 @@
 package n2;
 
 public class e1_2 {
+    /** b its width, c its height (nothing is measured here: 0). */
+    public int b;
+    public int c;
     public long f;
     public long position;
     public float zIndex;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable: S, v, d and p are its min/max intrinsic width and height for a given size (nothing is measured here).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable: S, v, d and p are its min/max intrinsic width and height for a given size (nothing is measured here); B is Measurable.measure, an unmeasured placeable.
 package n2;
 
 public interface o0_2 {
@@ -9,4 +9,8 @@ public interface o0_2 {
     Object d(Integer size);
 
     Object p(Integer size);
+
+    default e1_2 B(long constraints) {
+        return new e1_2();
+    }
 }

@@ -18,4 +18,8 @@ public final class g_2 {
 
     public void u(Throwable error) {
     }
+
+    /** androidx.activity.compose's BackHandler(enabled, onBack) under the same name: no back press reaches a composition here, so it registers nothing. */
+    public static void a(boolean enabled, eg.a_2 onBack, a1.w_2 composer, int changed) {
+    }
 }

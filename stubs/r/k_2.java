@@ -9,4 +9,9 @@ public abstract class k_2 {
         }
         composer.p(false);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the same as b. */
+    public static void c(Boolean visible, o1.r_2 modifier, Object enter, Object exit, String label, eg.f_2 content, a1.w_2 composer, int changed) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

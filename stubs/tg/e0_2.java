@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface e0_2 extends app.flow.ObservableState, flow.ValueFlow, flow.BooleanStateFlow, kotlinx.coroutines.flow.MutableStateFlow {
     boolean l(Object expect, Object update);
 
+    @Override
+    boolean compareAndSet(Object expect, Object update);
+
     boolean n(Object expect, Object update);
 
     @Override

@@ -2,4 +2,6 @@
 package v;
 
 public class c_2 {
+    /** Under the same name, a colour set: c its divider colour (packed). */
+    public long c;
 }

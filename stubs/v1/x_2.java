@@ -39,4 +39,9 @@ public abstract class x_2 {
     public static o1.r_2 v(o1.r_2 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return modifier;
     }
+
+    /** Color.compositeOver(background): nothing is drawn here, so the colour on top. */
+    public static long k(long color, long background) {
+        return color;
+    }
 }

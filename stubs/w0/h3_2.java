@@ -11,4 +11,9 @@ public abstract class h3_2 {
     public static void a(o1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a1.w_2 composer, int changed, int defaults) {
         composer.emit(new LayoutNode("CircularProgressIndicator"));
     }
+
+    /** LinearProgressIndicator(progress = { ... }, modifier, color, trackColor, strokeCap, gapSize): it stands in the tree with the progress the lambda gives. */
+    public static void b(eg.a_2 progress, o1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, a1.w_2 composer, int changed) {
+        composer.emit(LayoutNode.text("LinearProgressIndicator", String.valueOf(progress.invoke())));
+    }
 }

@@ -27,4 +27,26 @@ public abstract class j3 {
     public static void f(int selectedTabIndex, o1.r_2 modifier, long containerColor, long contentColor, i1.g_2 indicator, i1.g_2 divider, i1.g_2 tabs, a1.w_2 composer, int changed) {
         tabs.i(composer, 0);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content): a control with its click handler, its content composed inside it. */
+    public static void c(eg.a_2 onClick, o1.r_2 modifier, boolean enabled, Object shape, b0_2 colors, Object border, eg.f_2 content, a1.w_2 composer, int changed) {
+        LayoutNode node = new LayoutNode("Card");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        composer.startNode(node);
+        content.b(a0.e0_2.a, composer, 6);
+        composer.r();
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, ...): its title, text and buttons are shown. */
+    public static void a(eg.a_2 onDismissRequest, Object modifier, eg.e confirmButton, eg.e title, eg.e text, Object icon, long containerColor,
+            long iconColor, long titleColor, long textColor, float elevation, Object properties, a1.w_2 composer, int changed) {
+        composer.startNode(new LayoutNode("Dialog"));
+        for (eg.e part : new eg.e[]{title, text, confirmButton}) {
+            if (part != null) {
+                part.i(composer, 0);
+            }
+        }
+        composer.r();
+    }
 }

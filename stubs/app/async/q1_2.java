@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf; a1.q1_2 extends it): g reads the long, h writes it.
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf; a1.q1_2 extends it): g reads the long, h writes it (also getLongValue, setLongValue and update, its other names).
 package app.async;
 
-public class q1_2 extends s1_2 {
+public class q1_2 extends s1_2 implements BoxScope, ColorStateHolder {
     public q1_2(long value) {
         super(new LongStateRecord(snapshots.Snapshot.current.id, value));
     }
@@ -22,5 +22,20 @@ public class q1_2 extends s1_2 {
 
     public void h(long value) {
         setValue(value);
+    }
+
+    @Override
+    public void update(long value) {
+        h(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        h(value);
     }
 }

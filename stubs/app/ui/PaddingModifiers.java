@@ -28,4 +28,14 @@ public abstract class PaddingModifiers {
     public static o1.r_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return (o1.r_2) modifier;
     }
+
+    /** padding(start, top, end, bottom) with a defaults mask under another name. */
+    public static o1.r_2 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under another name: a0.e.a. */
+    public static void surface(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        a0.e.a((o1.r_2) modifier, (o1.e) alignment, (eg.f_2) content, (a1.w_2) composer, changed, defaults);
+    }
 }

@@ -12,6 +12,8 @@ import app.notifications.SystemMessageViewModel;
 /**
  * Runs a message list page again with the view model and paging items it resolved, as its restart
  * scope; kind picks the page: 3 comments, 4 follows, 5 guidance, 6 likes, 7 system messages.
+ * Kind 23 is instead the clip editor's range callback: the start and end picked go to its two
+ * time states.
  */
 public final class y_2 implements eg.e {
     public final Object model;
@@ -19,7 +21,19 @@ public final class y_2 implements eg.e {
     public final int changed;
     public final int kind;
 
+    /** The clip editor's range callback (kind 23): model and second are the start and end states. */
+    public final Object second;
+
+    public y_2(int kind, Object start, Object end) {
+        this.model = start;
+        this.second = end;
+        this.items = null;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     public y_2(Object model, i7.b_2 items, int changed, int kind) {
+        this.second = null;
         this.model = model;
         this.items = items;
         this.changed = changed;
@@ -28,6 +42,11 @@ public final class y_2 implements eg.e {
 
     @Override
     public final Object i(Object composer, Object changed) {
+        if (this.kind == 23) {
+            ((app.async.q1_2) model).h(((Number) composer).longValue());
+            ((app.async.q1_2) second).h(((Number) changed).longValue());
+            return pf.c0_2.a;
+        }
         w_2 c = (w_2) composer;
         int flags = app.async.y_2.J(this.changed | 1);
         switch (this.kind) {

@@ -6,7 +6,7 @@ package detection;
  * the rally's 1-based number, bit 1 its id, bit 4 whether it is a favourite, bits 5 and 6 its
  * start and end in milliseconds, bits 7 and 8 the edited clip's start and end.
  */
-public final class SessionSummary implements app.video.VideoSource {
+public final class SessionSummary implements app.video.VideoSource, data.Source {
     public int number;
     public String id;
     /** The rally's title and the recording it is cut from. */

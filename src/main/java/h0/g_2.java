@@ -1,6 +1,9 @@
 package h0;
 
-/** A row's check mark (kind 6): hands on whether the row was chosen when it was tapped. */
+/**
+ * A row's check mark (kind 6): hands on whether the row was chosen when it was tapped. The clip
+ * editor's toggles (kinds 1 to 5: expand, favourite, edit) hand on the opposite of their flag.
+ */
 public final class g_2 implements eg.a_2 {
     public final eg.c_2 onSelected;
     public final boolean selected;
@@ -14,7 +17,7 @@ public final class g_2 implements eg.a_2 {
 
     @Override
     public final Object invoke() {
-        onSelected.invoke(selected);
+        onSelected.invoke(kind == 6 ? selected : !selected);
         return pf.c0_2.a;
     }
 }

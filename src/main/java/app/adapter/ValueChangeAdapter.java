@@ -4,10 +4,10 @@ package app.adapter;
  * The slider's value callback (kind 3): hands each new value on to the function it wraps.
  */
 public final class ValueChangeAdapter implements app.functions.Function1 {
-    public final eg.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int kind;
 
-    public ValueChangeAdapter(eg.c_2 onValueChange, int kind) {
+    public ValueChangeAdapter(kotlin.jvm.functions.Function1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

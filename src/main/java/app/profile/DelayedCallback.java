@@ -1,6 +1,5 @@
 package app.profile;
 
-import eg.Function1;
 import eg.ClickCallback;
 import pf.Unit;
 
@@ -9,14 +8,14 @@ import pf.Unit;
  * for mode 4 and any other mode.
  */
 public final class DelayedCallback implements ClickCallback {
-    public final Function1 callback;
+    public final eg.c_2 callback;
     public final int delayMillis;
     public final int mode;
 
     /**
      * The value comes first and the mode second.
      */
-    public DelayedCallback(int i, int mode, Function1 function1) {
+    public DelayedCallback(int i, int mode, eg.c_2 function1) {
         this.mode = mode;
         this.callback = function1;
         this.delayMillis = i;

@@ -1,7 +1,5 @@
 package app.rally;
 
-import eg.Function0;
-import eg.Function1;
 import eg.Function2;
 
 import app.compose.f_2;
@@ -14,12 +12,12 @@ import pf.Unit;
 public final class ActionRow implements Function2 {
     public final o1.r_2 modifier;
     public final float weight;
-    public final Function1 onClick;
-    public final Function0 content;
+    public final eg.c_2 onClick;
+    public final eg.a_2 content;
     public final f_2 shape;
     public final int flags;
 
-    public ActionRow(o1.r_2 jVar, float f, Function1 function1, Function0 function0, f_2 f_2Var, int i) {
+    public ActionRow(o1.r_2 jVar, float f, eg.c_2 function1, eg.a_2 function0, f_2 f_2Var, int i) {
         this.modifier = jVar;
         this.weight = f;
         this.onClick = function1;

@@ -1,7 +1,5 @@
 package app.rally;
 
-import eg.Function0;
-import eg.Function1;
 import eg.Function2;
 
 import pf.Unit;
@@ -15,12 +13,12 @@ public final class ClickableRow implements Function2 {
     public final long start;
     public final long end;
     public final boolean enabled;
-    public final Function1 onStart;
-    public final Function1 onEnd;
-    public final Function0 content;
-    public final Function0 trailing;
+    public final eg.c_2 onStart;
+    public final eg.c_2 onEnd;
+    public final eg.a_2 content;
+    public final eg.a_2 trailing;
 
-    public ClickableRow(o1.r_2 jVar, float f, long j, long j2, boolean z, Function1 function1, Function1 function12, Function0 function0, Function0 function02, int i) {
+    public ClickableRow(o1.r_2 jVar, float f, long j, long j2, boolean z, eg.c_2 function1, eg.c_2 function12, eg.a_2 function0, eg.a_2 function02, int i) {
         this.modifier = jVar;
         this.weight = f;
         this.start = j;

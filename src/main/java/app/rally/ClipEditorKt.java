@@ -18,8 +18,8 @@ import app.compose.lambda.ComposableLambdas;
 import app.draw.ClipModifiers;
 import app.json.ContinuationLambda;
 import app.functions.ClickCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.layout.PlayerLayout;
 import app.locals.LocalOwners;
@@ -36,7 +36,6 @@ import app.profile.ComposableAction;
 import app.screen.ComposableLambdaWrapper;
 import screens.ScreensKt;
 import app.shape.Shapes;
-import app.shared.SharedComposables;
 import app.ui.PaddingModifiers;
 import app.ui.DispatchingFunction;
 import layout.SizeModifiers;
@@ -69,44 +68,37 @@ import app.ui2.AppComposables;
 import w0.g4_2;
 import app.ui.r1_2;
 import app.async.j1_2;
-import actions.RangeEditAction;
-import loading.ClipRangeLoader;
+import app.court.map.MapTaskAction;
 import app.screen.StateUpdateHandler;
-import playback.ProgressSeekEffect;
+import app.screen.MediaLaunchLambda;
 import store.ClipStore;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.app.Activity;
 import app.detection.DetectionModeLambda;
 import app.profile.NavigationAction;
-import app.profile.ToggleIconContent;
 import app.async.p1_2;
 import app.audio.ClipExporter;
-import app.profile.ListStateAction;
+import app.profile.FormActions;
 import app.profile.PagerIndexCallback;
-import app.profile.StateButtonContent;
+import app.profile.ButtonContentRenderer;
 import editstate.StateHolder;
 import feed.model.FieldDefaultFactory;
 import java.util.Collection;
-import pickers.ActivityLaunchAction;
-import pickers.LaunchAction;
+import app.screen.ResultDispatcher;
 import w0.h3_2;
 import app.async.l3_2;
 import android.content.Intent;
 import android.content.res.Configuration;
-import app.common.CommonLambdas;
+import app.ui2.ListRenderer;
 import app.export.ExportProgress;
 import app.export.StateOwner;
 import app.export.StateValue;
-import app.lambdas.RallyIndexEffect;
-import app.lambdas.RallyLambdas;
-import app.lambdas.StateLambdas;
 import java.util.ArrayList;
 import java.util.Iterator;
 import layout.RowLayouts;
 import app.ui.TextButtonScope;
 import material.CustomButton;
 import app.async.CompositionContext;
-import app.lambdas.ParamLambda;
 import app.profile.DelayedCallback;
 import app.profile.FollowButtonContent;
 import app.ui.detail.PointerSeekHandler;
@@ -230,7 +222,7 @@ public abstract class ClipEditorKt {
      * is not compared again.
      */
     public static final void playerView(final Modifier2 modifier,
-                                        final PlayerView defaultPlayerView,
+                                        final e7.e0_2 defaultPlayerView,
                                         final ExoPlayer player,
                                         final boolean paused,
                                         final boolean muted,
@@ -300,7 +292,7 @@ public abstract class ClipEditorKt {
         StateObserverScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments and the original flags are replayed, not dirty.
-            scope.scope = new PlayerContent(modifier, defaultPlayerView, player, paused, muted, flags);
+            scope.scope = new PlayerContent((o1.r_2) modifier, defaultPlayerView, player, paused, muted, flags);
         }
     }
 
@@ -318,10 +310,10 @@ public abstract class ClipEditorKt {
                                          long seekPositionMs,
                                          float speed,
                                          boolean muted,
-                                         Function1 onStateChange,
-                                         Function1 onPlayerReady,
-                                         Function1 onPlaybackEvent,
-                                         Function1 onViewReady,
+                                         eg.c_2 onStateChange,
+                                         eg.c_2 onPlayerReady,
+                                         eg.c_2 onPlaybackEvent,
+                                         eg.c_2 onViewReady,
                                          Composer composer,
                                          int flags,
                                          int flags1,
@@ -594,7 +586,7 @@ public abstract class ClipEditorKt {
         }
         StateObserverScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.scope = new ClipItemContent(modifier, uri, source, playRequest, playWhenReady, playerFlag,
+            scope.scope = new ClipItemContent((o1.r_2) modifier, uri, (SessionSummary) source, playRequest, playWhenReady, playerFlag,
                     seekPositionMs, speed, muted, onStateChange, onPlayerReady, onPlaybackEvent, onViewReady,
                     flags, flags1, defaults);
         }
@@ -608,8 +600,8 @@ public abstract class ClipEditorKt {
                                            final long videoDurationMs,
                                            final long rangeStartMs,
                                            final long rangeEndMs,
-                                           final Function2 onRangeChange,
-                                           final Function1 onDrag,
+                                           final eg.e onRangeChange,
+                                           final eg.c_2 onDrag,
                                            final Composer composer,
                                            final int flags
     ) {
@@ -653,7 +645,7 @@ public abstract class ClipEditorKt {
 
             PaddingModifiers.surface(app.ui.SizeModifiers.fillFraction(modifier, 1.0F), null,
                 ComposableLambdas.composableLambda(-1070141419,
-                    new ConstraintsContent(videoDurationMs, rangeStartMs, rangeEndMs, size, onDrag, onRangeChange, dragState), composer), composer, 3072, 6);
+                    new ConstraintsContent(videoDurationMs, rangeStartMs, rangeEndMs, size, onDrag, onRangeChange, (a1.h1_2) dragState), composer), composer, 3072, 6);
         } else {
             composer.skipCurrentGroup();
         }
@@ -1591,7 +1583,7 @@ public abstract class ClipEditorKt {
             float cornerRadius = 8;
             i0.d_2 buttonShape = i0.e.a(cornerRadius);
             o1.r_2 buttonModifier = u.n_2.e(buttonSize, v1.x_2.d(4280748588L), buttonShape);
-            i1.g_2 toggleContent = i1.m_2.c(19642738, new ld.z_2(3, visible), composer);
+            i1.g_2 toggleContent = i1.m_2.c(19642738, new FollowButtonContent(3, visible), composer);
             // oneExpanded's slot equal to 131072 or visible's slot equal to 16384 forces a new
             // callback. Otherwise the stored one is reused unless the slot still holds
             // emptyMarker.
@@ -1749,7 +1741,7 @@ public abstract class ClipEditorKt {
         // runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ClipStore store = ClipStore.INSTANCE;
-            a1.h1_2 clipsState = yi.q0_2.i(ClipStore.clips, composer);
+            a1.h1_2 clipsState = (a1.h1_2) yi.q0_2.i(ClipStore.clips, composer);
             a1.j_2 empty = a1.q_2.a;
             // Every P() reads the next cached slot, and l0 fills it on the first pass. These
             // remember blocks must keep the same order and count on every pass, or later reads get
@@ -1827,7 +1819,7 @@ public abstract class ClipEditorKt {
             boolean loadChanged = composer.f(startMs) | composer.h(clip) | composer.f(endMs);
             cached = composer.P();
             if (loadChanged || cached == empty) {
-                ClipRangeLoader loader = new ClipRangeLoader(clip, startMs, endMs, null, 4);
+                ContinuationLambda loader = new ContinuationLambda(clip, startMs, endMs, null, 4);
                 composer.l0(loader);
                 cached = loader;
             }
@@ -1859,7 +1851,7 @@ public abstract class ClipEditorKt {
             boolean progressSeekChanged = composer.f(progress) | composer.f(seekPositionMs) | composer.f(endMs) | composer.f(startMs);
             cached = composer.P();
             if (progressSeekChanged || cached == empty) {
-                cached = new ProgressSeekEffect(progress, endMs, startMs, seekPositionMs, null, 3);
+                cached = new MediaLaunchLambda(progress, endMs, startMs, seekPositionMs, null, 3);
                 composer.l0(cached);
             }
             a1.y_2.g(composer, (eg.e) cached, progressKey);
@@ -2002,7 +1994,7 @@ public abstract class ClipEditorKt {
             boolean playingChanged = composer.f(isPlaying);
             cached = composer.P();
             if (playingChanged || cached == empty) {
-                cached = new StateUpdateHandler(isPlaying, 21);
+                cached = new StateUpdateHandler((MutableState) isPlaying, 21);
                 composer.l0(cached);
             }
             TimeRangeSlider(sliderModifier, sliderStart, sliderEnd, rangeStart, rangeEnd, selectionStart, selectionEnd, duration, onRangeChange, (eg.c_2) cached, composer, 6);
@@ -2014,7 +2006,7 @@ public abstract class ClipEditorKt {
             boolean trimToggleChanged = composer.f(trimExpanded);
             cached = composer.P();
             if (trimToggleChanged || cached == empty) {
-                cached = new StateUpdateHandler(trimExpanded, 22);
+                cached = new StateUpdateHandler((MutableState) trimExpanded, 22);
                 composer.l0(cached);
             }
             eg.c_2 onTrimToggle = (eg.c_2) cached;
@@ -2059,7 +2051,7 @@ public abstract class ClipEditorKt {
             boolean selectionToggleChanged = composer.f(selectionExpanded);
             cached = composer.P();
             if (selectionToggleChanged || cached == empty) {
-                cached = new StateUpdateHandler(selectionExpanded, 19);
+                cached = new StateUpdateHandler((MutableState) selectionExpanded, 19);
                 composer.l0(cached);
             }
             SelectionRangeRow(selectionModifier, selectionOpen, selectedStart, selectedEnd, onSelectionStartChange, onSelectionEndChange, (eg.c_2) cached, composer, 6);
@@ -2074,7 +2066,7 @@ public abstract class ClipEditorKt {
             boolean rangeToggleChanged = composer.f(rangeExpanded);
             cached = composer.P();
             if (rangeToggleChanged || cached == empty) {
-                cached = new StateUpdateHandler(rangeExpanded, 20);
+                cached = new StateUpdateHandler((MutableState) rangeExpanded, 20);
                 composer.l0(cached);
             }
             eg.c_2 onRangeToggle = (eg.c_2) cached;
@@ -2099,7 +2091,7 @@ public abstract class ClipEditorKt {
             boolean applyChanged = composer.f(endMs) | composer.f(progress) | composer.f(startMs) | composer.h(clip) | editClickBits == 2048 | composer.f(selectionStartMs) | composer.f(selectionEndMs);
             cached = composer.P();
             if (applyChanged || cached == empty) {
-                RangeEditAction applyAction = new RangeEditAction(clip, onEditClick, progress, endMs, startMs, selectionStartMs, selectionEndMs);
+                MapTaskAction applyAction = new MapTaskAction(clip, onEditClick, progress, endMs, startMs, selectionStartMs, selectionEndMs);
                 composer.l0(applyAction);
                 cached = applyAction;
             }
@@ -2145,7 +2137,7 @@ public abstract class ClipEditorKt {
             boolean saveChanged = editClickBits == 2048 | composer.f(startMs) | composer.f(endMs) | composer.f(selectionStartMs) | composer.f(selectionEndMs);
             cached = composer.P();
             if (saveChanged || cached == empty) {
-                SaveRangeAction saveAction = new RallyEditLauncher(onEditClick, startMs, endMs, selectionStartMs, selectionEndMs, 0);
+                RallyEditLauncher saveAction = new RallyEditLauncher(onEditClick, startMs, endMs, selectionStartMs, selectionEndMs, 0);
                 composer.l0(saveAction);
                 cached = saveAction;
             }
@@ -2244,13 +2236,13 @@ public abstract class ClipEditorKt {
             // Player state survives recreation through saveable state.
             Object seekTargetInit = composer.P();
             if (seekTargetInit == empty) {
-                seekTargetInit = new qc.n0_2(28);
+                seekTargetInit = new FieldDefaultFactory(28);
                 composer.l0(seekTargetInit);
             }
             a1.q1_2 seekTarget = (a1.q1_2) l1.n_2.c(new Object[0], (eg.a_2) seekTargetInit, composer);
             Object seekingInit = composer.P();
             if (seekingInit == empty) {
-                seekingInit = new qc.n0_2(29);
+                seekingInit = new FieldDefaultFactory(29);
                 composer.l0(seekingInit);
             }
             a1.h1_2 seeking = (a1.h1_2) l1.n_2.c(new Object[0], (eg.a_2) seekingInit, composer);
@@ -2442,14 +2434,14 @@ public abstract class ClipEditorKt {
             int expandedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object expandValue = composer.P();
             if (expandedChanged != 0 || expandValue == empty) {
-                expandValue = new lc.y_2(oneExpanded, 1, expanded);
+                expandValue = new h0.g_2(oneExpanded, expanded, 1);
                 composer.l0(expandValue);
             }
             eg.c_2 onExpand = (eg.c_2) expandValue;
             int starChanged = starClickBits == 8388608 ? 1 : 0;
             Object starValue = composer.P();
             if (starChanged != 0 || starValue == empty) {
-                starValue = new m1.k_2(onStarClick, 2);
+                starValue = new mg.k_2(onStarClick, 2);
                 composer.l0(starValue);
             }
             eg.c_2 onStar = (eg.c_2) starValue;
@@ -2506,7 +2498,7 @@ public abstract class ClipEditorKt {
             eg.c_2 onSeekHandled = (eg.c_2) seekHandledValue;
             Object pendingActionLambda = composer.P();
             if (pendingActionLambda == empty) {
-                pendingActionLambda = new gd.n_2(pendingAction, 24);
+                pendingActionLambda = new gd.n_2((app.async.h1_2) pendingAction, 24);
                 composer.l0(pendingActionLambda);
             }
             // dirty & 0x380 is the session slot (bits 7-9). Session is also the third argument
@@ -2612,7 +2604,7 @@ public abstract class ClipEditorKt {
             boolean sliderChanged = composer.f(seeking) | composer.f(seekTarget) | composer.h(session);
             Object sliderValue = composer.P();
             if (sliderChanged || sliderValue == empty) {
-                sliderValue = new gd.d_2(session, seeking, seekTarget, 16);
+                sliderValue = new ScreensKt(session, (app.async.h1_2) seeking, (app.async.h1_2) seekTarget, 16);
                 composer.l0(sliderValue);
             }
             eg.c_2 onProgressChange = (eg.c_2) sliderValue;
@@ -2626,7 +2618,7 @@ public abstract class ClipEditorKt {
                     composer, 6);
             o1.r_2 visibilityModifier = a0.e.v(t1_2.d(base), sidePadding, 0.0F, 2);
             r.k_2.c((Boolean) controlsVisible.getValue(), visibilityModifier, null, null, null,
-                    i1.m_2.c(1542284161, new f0.m_2(4, seekTarget, playbackPosition), composer), composer, 1573254);
+                    i1.m_2.c(1542284161, new app.ui.detail.ComposeSwitchLambda(4, seekTarget, playbackPosition), composer), composer, 1573254);
             o1.r_2 headerModifier = a0.e.v(t1_2.d(base), sidePadding, 0.0F, 2);
             a0.q1_2 headerPolicy = o1_2.a(startArrangement, topAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(a1.y_2.u(composer));
@@ -2649,7 +2641,7 @@ public abstract class ClipEditorKt {
             o1.r_2 toggleModifier = t1_2.l(u.n_2.e(base,
                     v1.x_2.d(((Boolean) controlsVisible.getValue()).booleanValue() ? 4278590730L : 4279111182L),
                     roundedShape), 66, 22);
-            i1.g_2 toggleContent = i1.m_2.c(495008108, new ld.v0_2(controlsVisible, 6), composer);
+            i1.g_2 toggleContent = i1.m_2.c(495008108, new ButtonContentRenderer((async.MutableState) controlsVisible, 6), composer);
             boolean toggleChanged = composer.f(controlsVisible);
             Object toggleValue = composer.P();
             if (toggleChanged || toggleValue == empty) {
@@ -2761,7 +2753,7 @@ public abstract class ClipEditorKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setBackgroundColor(a1.q1_2 state, long value) {
+    public static final void setBackgroundColor(app.async.q1_2 state, long value) {
         state.h(value);
     }
 
@@ -3061,7 +3053,7 @@ public abstract class ClipEditorKt {
                 AppComposables.iconButton(selectButtonModifier, selectIconContent, false, onSelect, composer, 48, 12);
                 o1.r_2 favoriteButtonModifier = u.n_2.e(t1_2.k(baseModifier, buttonSize), v1.x_2.d(4283979864L),
                         circleShape);
-                i1.g_2 favoriteIcon = i1.m_2.c(1679044410, new ToggleIconContent(4, favorite), composer);
+                i1.g_2 favoriteIcon = i1.m_2.c(1679044410, new FollowButtonContent(4, favorite), composer);
                 // The favorite action depends on onFavoriteClick and favorite, so a change in
                 // either rebuilds it.
                 int favoriteChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0)
@@ -3089,7 +3081,7 @@ public abstract class ClipEditorKt {
             o1.r_2 editButtonSize = t1_2.k(baseModifier, 36);
             i0.d_2 editShape = i0.e.a;
             o1.r_2 editButtonModifier = u.n_2.e(editButtonSize, v1.x_2.d(4283979864L), editShape);
-            i1.g_2 editIcon = i1.m_2.c(-1235818264, new ToggleIconContent(5, editing), composer);
+            i1.g_2 editIcon = i1.m_2.c(-1235818264, new FollowButtonContent(5, editing), composer);
             // dirty1 & 0xe equal to 4 means onEditClick changed; the editing slot (0x1c00000)
             // equal to 8388608 means editing changed.
             int editChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : noChange);
@@ -3253,9 +3245,9 @@ public abstract class ClipEditorKt {
             composer.q();
             // The cast throws ClassCastException if the provided value is not an Activity.
             Activity activity = (Activity) composer.j(c.i.a());
-            a1.h1_2 snapshotStateListRememberLifecycleState = yi.q0_2.i(currentViewModel.uiState, composer);
+            a1.h1_2 snapshotStateListRememberLifecycleState = (a1.h1_2) yi.q0_2.i(currentViewModel.uiState, composer);
             ClipExporter instance = ClipExporter.INSTANCE;
-            a1.h1_2 seekMs = yi.q0_2.i(ClipExporter.rallyUpdater, composer);
+            a1.h1_2 seekMs = (a1.h1_2) yi.q0_2.i(ClipExporter.rallyUpdater, composer);
             Object snapshotStateValue = composer.P();
             a1.j_2 empty = a1.q_2.a;
             if (snapshotStateValue == empty) {
@@ -3344,7 +3336,7 @@ public abstract class ClipEditorKt {
             boolean exportResultChanged = composer.f(playerIndex);
             Object exportResult = composer.P();
             if (exportResultChanged || exportResult == empty) {
-                exportResult = new PagerIndexCallback(1, playerIndex);
+                exportResult = new PagerIndexCallback(1, (app.async.IndexHolder) playerIndex);
                 composer.l0(exportResult);
             }
             c.l_2 exportLauncher = oa.a_2.q(exportContract, (eg.c_2) exportResult, composer);
@@ -3584,7 +3576,7 @@ public abstract class ClipEditorKt {
                     boolean indexChanged = composer.f(player);
                     Object indexCallback = composer.P();
                     if (indexChanged || indexCallback == empty) {
-                        indexCallback = new PagerIndexCallback(2, player);
+                        indexCallback = new PagerIndexCallback(2, (app.async.IndexHolder) player);
                         composer.l0(indexCallback);
                     }
                     eg.c_2 onIndexChange = (eg.c_2) indexCallback;
@@ -3610,7 +3602,7 @@ public abstract class ClipEditorKt {
                     // The reset action holds both seekMs and snapshotState and is rebuilt only
                     // when seekMs changes.
                     if (resetChanged || resetAction == empty) {
-                        resetAction = new ListStateAction(seekMs, snapshotState, 1);
+                        resetAction = new FormActions((app.async.h1_2) seekMs, (app.async.h1_2) snapshotState, 1);
                         composer.l0(resetAction);
                     }
                     eg.a_2 onFavoritesReset = (eg.a_2) resetAction;
@@ -3638,7 +3630,7 @@ public abstract class ClipEditorKt {
                             snapshotStateListRememberLifecycleState, seekMs, playerIndex, 1);
                     composer.l0(exportClick);
                 }
-                RallySummaryBar(u.n_2.j(summaryModifier, false, null, (eg.a_2) exportClick, 15),
+                MatchSummary(u.n_2.j(summaryModifier, false, null, (eg.a_2) exportClick, 15),
                         getExportState(snapshotStateListRememberLifecycleState).rallyCount,
                         getExportList(snapshotState), composer, 0);
                 composer.s();
@@ -3676,7 +3668,7 @@ public abstract class ClipEditorKt {
                         : v1.x_2.d(4293519850L);
                 float buttonRadius = 12;
                 o1.r_2 saveButtonModifier = u.n_2.e(buttonSize, saveColor, i0.e.a(buttonRadius));
-                i1.g_2 saveContent = i1.m_2.c(-837575148, new StateButtonContent(snapshotState, 4), composer);
+                i1.g_2 saveContent = i1.m_2.c(-837575148, new ButtonContentRenderer((async.MutableState) snapshotState, 4), composer);
                 boolean saveChanged = composer.h(currentViewModel);
                 Object saveClick = composer.P();
                 if (saveChanged || saveClick == empty) {
@@ -3778,7 +3770,7 @@ public abstract class ClipEditorKt {
                     // The enabled flag reads rallyUpdater directly, while the colour just above
                     // reads the list kept in snapshotState.
                     boolean exportEnabled = !((Collection) (List) seekMs.getValue()).isEmpty();
-                    i1.g_2 exportContent = i1.m_2.c(1252983024, new StateButtonContent(snapshotState, 5), composer);
+                    i1.g_2 exportContent = i1.m_2.c(1252983024, new ButtonContentRenderer((async.MutableState) snapshotState, 5), composer);
                     boolean exportActionChanged = composer.h(currentViewModel);
                     Object exportAction = composer.P();
                     if (exportActionChanged || exportAction == empty) {
@@ -3851,11 +3843,11 @@ public abstract class ClipEditorKt {
                 float buttonRadius = 12;
                 o1.r_2 pickButtonModifier = u.n_2.e(buttonSize, pickColor, i0.e.a(buttonRadius));
                 i1.g_2 pickContent = i1.m_2.c(1740664747,
-                        new StateButtonContent(snapshotStateListRememberLifecycleState, 1), composer);
+                        new ButtonContentRenderer((async.MutableState) snapshotStateListRememberLifecycleState, 1), composer);
                 boolean pickChanged = composer.h(videoLauncher);
                 Object pickClick = composer.P();
                 if (pickChanged || pickClick == empty) {
-                    pickClick = new LaunchAction(videoLauncher, 4);
+                    pickClick = new ResultDispatcher(videoLauncher, 4);
                     composer.l0(pickClick);
                 }
                 AppComposables.RoundedButton(pickButtonModifier, pickContent, false, (eg.a_2) pickClick, composer,
@@ -3868,12 +3860,12 @@ public abstract class ClipEditorKt {
                 // Detection is enabled only after a video path exists.
                 boolean detectEnabled = getExportState(snapshotStateListRememberLifecycleState).videoPath != null;
                 i1.g_2 detectContent = i1.m_2.c(-1164132396,
-                        new StateButtonContent(snapshotStateListRememberLifecycleState, 2), composer);
+                        new ButtonContentRenderer((async.MutableState) snapshotStateListRememberLifecycleState, 2), composer);
                 boolean detectChanged = composer.h(activity) | composer.h(documentLauncher);
                 Object detectClick = composer.P();
                 // The detect button's click uses documentLauncher, not videoLauncher.
                 if (detectChanged || detectClick == empty) {
-                    detectClick = new ActivityLaunchAction(activity, documentLauncher, 3);
+                    detectClick = new app.screen.NavigationAction(activity, documentLauncher, 3);
                     composer.l0(detectClick);
                 }
                 AppComposables.RoundedButton(detectButtonModifier, detectContent, detectEnabled,
@@ -3912,7 +3904,7 @@ public abstract class ClipEditorKt {
         // argument or was resolved above.
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new o0.t_2(i, 4, currentViewModel));
+            scope.f(new e0.a0_2(i, 4, currentViewModel));
         }
     }
 
@@ -4084,7 +4076,7 @@ public abstract class ClipEditorKt {
             boolean indexEffectChanged = composer.h(rallies) | composer.f(currentIndex) | composer.f(overlayData);
             Object indexEffect = composer.P();
             if (indexEffectChanged || indexEffect == empty) {
-                indexEffect = new RallyIndexEffect(rallies, currentIndex, currentRally, overlayData, null);
+                indexEffect = new MediaLaunchLambda(rallies, (app.async.IndexHolder) currentIndex, (MutableState) currentRally, (MutableState) overlayData, null);
                 composer.l0(indexEffect);
             }
             // The effect is keyed on the index value and the shown list, so it runs again when
@@ -4170,7 +4162,7 @@ public abstract class ClipEditorKt {
                     boolean editChanged = composer.h(rally) | composer.f(editMode);
                     Object editLambda = composer.P();
                     if (editChanged || editLambda == empty) {
-                        editLambda = new CommonLambdas(3, rally, editMode);
+                        editLambda = new ListRenderer(3, rally, editMode);
                         composer.l0(editLambda);
                     }
                     ClipEditorScreen(fillModifier, rally, type, (eg.g_2) editLambda, composer, 6);
@@ -4180,7 +4172,7 @@ public abstract class ClipEditorKt {
                     boolean sidebarShown = (Boolean) sidebarVisible.getValue();
                     Object sidebarToggle = composer.P();
                     if (sidebarToggle == empty) {
-                        sidebarToggle = new StateLambdas(sidebarVisible, 23);
+                        sidebarToggle = new StateUpdateHandler((MutableState) sidebarVisible, 23);
                         composer.l0(sidebarToggle);
                     }
                     eg.c_2 onSidebarChange = (eg.c_2) sidebarToggle;
@@ -4194,14 +4186,14 @@ public abstract class ClipEditorKt {
                     boolean overlayChanged = composer.h(rally) | composer.f(overlayData) | composer.f(overlayVisible);
                     Object overlayLambda = composer.P();
                     if (overlayChanged || overlayLambda == empty) {
-                        overlayLambda = new RallyLambdas(rally, overlayData, overlayVisible, 15);
+                        overlayLambda = new ScreensKt(rally, (app.async.h1_2) overlayData, (app.async.h1_2) overlayVisible, 15);
                         composer.l0(overlayLambda);
                     }
                     eg.c_2 onOverlayChange = (eg.c_2) overlayLambda;
                     boolean modelActionChanged = composer.h(model) | composer.h(rally);
                     Object modelLambda = composer.P();
                     if (modelActionChanged || modelLambda == empty) {
-                        modelLambda = new ViewModelLambdas(0, model, rally);
+                        modelLambda = new DispatchLambda(0, model, rally);
                         composer.l0(modelLambda);
                     }
                     eg.a_2 onModelAction = (eg.a_2) modelLambda;
@@ -4297,7 +4289,7 @@ public abstract class ClipEditorKt {
             // The overlay fills the screen, and its content reads both the visibility and the data
             // states.
             r.k_2.b((Boolean) overlayVisible.getValue(), fillModifier, null, null, null,
-                    i1.m_2.c(-211752567, new f0.m_2(3, overlayVisible, overlayData), composer), composer, 196656);
+                    i1.m_2.c(-211752567, new app.ui.detail.ComposeSwitchLambda(3, overlayVisible, overlayData), composer), composer, 196656);
             composer.p(true);
             // The loading dialog appears only while exporting is true. The progress value comes
             // from the same state snapshot, and the cancel handler is bound to the current model.
@@ -4325,7 +4317,7 @@ public abstract class ClipEditorKt {
         // If a scope is returned, it receives a lambda that captures the original changed flags
         // and the model in use.
         if (scope != null) {
-            scope.d = new o0.t_2(changed, 5, model);
+            scope.d = new e0.a0_2(changed, 5, model);
         }
     }
 
@@ -4335,8 +4327,8 @@ public abstract class ClipEditorKt {
      * matching position callback and that chip's offset. The toggle's handler is built from
      * oneExpanded and isExpanded.
      */
-    public static final void TrimEditor(ui.Modifier modifier, boolean isExpanded, functions.Function1 oneExpanded,
-            functions.Function1 onStartPositionChange, functions.Function1 onEndPositionChange,
+    public static final void TrimEditor(ui.Modifier modifier, boolean isExpanded, eg.c_2 oneExpanded,
+            eg.c_2 onStartPositionChange, eg.c_2 onEndPositionChange,
             app.async.Composer composer, int flags) {
         ui.Alignment centerAlignment = ui.Alignments.Center;
         ui.Alignment topStartAlignment = ui.Alignments.TopStart;
@@ -4434,7 +4426,7 @@ public abstract class ClipEditorKt {
             int toggleChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggleClick = composer.rememberedValue();
             if (toggleChanged != 0 || toggleClick == empty) {
-                toggleClick = new handlers.ParamLambda(oneExpanded, isExpanded, 4);
+                toggleClick = new h0.g_2(oneExpanded, isExpanded, 4);
                 composer.updateRememberedValue(toggleClick);
             }
             app.ui2.AppComposables.button(toggleModifier, toggleContent, false, (functions.ClickCallback) toggleClick,
@@ -4722,7 +4714,7 @@ public abstract class ClipEditorKt {
         // original flags, not the computed dirty bits.
         StateObserverScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ForwardingLambda(modifier, isExpanded, oneExpanded, onStartPositionChange,
+            endRestartGroup.block = new ForwardingLambda((o1.r_2) modifier, isExpanded, oneExpanded, onStartPositionChange,
                     onEndPositionChange, flags);
         }
     }
@@ -4813,7 +4805,7 @@ public abstract class ClipEditorKt {
             int toggleChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggleClick = composer.P();
             if (toggleChanged != 0 || toggleClick == empty) {
-                toggleClick = new ParamLambda(oneExpanded, expanded, 5);
+                toggleClick = new h0.g_2(oneExpanded, expanded, 5);
                 composer.l0(toggleClick);
             }
             AppComposables.c(toggleModifier, toggleContent, false, (eg.a_2) toggleClick, composer, 48, 12);
@@ -5149,6 +5141,53 @@ public abstract class ClipEditorKt {
         }
     }
 
+    /** An empty list's hint: its icon, a title and a line under it, centred in the given space. */
+    public static final void EmptyHint(o1.r_2 modifier, int iconRes, String title, String subtitle, a1.w_2 composer, int changed) {
+        composer.c0(-1203514031);
+        a0.d0_2 columnPolicy = a0.b0_2.a(a0.k_2.c, o1.c_2.o, composer, 48);
+        composer.startNode(new androidx.compose.ui.node.LayoutNode("Column"));
+        AppComposables.drawIcon(t1_2.k(o1.o_2.b, 48), null, iconRes, null, null, composer, 6, 26);
+        f5_2.b(title, null, v1.q_2.e, hg.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        f5_2.b(subtitle, null, v1.x_2.d(4287532691L), hg.a_2.q(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        composer.r();
+        e2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (eg.e) (c, ch) -> {
+                EmptyHint(modifier, iconRes, title, subtitle, (a1.w_2) c, a1.y_2.J(changed | 1));
+                return pf.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The favourite rallies' panel: one row a rally (GameTimelineItem), pressing a row makes it the
+     * current one (onSelectIndex); the current rally moves up or down (onMoveUp, onMoveDown), and
+     * the list can be taken back from the favourites (onReset).
+     */
+    public static final void RallyListPanel(o1.r_2 modifier, List rallies, int currentIndex, eg.a_2 onAdd, eg.c_2 onSelectIndex,
+            eg.c_2 onMoveUp, eg.c_2 onMoveDown, eg.a_2 onReset, eg.c_2 onItemEvent, a1.w_2 composer, int changed) {
+        composer.c0(2117436452);
+        composer.startNode(new androidx.compose.ui.node.LayoutNode("Column"));
+        GameTimelineItem row = new GameTimelineItem(rallies, onSelectIndex, currentIndex);
+        for (int index = 0; index < rallies.size(); index++) {
+            composer.Z(-1, index);
+            row.invoke(c0.j_2.ITEM_SCOPE, index, composer, 0);
+            composer.p(false);
+        }
+        int current = currentIndex;
+        AppComposables.contentButton(null, new FollowButtonContent(3, true), false, () -> onMoveUp.invoke(current), composer, 48, 13);
+        AppComposables.contentButton(null, new FollowButtonContent(3, false), false, () -> onMoveDown.invoke(current), composer, 48, 13);
+        AppComposables.contentButton(null, (eg.f_2) (s, c, ch) -> {
+            AppComposables.drawIcon(null, null, R.mipmap.trianglehead_counterclockwise, null, null, (a1.w_2) c, 0, 27);
+            return pf.c0_2.a;
+        }, false, onReset, composer, 48, 13);
+        composer.r();
+        e2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ClipListAction(modifier, rallies, currentIndex, onAdd, onSelectIndex, onMoveUp, onMoveDown, onReset, onItemEvent, changed);
+        }
+    }
+
     static {
         // SeekBarHolder and ExportLoadingContent are passed to the slider in valueSlider. Java
         // completes this initializer before any static method of the class runs, so they are set
@@ -5158,21 +5197,21 @@ public abstract class ClipEditorKt {
         ClipCutContent = new ComposableLambda(new ScreenRenderer(25), 636750875, false);
         ColumnSlot = new ComposableLambda(new ScreenRenderer(26), 1984933278, false);
         ClipBarContent = new ComposableLambda(new ScreenRenderer(27), 1281070303, false);
-        TextSlot = new ComposableLambda(new SharedComposables(14, (byte) 0), 1196250206, false);
+        TextSlot = new ComposableLambda(new detection.DetectionModeLambda(14, (byte) 0), 1196250206, false);
         IconSlot = new ComposableLambda(new ScreenRenderer(28), 1831954960, false);
         ButtonSlot = new ComposableLambda(new WidgetComposables(1), 1615786193, false);
         DeleteIcon = new ComposableLambda(new ButtonContent(0), 246374714, false);
         DividerSlot = new ComposableLambda(new ButtonContent(1), 613169923, false);
-        CardSlot = new ComposableLambda(new SharedComposables(15, (byte) 0), -1951393183, false);
+        CardSlot = new ComposableLambda(new detection.DetectionModeLambda(15, (byte) 0), -1951393183, false);
         ButtonStyle = new ComposableLambda(new ButtonContent(20), -2120780748, false);
-        ExportFooterContent = new ComposableLambda(new SharedComposables(16, (byte) 0), -1415379127, false);
+        ExportFooterContent = new ComposableLambda(new detection.DetectionModeLambda(16, (byte) 0), -1415379127, false);
         ExportDialogContent = new ComposableLambda(new ButtonContent(2), -12378086, false);
         BackSlot = new ComposableLambda(new ButtonContent(3), 493364266, false);
         EditSlot = new ComposableLambda(new ButtonContent(4), 1921044672, false);
         ChartColor = new ComposableLambda(new ButtonContent(5), -924223191, false);
         BorderColor = new ComposableLambda(new ButtonContent(6), 2037944904, false);
-        ExportBackgroundContent = new ComposableLambda(new SharedComposables(17, (byte) 0), 1775781056, false);
-        ExportFabContent = new ComposableLambda(new SharedComposables(18, (byte) 0), 395995743, false);
+        ExportBackgroundContent = new ComposableLambda(new detection.DetectionModeLambda(17, (byte) 0), 1775781056, false);
+        ExportFabContent = new ComposableLambda(new detection.DetectionModeLambda(18, (byte) 0), 395995743, false);
         ExportStatusContent = new ComposableLambda(new ButtonContent(7), 1032772113, false);
         ExportEmptyContent = new ComposableLambda(new ButtonContent(8), 492110408, false);
         SortSlot = new ComposableLambda(new ButtonContent(9), 1299213218, false);

@@ -1,7 +1,6 @@
 package app.rally;
 
 import functions.Block2;
-import functions.ClickCallback;
 import lang.Unit;
 import app.async.ComposerUpdaters;
 import runtime.UiComposer;
@@ -18,10 +17,10 @@ public final class DetailRow implements Block2 {
     public final String label, value, hint;
     public final int changedFlags, defaultFlags;
     public final UiModifier modifier;
-    public final ClickCallback onClick;
+    public final eg.a_2 onClick;
     public final List options;
 
-    public DetailRow(UiModifier modifier2, String str, String str2, long j, long j2, List list, String str3, boolean z, ClickCallback clickCallback, int i, int i2) {
+    public DetailRow(UiModifier modifier2, String str, String str2, long j, long j2, List list, String str3, boolean z, eg.a_2 clickCallback, int i, int i2) {
         this.modifier = modifier2;
         this.label = str;
         this.value = str2;
@@ -41,7 +40,7 @@ public final class DetailRow implements Block2 {
         // Bit 0 is set on top of the stored change flags, e.g. 4 becomes 5, while defaultFlags
         // pass through unchanged.
         int L = ComposerUpdaters.updateFlags(this.changedFlags | 1);
-        ClipEditorKt.StatCard(this.modifier, this.label, this.value, this.color, this.backgroundColor, this.options, this.hint, this.enabled, this.onClick, composer, L, this.defaultFlags);
+        ClipEditorKt.StatCard((o1.r_2) this.modifier, this.label, this.value, this.color, this.backgroundColor, this.options, this.hint, this.enabled, this.onClick, (a1.w_2) composer, L, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package app.rally;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import eg.Function1;
 
 import app.court.map.MapTaskAction;
 
 import pf.Unit;
 
-import qg.CoroutineScope;
 
 import tf.Continuation;
 
@@ -18,15 +16,15 @@ import uf.CoroutineSingletons;
  * Wires one pointer scope to two drag handlers.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final CoroutineScope scope;
+    public final qg.a0_2 scope;
     public final a1.h1_2 offsetState;
     public final s.c_2 config;
-    public final Function1 onDrag;
-    public final Function1 onDrop;
+    public final eg.c_2 onDrag;
+    public final eg.c_2 onDrop;
     public final a1.h1_2 sizeState;
     public final a1.h1_2 activeState;
 
-    public DragGestureHandler(a1.h1_2 snapshotState, a1.h1_2 snapshotState2, a1.h1_2 snapshotState3, Function1 function1, Function1 function12, CoroutineScope coroutineScope, s.c_2 animatable) {
+    public DragGestureHandler(a1.h1_2 snapshotState, a1.h1_2 snapshotState2, a1.h1_2 snapshotState3, eg.c_2 function1, eg.c_2 function12, qg.a0_2 coroutineScope, s.c_2 animatable) {
         this.scope = coroutineScope;
         this.offsetState = snapshotState;
         this.config = animatable;
@@ -37,15 +35,15 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j2.b0_2 pointerScope, Continuation continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         // MapTaskAction and DragStateHandler get the same state holders, callbacks, scope and
         // config, so both act on shared state.
         Object result = w.f0_2.f(
-                pointerScope,
+                (j2.b0_2) pointerScope,
                 new a0.c1_2(25, scope, offsetState),
                 new MapTaskAction(offsetState, sizeState, activeState, onDrag, onDrop, scope, config),
                 new DragStateHandler(offsetState, sizeState, activeState, onDrag, onDrop, scope, config),
-                continuation,
+                (Continuation) continuation,
                 4
         );
         // The suspension marker is passed back unchanged. Any other result becomes Unit.

@@ -13,8 +13,6 @@ import com.norterex.tennis.R;
 
 import detection.SessionSummary;
 
-import eg.Function0;
-import eg.Function1;
 import eg.Function4;
 
 import java.util.Arrays;
@@ -30,9 +28,9 @@ import w0.f5_2;
  */
 public final class GameTimelineItem implements Function4 {
     public final List items;
-    public final Function1 onSelect;
+    public final eg.c_2 onSelect;
 
-    public GameTimelineItem(List items, Function1 onSelect, int i) {
+    public GameTimelineItem(List items, eg.c_2 onSelect, int i) {
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = i;
@@ -64,7 +62,7 @@ public final class GameTimelineItem implements Function4 {
             long backgroundColor = v1.x_2.d(4280032285L);
             v1.g0_2 shape = v1.x_2.b;
             o1.r_2 modifier1 = u.n_2.e(rowSize, backgroundColor, shape);
-            Function1 onSelectLocal = onSelect;
+            eg.c_2 onSelectLocal = onSelect;
             boolean onSelectChanged = composer.f(onSelectLocal);
             // Worked values: index bits 16 give 32, so composer.d is not asked again. Index bits 0
             // give 48, so it is asked again.
@@ -83,7 +81,7 @@ public final class GameTimelineItem implements Function4 {
                 val2Deferred = new DeferredInvoker(intValue, 1, onSelectLocal);
                 composer.l0(val2Deferred);
             }
-            o1.r_2 modifier4 = u.n_2.j(modifier1, false, null, (Function0) val2Deferred, 15);
+            o1.r_2 modifier4 = u.n_2.j(modifier1, false, null, (eg.a_2) val2Deferred, 15);
             o1.i rowAlignment = o1.c_2.l;
             q1_2 measureRowPolicy = o1_2.a(a0.k_2.a, rowAlignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.T);

@@ -34,7 +34,9 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(j2.b0_2 pointerInputScope, tf.c_2 continuation) {
+    public final Object invoke(Object scope, Object completion) {
+        j2.b0_2 pointerInputScope = (j2.b0_2) scope;
+        tf.c_2 continuation = (tf.c_2) completion;
         switch (this.mode) {
             case 0: {
                 // The drag listener and the change handler share the same offset and start refs.

@@ -24,7 +24,7 @@ public final class ModifiedContent implements Block2 {
     public final Object render(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int L = ComposerUpdaters.updateFlags(1);
-        ClipEditorKt.PointerSeekArea(this.modifier, this.count, this.step, composer, L);
+        ClipEditorKt.PointerSeekArea((o1.r_2) this.modifier, this.count, this.step, (a1.w_2) composer, L);
         return Unit.INSTANCE;
     }
 }

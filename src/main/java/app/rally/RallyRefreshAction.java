@@ -41,7 +41,7 @@ public final class RallyRefreshAction implements eg.a_2 {
         switch (mode) {
             case 0:
                 {
-                    k3_2 ralliesState = this.ralliesState;
+                    k3_2 ralliesState = (k3_2) this.ralliesState;
                     // Mode 0 launches nothing for an empty list. Other modes launch even when the
                     // list is empty.
                     if (!((Collection) (List) ralliesState.getValue()).isEmpty()) {

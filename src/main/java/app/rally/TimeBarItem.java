@@ -1,6 +1,5 @@
 package app.rally;
 
-import eg.Function0;
 import eg.Function2;
 
 import pf.Unit;
@@ -13,11 +12,11 @@ public final class TimeBarItem implements Function2 {
     public final int index;
     public final String label;
     public final long durationMillis;
-    public final Function0 onClick;
+    public final eg.a_2 onClick;
     public final int width;
     public final int height;
 
-    public TimeBarItem(o1.r_2 jVar, int i, String str, long j, Function0 function0, int i2, int i3) {
+    public TimeBarItem(o1.r_2 jVar, int i, String str, long j, eg.a_2 function0, int i2, int i3) {
         this.modifier = jVar;
         this.index = i;
         this.label = str;

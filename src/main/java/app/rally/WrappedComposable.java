@@ -4,8 +4,6 @@ import app.ui.i1_2;
 
 import detection.SessionSummary;
 
-import eg.Function0;
-import eg.Function1;
 import eg.Function2;
 
 import f3.d0_2;
@@ -41,7 +39,7 @@ public final class WrappedComposable implements Function2 {
     /**
      * This constructor sets variant 0. The field names match this layout.
      */
-    public WrappedComposable(Object modifierArg, List list, SessionSummary recap, boolean z, int i, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, Function1 function14, int i2) {
+    public WrappedComposable(Object modifierArg, List list, SessionSummary recap, boolean z, int i, eg.c_2 function1, eg.a_2 function0, eg.c_2 function12, eg.a_2 function02, eg.c_2 function13, eg.c_2 function14, int i2) {
         variant = 0;
         modifier = modifierArg;
         title = list;
@@ -67,12 +65,12 @@ public final class WrappedComposable implements Function2 {
                 o1.r_2 jVar = (o1.r_2) this.modifier;
                 List list = (List) this.title;
                 SessionSummary recap = (SessionSummary) this.content;
-                Function1 function1 = (Function1) this.onChange;
-                Function0 function0 = (Function0) this.defaultValue;
-                Function1 function12 = (Function1) this.onRetry;
-                Function0 function02 = (Function0) this.colors;
-                Function1 function13 = (Function1) this.trailingContent;
-                Function1 function14 = (Function1) this.style;
+                eg.c_2 function1 = (eg.c_2) this.onChange;
+                eg.a_2 function0 = (eg.a_2) this.defaultValue;
+                eg.c_2 function12 = (eg.c_2) this.onRetry;
+                eg.a_2 function02 = (eg.a_2) this.colors;
+                eg.c_2 function13 = (eg.c_2) this.trailingContent;
+                eg.c_2 function14 = (eg.c_2) this.style;
                 a1.w_2 composer = (a1.w_2) arg1;
                 ((Number) arg2).intValue();
                 // flags is passed straight through here, while the fixed 196615 goes through J.

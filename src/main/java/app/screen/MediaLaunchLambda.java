@@ -286,8 +286,8 @@ public final class MediaLaunchLambda extends suspension.SuspendLambda implements
                 SessionSummary summary = (SessionSummary) selected.getValue();
                 // Throws if the list held a null entry at that index.
                 Intrinsics.checkNotNull(summary);
-                // The flag is always the inverse of the selected session's enabled value.
-                flagState.setValue(!summary.enabled);
+                // The flag is always the inverse of whether the selected session is a favourite.
+                flagState.setValue(!summary.favorite);
                 return Unit.INSTANCE;
             }
             case 5:

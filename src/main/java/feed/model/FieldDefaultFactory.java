@@ -1,7 +1,7 @@
 package feed.model;
 
-import app.async.o1_2;
-import app.async.q1_2;
+import a1.o1_2;
+import a1.q1_2;
 import hh.p1_2;
 
 /**
@@ -56,9 +56,9 @@ public final class FieldDefaultFactory implements eg.a_2 {
             case 18:
                 return new q1_2(15000L);
             case 19:
-                return new a1.p1_2(0);
+                return new app.async.IndexHolder(0);
             case 20:
-                return new a1.p1_2(0);
+                return new app.async.IndexHolder(0);
             case 21:
                 return a1.y_2.z(Boolean.FALSE);
             case 22:
@@ -68,7 +68,7 @@ public final class FieldDefaultFactory implements eg.a_2 {
             case 24:
                 return a1.y_2.z(Boolean.FALSE);
             case 25:
-                return new a1.p1_2(0);
+                return new app.async.IndexHolder(0);
             case 26:
                 return a1.y_2.z(Boolean.FALSE);
             case 27:

@@ -187,6 +187,18 @@ public abstract class HeapQueryUtils {
         }
     }
 
+    /** The activities still alive, in the order they were created (App.activities holds them weakly). */
+    public static java.util.ArrayList getLiveActivities() {
+        java.util.ArrayList live = new java.util.ArrayList();
+        for (java.lang.ref.WeakReference<android.app.Activity> ref : com.norterex.tennis.App.activities.getValue()) {
+            android.app.Activity activity = ref.get();
+            if (activity != null) {
+                live.add(activity);
+            }
+        }
+        return live;
+    }
+
     /**
      * The final throw null gives the method an exit after the helper call, which reports an unset
      * appContext.

@@ -1,0 +1,23 @@
+package exporting;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The rally edit screen's view model: uiState is its state (state.StateValue); store keeps the
+ * state it was last asked to save. state.StateHolder, viewmodel.StateHolder and
+ * editstate.StateHolder (the one the screen makes) are its other names.
+ */
+public class ExportViewModel extends androidx.lifecycle.z0_2 {
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<state.StateValue> uiState = (MutableStateFlow<state.StateValue>) (Object) new tg.w0_2(new state.StateValue());
+    public final Store store = new Store();
+
+    /** Where the screen's state is saved: the last state saved. */
+    public static final class Store {
+        public Object saved;
+
+        public void save(Object value) {
+            saved = value;
+        }
+    }
+}
