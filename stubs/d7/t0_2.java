@@ -1,4 +1,4 @@
-// Stand-in for media3 transformer's ExportException: a creates one for an asset loader error with its code.
+// Stand-in for media3 transformer's ExportException: a creates one for an asset loader error with its code; (message, cause, code, kind) one of a muxer.
 package d7;
 
 public class t0_2 extends Exception {
@@ -6,6 +6,11 @@ public class t0_2 extends Exception {
 
     public t0_2(int code, Throwable cause) {
         super(cause);
+        this.code = code;
+    }
+
+    public t0_2(String message, Throwable cause, int code, int kind) {
+        super(message, cause);
         this.code = code;
     }
 

@@ -7,6 +7,9 @@ import com.amap.api.col._3l.j7_2;
 import w4.q0_2;
 
 public class c0_2 extends j7_2 {
+    /** Its audio event dispatcher and its context. */
+    public final a5.b0_2 E = new a5.b0_2();
+    public android.content.Context g;
 
     /** The playback info; B0.o holds the playback parameters. */
     public d1_2 B0 = new d1_2();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector: e its media period queue tracker (whose e is the reading period); H the event time of a period; L sends an event (the analytics listeners are not part of the app: it keeps the last one).
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector: e its media period queue tracker (whose e is the reading period); H the event time of a period, G the event time of the playing period; g its listener set (d releases it); L sends an event (the analytics listeners are not part of the app: it keeps the last one).
 package f5;
 
 public class e {
@@ -16,5 +16,20 @@ public class e {
 
     public void L(f5.a_2 eventTime, int eventFlag, Object event) {
         lastEvent = event;
+    }
+
+    public final Listeners g = new Listeners();
+
+    public f5.a_2 G() {
+        return new f5.a_2();
+    }
+
+    /** Its ListenerSet: d releases it. */
+    public static final class Listeners {
+        public boolean released;
+
+        public void d() {
+            released = true;
+        }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for media3's MediaCodecAudioRenderer as its audio sink listener reaches it: U0 its event dispatcher (b the handler, none here).
+// Stand-in for media3's MediaCodecAudioRenderer as its audio sink listener reaches it: U0 its event dispatcher (b the handler, none here), e1 whether an underrun report is due.
 package g5;
 
 public class j0_2 {
+    public boolean e1;
     public final EventDispatcher U0 = new EventDispatcher();
 
     public static class EventDispatcher {

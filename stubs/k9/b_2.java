@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt: k is buildSerialDescriptor, handed on to the library; j the same with a builder block (given the builder as a fh.a_2).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt: h is Trace.beginSection (androidx.core's TraceCompat), k is buildSerialDescriptor, handed on to the library; j the same with a builder block (given the builder as a fh.a_2).
 package k9;
 
 public final class b_2 {
@@ -13,5 +13,9 @@ public final class b_2 {
             builder.setAnnotations(wrapped.b);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void h(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Buffer helpers: r is the size of a buffer. b(offset, size) is androidx.compose.ui.geometry's Rect(offset, size), under the same name (both packed as two floats' bits).
+// Stand-in for kotlinx-io's Buffer helpers: r is the size of a buffer. b(offset, size) is androidx.compose.ui.geometry's Rect(offset, size), under the same name (both packed as two floats' bits). emoji2's MetadataRepoLoaderCallback is another class under this name: v is onLoaded, u onFailed (it keeps what it is given).
 package oa;
 
 public final class g_2 {
@@ -10,5 +10,16 @@ public final class g_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public Object loaded;
+    public Throwable failure;
+
+    public void v(Object metadataRepo) {
+        loaded = metadataRepo;
+    }
+
+    public void u(Throwable error) {
+        failure = error;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.SerializersKt: q is serializerOrNull(KClass), handing on to the served library (null when the class has none).
+// Stand-in for kotlinx.serialization.SerializersKt: o is emoji2's MetadataListReader.read (the font's buffer; its metadata is not parsed here), q is serializerOrNull(KClass), handing on to the served library (null when the class has none).
 package t9;
 
 import kotlinx.serialization.KSerializer;
@@ -29,5 +29,9 @@ public abstract class a_2 {
                 return served.deserialize(decoder);
             }
         };
+    }
+
+    public static Object o(java.nio.MappedByteBuffer buffer) {
+        return buffer;
     }
 }

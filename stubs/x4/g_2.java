@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop's contains(node, position): whether a position in the root (packed offset) lies in the node's bounds. Also coil's computeDstSize (n): the size to decode a source of that size at (packed width, height): the source's own, within the largest bitmap (no target size is set here).
+// Stand-in for androidx.compose.ui.draganddrop's contains(node, position): whether a position in the root (packed offset) lies in the node's bounds. r(context) is media3's Util.getAudioManager. Also coil's computeDstSize (n): the size to decode a source of that size at (packed width, height): the source's own, within the largest bitmap (no target size is set here).
 package x4;
 
 public final class g_2 {
@@ -16,5 +16,9 @@ public final class g_2 {
         long width = Math.max(1, Math.round(srcWidth * ratio));
         long height = Math.max(1, Math.round(srcHeight * ratio));
         return width << 32 | height;
+    }
+
+    public static android.media.AudioManager r(android.content.Context context) {
+        return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
     }
 }

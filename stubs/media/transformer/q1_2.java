@@ -1,9 +1,10 @@
-// Stand-in for androidx.media3.transformer.Transformer's export session: q its result state, s and t its pending steps, u the sequence it exports, x its stage; a ends an export (its stage back to 0).
+// Stand-in for androidx.media3.transformer.Transformer's export session: q its result state, s and t its pending steps, u the sequence it exports, x its stage; a ends an export (its stage back to 0). As the muxer wrapper it also is, e is the time (ms) a sample may take before the export is given up and s the listener told so.
 package media.transformer;
 
 public class q1_2 {
     public u0_2 q = new u0_2();
-    public Object s;
+    public v1_2 s;
+    public long e;
     public f1_2 t;
     public d7.l_2 u;
     public int x;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore): a Saver made of two functions. (A media3 listener holder is another class under this name: c its component; o hands an event to each listener of a listener set that takes values.)
+// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore): a Saver made of two functions. (A media3 listener holder is another class under this name: c its component; o hands an event to each listener of a listener set that takes values; as media3's AssetLoader.Factory, e makes the asset loader of an item, which loads nothing here.)
 package com.amap.api.col._3l;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,17 @@ public final class p0_2 implements l1.m_2 {
                 }
             });
         }
+    }
+
+    public media.transformer.m1_2.AssetLoader e(Object item, android.os.Looper looper, Object listener, Object clock) {
+        return new media.transformer.m1_2.AssetLoader() {
+            @Override
+            public void start() {
+            }
+
+            @Override
+            public void release() {
+            }
+        };
     }
 }
