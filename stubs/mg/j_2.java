@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt; u asSequence, H toList, w filter, x filterIndexed, y firstOrNull, D map.
+// Stand-in for kotlin.sequences.SequencesKt; u asSequence, H toList, w filter, x filterIndexed, y firstOrNull, D map, E mapNotNull.
 package mg;
 
 import java.util.List;
@@ -24,6 +24,11 @@ public final class j_2 {
 
     public static Object y(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
+    }
+
+    public static h_2 E(Sequence sequence, eg.c_2 transform) {
+        Sequence<Object> mapped = SequencesKt.mapNotNull(sequence, transform);
+        return mapped::iterator;
     }
 
     public static Sequence D(Sequence sequence, eg.c_2 transform) {

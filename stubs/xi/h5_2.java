@@ -204,6 +204,12 @@ public final class h5_2 extends hprof.FieldType implements Closeable {
         return ((d3_2.Instance) record(id)).values;
     }
 
+    /** The static fields of a class (their values read), in dump order. */
+    public List<y_2.Field> staticFieldRecords(long classId) {
+        Integer offset = index.classFieldsIndex.get(classId);
+        return offset == null ? new ArrayList<>() : index.fields.staticFields(offset);
+    }
+
     /** The instance field declarations of a class, in dump order. */
     public List<y_2.Field> instanceFieldDeclarations(long classId) {
         Integer offset = index.classFieldsIndex.get(classId);

@@ -1,6 +1,6 @@
 package util.collections;
 
-import app.heapdump.g0_2;
+import app.heapdump.HeapDumpLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class GroupedIndex implements l1_2 {
         if (map == null) {
             map = r_2.b;
         }
-        return mg.j_2.E(mg.j_2.D(l_2.L((Iterable) instance.i()), new y4_2(instance, 1)), new g0_2(17, map, instance));
+        return mg.j_2.E(mg.j_2.D(l_2.L((Iterable) instance.i()), new y4_2(instance, 1)), new HeapDumpLambda(17, map, instance));
     }
 
     public GroupedIndex(int kind) {
