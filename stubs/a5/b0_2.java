@@ -1,7 +1,7 @@
-// Stand-in for media3's AudioRendererEventListener.EventDispatcher as the audio session id update reaches it: c its handler, f the audio session id last given.
+// Stand-in for media3's audio listener set as the player reads it: f the audio session id, c its handler (a z4.e0_2).
 package a5;
 
 public class b0_2 {
-    public Object c;
     public Object f;
+    public Object c;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a holder whose d is the object it wraps (a frame processor) and c the value handed to it.
+// Stand-in for a holder whose d is the object it wraps (a frame processor).
 package a6;
 
 public class c_2 {
     public Object d;
+
+    /** c the presentation time it carries. */
     public long c;
 }

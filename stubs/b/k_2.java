@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ReportFullyDrawnExecutor: c the runnable posted to run once.
+// Stand-in for androidx.activity's ReportFullyDrawnExecutor: c the runnable it runs next.
 package b;
 
 public class k_2 {

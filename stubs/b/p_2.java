@@ -1,10 +1,7 @@
-// Stand-in for androidx.activity's FullyDrawnReporter: c(reporter) reports the activity fully drawn (nothing waits for the report here).
+// Stand-in for an androidx.activity component whose c invalidates its menu; there is no menu here, so it does nothing.
 package b;
 
 public class p_2 {
-    public boolean reported;
-
-    public static void c(p_2 reporter) {
-        reporter.reported = true;
+    public static void c(p_2 component) {
     }
 }

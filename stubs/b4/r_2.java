@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.logging.Logger.DEFAULT (kind 28): the plain logger, writing lines to standard out. (Compose's soft keyboard controller has the same name: c its graph, J shows the keyboard, C hides it; no keyboard is shown here.)
+// Stand-in for io.ktor.client.plugins.logging.Logger.DEFAULT (kind 28): the plain logger, writing lines to standard out.
 package b4;
 
 public class r_2 implements oe.g_2 {
@@ -8,6 +8,7 @@ public class r_2 implements oe.g_2 {
         this.kind = kind;
     }
 
+    /** Under the same name, a soft keyboard controller (androidx.core's SoftwareKeyboardControllerCompat): c its view, J shows and C hides the keyboard (there is none here). */
     public Object c;
 
     public void J() {

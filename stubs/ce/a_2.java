@@ -1,6 +1,6 @@
-// Stand-in for the Tencent Beacon SDK's constants: a the name of its event file under the external cache.
+// Stand-in for the Beacon reporter's constants under another name: a is the cached event log's file name (support.Constants.FILE_NAME).
 package ce;
 
 public final class a_2 {
-    public static final String a = "beacon_events.txt";
+    public static final String a = support.Constants.FILE_NAME;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a media3 frame processor whose h hears each frame's presentation time (g) and the end of its input (s).
+// Stand-in for a media3 frame processor whose h hears each frame's presentation time (g).
 package d5;
 
 public class c0_2 {
@@ -8,6 +8,7 @@ public class c0_2 {
     public interface Listener {
         void g(long presentationTimeUs);
 
+        /** Hears the end of the input stream. */
         default void s() {
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a media3 video graph task: c the task executor it runs on (a d5.w1_2).
+// Stand-in for a media3 frame-processing graph's pending task: c its task executor (a d5.w1_2).
 package d5;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3's DebugTraceUtil: a its events (tracing is off here, so none are kept).
+// Stand-in for media3's DebugTraceUtil: a its events (tracing is off here).
 package d5;
 
 public final class i {

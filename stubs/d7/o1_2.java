@@ -1,4 +1,4 @@
-// Stand-in for media3 transformer's muxer timeout runnable holder: b the muxer wrapper it watches.
+// Stand-in for the media3 MuxerWrapper's abort timer task: b the muxer wrapper.
 package d7;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for media3 transformer's ExportException: a creates one for an asset loader error with its code; (message, cause, code, kind) one of a muxer.
+// Stand-in for media3 transformer's ExportException: a creates one for an asset loader error with its code.
 package d7;
 
 public class t0_2 extends Exception {
@@ -9,12 +9,12 @@ public class t0_2 extends Exception {
         this.code = code;
     }
 
+    public static t0_2 a(int code, Throwable cause) {
+        return new t0_2(code, cause);
+    }
+
     public t0_2(String message, Throwable cause, int code, int kind) {
         super(message, cause);
         this.code = code;
-    }
-
-    public static t0_2 a(int code, Throwable cause) {
-        return new t0_2(code, cause);
     }
 }

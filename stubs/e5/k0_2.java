@@ -1,6 +1,6 @@
-// Stand-in for media3's ExoPlayerImplInternal as an analytics lambda reaches it: x its analytics collector.
+// Stand-in for an ExoPlayerImpl component that reaches the analytics collector: x the collector.
 package e5;
 
 public class k0_2 {
-    public f5.e x;
+    public f5.e x = new f5.e();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlaybackException: a failure while playing.
+// Stand-in for androidx.media3.exoplayer.ExoPlaybackException: a failure while the player delivers a message.
 package e5;
 
 public class k_2 extends Exception {

@@ -1,13 +1,8 @@
-// Stand-in for the Tencent Beacon SDK's event store: c its context, c(code, params) delivers one stored event (events go nowhere here).
+// Stand-in for the Beacon event reporter as its cached-event task reads it: c its context; c(code, params) reports one event.
 package ee;
 
-public class b_2 {
-    public final android.content.Context c;
+public abstract class b_2 {
+    public android.content.Context c;
 
-    public b_2(android.content.Context context) {
-        this.c = context;
-    }
-
-    public void c(String eventCode, java.util.Map params) {
-    }
+    public abstract void c(String eventCode, java.util.Map params);
 }

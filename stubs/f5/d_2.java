@@ -1,7 +1,7 @@
-// Stand-in for a media3 analytics listener event of a kind (7: the player released), sent to each listener; the listeners take nothing here.
+// Stand-in for a media3 listener event (ListenerSet.Event) of a kind; the listeners it reaches are no part of the app, so it tells them nothing.
 package f5;
 
-public final class d_2 implements z4.n_2 {
+public class d_2 implements z4.n_2 {
     public final int kind;
 
     public d_2(int kind) {

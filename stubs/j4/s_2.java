@@ -1,19 +1,16 @@
-// Stand-in for androidx.emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader: a its context, c its font provider, d its lock, h the callback waiting for the metadata (an oa.g_2), c() fetches the font, b() cleans up; no font provider answers here, so the fetch fails (result 1).
+// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader as its load task reads it: a the context, c the font provider helper, d the lock, h the waiting callback; c() fetches the font (no font provider is here, so its result is 1, not found), b() drops the callback.
 package j4;
 
 public class s_2 {
-    public final android.content.Context a;
-    public final ia.a_2 c;
+    public android.content.Context a;
+    public ia.a_2 c;
     public final Object d = new Object();
     public oa.g_2 h;
 
-    public s_2(android.content.Context context, ia.a_2 fontProvider) {
-        this.a = context;
-        this.c = fontProvider;
-    }
-
     public y3.h_2 c() {
-        return new y3.h_2(null, 1);
+        y3.h_2 font = new y3.h_2();
+        font.f = 1;
+        return font;
     }
 
     public void b() {

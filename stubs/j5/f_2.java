@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ConditionVariable: a its lock; b opens it. As a count of pending operations (its other use under this name): l the count left, m whether it was cancelled, n the failure when it went below zero, a() runs when it reaches zero (it opens).
+// Stand-in for androidx.media3.common.util.ConditionVariable: a its lock; b opens it.
 package j5;
 
 public class f_2 {
@@ -9,9 +9,10 @@ public class f_2 {
         open = true;
     }
 
+    /** As a countdown (media3's frame-processing counter): l what remains, m whether it is stopped, n the error seen, a runs when it reaches zero. */
     public long l;
     public boolean m;
-    public Exception n;
+    public Throwable n;
 
     public void a() {
         b();

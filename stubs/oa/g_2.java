@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Buffer helpers: r is the size of a buffer. b(offset, size) is androidx.compose.ui.geometry's Rect(offset, size), under the same name (both packed as two floats' bits). emoji2's MetadataRepoLoaderCallback is another class under this name: v is onLoaded, u onFailed (it keeps what it is given).
+// Stand-in for kotlinx-io's Buffer helpers: r is the size of a buffer. b(offset, size) is androidx.compose.ui.geometry's Rect(offset, size), under the same name (both packed as two floats' bits).
 package oa;
 
 public final class g_2 {
@@ -12,14 +12,10 @@ public final class g_2 {
         return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    public Object loaded;
-    public Throwable failure;
-
-    public void v(Object metadataRepo) {
-        loaded = metadataRepo;
+    /** emoji2's MetadataRepoLoaderCallback under this name: v onLoaded, u onFailed; no emoji font is loaded here, so neither has work to do. */
+    public void v(a5.q_2 metadataRepo) {
     }
 
     public void u(Throwable error) {
-        failure = error;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.SerializersKt: o is emoji2's MetadataListReader.read (the font's buffer; its metadata is not parsed here), q is serializerOrNull(KClass), handing on to the served library (null when the class has none).
+// Stand-in for kotlinx.serialization.SerializersKt: q is serializerOrNull(KClass), handing on to the served library (null when the class has none).
 package t9;
 
 import kotlinx.serialization.KSerializer;
@@ -31,6 +31,7 @@ public abstract class a_2 {
         };
     }
 
+    /** emoji2's MetadataListReader.read: the metadata list of a font buffer (kept as the buffer here). */
     public static Object o(java.nio.MappedByteBuffer buffer) {
         return buffer;
     }

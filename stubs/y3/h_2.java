@@ -1,12 +1,7 @@
-// Stand-in for androidx.core.provider.FontsContractCompat.FontInfo: a the font file's URI, f the result of fetching it (0 OK).
+// Stand-in for androidx.core.provider.FontsContractCompat.FontInfo: a the font file's Uri, f its result code (0 found).
 package y3;
 
 public class h_2 {
-    public final android.net.Uri a;
-    public final int f;
-
-    public h_2(android.net.Uri uri, int resultCode) {
-        this.a = uri;
-        this.f = resultCode;
-    }
+    public android.net.Uri a;
+    public int f;
 }

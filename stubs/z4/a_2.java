@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Log: s logs an error with its cause; x is GlUtil.getDefaultEglDisplay (there is no EGL here, so none).
+// Stand-in for androidx.media3.common.util.Log: s logs an error with its cause.
 package z4;
 
 public final class a_2 {
@@ -9,7 +9,8 @@ public final class a_2 {
         android.util.Log.e(tag, message, cause);
     }
 
+    /** The default GL objects provider (there is no GL here: a plain token). */
     public static Object x() {
-        return null;
+        return new Object();
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under the name the code uses (a q_2 over a real lifecycle); d is its current state, under the code's name. Made from an owner it is the owner's own registry (enforcing the main thread or not), and e (handleLifecycleEvent) moves it.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under the name the code uses (a q_2 over a real lifecycle); d is its current state, under the code's name; made for an owner, it is a served LifecycleRegistry, and e is handleLifecycleEvent.
 package androidx.lifecycle;
 
 public class z_2 extends q_2 {
     public p_2 d;
-    private final LifecycleRegistry registry;
 
     public z_2(Lifecycle lifecycle) {
         super(lifecycle);
-        this.registry = lifecycle instanceof LifecycleRegistry ? (LifecycleRegistry) lifecycle : null;
         d = p_2.valueOf(lifecycle.getCurrentState().name());
         lifecycle.addObserver((LifecycleEventObserver) (owner, event) -> d = p_2.valueOf(lifecycle.getCurrentState().name()));
     }
@@ -17,6 +15,6 @@ public class z_2 extends q_2 {
     }
 
     public void e(o_2 event) {
-        registry.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+        ((LifecycleRegistry) lifecycle).handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
     }
 }

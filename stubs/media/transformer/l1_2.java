@@ -1,4 +1,4 @@
-// Stand-in for media3's sequence asset loader's advance task: d the sequence (its items, current index, loops and current asset loader), c the duration of the items done so far (µs).
+// Stand-in for media3's SequenceAssetLoader's step to the next item: d the sequence loader, c the time taken so far.
 package media.transformer;
 
 public class l1_2 {

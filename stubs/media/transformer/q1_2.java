@@ -1,10 +1,9 @@
-// Stand-in for androidx.media3.transformer.Transformer's export session: q its result state, s and t its pending steps, u the sequence it exports, x its stage; a ends an export (its stage back to 0). As the muxer wrapper it also is, e is the time (ms) a sample may take before the export is given up and s the listener told so.
+// Stand-in for androidx.media3.transformer.Transformer's export session: q its result state, s and t its pending steps, u the sequence it exports, x its stage; a ends an export (its stage back to 0).
 package media.transformer;
 
 public class q1_2 {
     public u0_2 q = new u0_2();
     public v1_2 s;
-    public long e;
     public f1_2 t;
     public d7.l_2 u;
     public int x;
@@ -12,4 +11,7 @@ public class q1_2 {
     public static void a(q1_2 session) {
         session.x = 0;
     }
+
+    /** As media3's MuxerWrapper: e the abort timeout (ms); s is also its listener. */
+    public long e;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's tracking service: a(service) sends its collected tracks; nothing is tracked here.
+// Stand-in for the COS SDK's network probe (CosTrackSonarService): a runs a probe; the local store has no network to probe, so it does nothing.
 package com.tencent.cos.xml;
 
 public class CosTrackSonarService {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore): a Saver made of two functions. (A media3 listener holder is another class under this name: c its component; o hands an event to each listener of a listener set that takes values; as media3's AssetLoader.Factory, e makes the asset loader of an item, which loads nothing here.)
+// Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore): a Saver made of two functions. (A media3 listener holder is another class under this name: c its component; o hands an event to each listener of a listener set that takes values.)
 package com.amap.api.col._3l;
 
 import kotlin.jvm.functions.Function1;
@@ -34,15 +34,8 @@ public final class p0_2 implements l1.m_2 {
         }
     }
 
-    public media.transformer.m1_2.AssetLoader e(Object item, android.os.Looper looper, Object listener, Object clock) {
-        return new media.transformer.m1_2.AssetLoader() {
-            @Override
-            public void start() {
-            }
-
-            @Override
-            public void release() {
-            }
-        };
+    /** As media3's asset loader factory: e makes the loader of an item; no decoder is part of the app, so it makes none. */
+    public media.transformer.m1_2.Loader e(d7.a0_2 item, android.os.Looper looper, media.transformer.m1_2 listener, Object settings) {
+        throw new UnsupportedOperationException("no asset loader here");
     }
 }

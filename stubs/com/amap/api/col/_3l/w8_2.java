@@ -1,8 +1,10 @@
-// Stand-in for a media3 SEI reader whose c are the track outputs the messages go to. (Compose's InputMethodManagerImpl has the same name: b its view, c the lazy InputMethodManager, d the holder of its soft keyboard controller, a b4.r_2.)
+// Stand-in for a media3 SEI reader whose c are the track outputs the messages go to.
 package com.amap.api.col._3l;
 
 public class w8_2 {
     public Object c;
+
+    /** Under the same name, Compose's input method access: b the view, c the lazy InputMethodManager, d the keyboard controller holder. */
     public Object b;
     public Object d;
 }
