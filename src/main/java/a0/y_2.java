@@ -2,6 +2,9 @@ package a0;
 
 import a1.w_2;
 
+import app.actions.CommentComponentsKt;
+import app.api2.FeedCommentViewModel;
+import app.api2.FeedViewModel;
 import app.message2.MessageItemsKt;
 import app.notifications.CommentsViewModel;
 import app.notifications.FollowViewModel;
@@ -11,7 +14,8 @@ import app.notifications.SystemMessageViewModel;
 
 /**
  * Runs a message list page again with the view model and paging items it resolved, as its restart
- * scope; kind picks the page: 3 comments, 4 follows, 5 guidance, 6 likes, 7 system messages.
+ * scope; kind picks the page: 3 comments, 4 follows, 5 guidance, 6 likes, 7 system messages, 25 the
+ * home feed, 26 the share picker.
  */
 public final class y_2 implements eg.e {
     public final Object model;
@@ -45,6 +49,12 @@ public final class y_2 implements eg.e {
                 break;
             case 7:
                 MessageItemsKt.SystemMessagePage((SystemMessageViewModel) model, items, c, flags);
+                break;
+            case 25:
+                CommentComponentsKt.SharePicker((FeedViewModel) model, items, c, flags);
+                break;
+            case 26:
+                CommentComponentsKt.UserSearchScreen((FeedCommentViewModel) model, items, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No page for kind " + this.kind);

@@ -588,14 +588,14 @@ public abstract class CommentComponentsKt {
 
             Object singleImageValue = composer.rememberedValue();
             if (singleImageValue == empty) {
-                singleImageValue = ComposerUpdaters.derivedStateOf(new ConditionEvaluator(state, 3));
+                singleImageValue = ComposerUpdaters.derivedStateOf(new ConditionEvaluator((k3_2) state, 3));
                 composer.updateRememberedValue(singleImageValue);
             }
             State showSingleImage = (State) singleImageValue;
 
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = ComposerUpdaters.derivedStateOf(new ConditionEvaluator(state, 1));
+                menuValue = ComposerUpdaters.derivedStateOf(new ConditionEvaluator((k3_2) state, 1));
                 composer.updateRememberedValue(menuValue);
             }
             State showMenuButton = (State) menuValue;
@@ -605,7 +605,7 @@ public abstract class CommentComponentsKt {
             // The page-count lambda is rebuilt whenever the collected state object changes. The
             // two derived states above are created once and keep reading the same state.
             if (stateChanged || pageCountValue == empty) {
-                pageCountValue = new ConditionEvaluator(state, 2);
+                pageCountValue = new ConditionEvaluator((k3_2) state, 2);
                 composer.updateRememberedValue(pageCountValue);
             }
             // The pager state takes the page count as a lambda rather than a number, so the count
@@ -827,7 +827,7 @@ public abstract class CommentComponentsKt {
                 FeedDetailUiState followState = currentUiState(state);
                 Modifier followModifier = Foundation.shapedBackground(followSize,
                         Colors.fromArgb(followState != null && followState.isFollowing ? 4293256682L : 4278290686L), followShape);
-                ComposableLambda followContent = ComposableLambdas.remember(2080597944, new ButtonContentRenderer(state, 7), composer);
+                ComposableLambda followContent = ComposableLambdas.remember(2080597944, new ButtonContentRenderer((async.MutableState) state, 7), composer);
                 boolean followChanged = composer.changed(state) | composer.changedInstance(model);
                 Object followAction = composer.rememberedValue();
                 if (followChanged || followAction == empty) {
@@ -1172,7 +1172,7 @@ public abstract class CommentComponentsKt {
             } else {
                 likedForTint = false;
             }
-            AppComposables.icon(likeModifier, null, likeIcon,
+            AppComposables.icon((ui.UiModifier) likeModifier, null, likeIcon,
                     ColorFilters.tint(likedForTint ? Colors.highlight() : Colors.fromArgb(4287466897L)), null, composer, 0, 18);
             Modifier likeCountModifier = LayoutKt.padding(base, smallGap, 0.0F, edgePadding, 0.0F, 10);
             FeedDetailUiState likeCountState = currentUiState(state);
@@ -2984,7 +2984,7 @@ public abstract class CommentComponentsKt {
             // The toggle is rebuilt whenever the state object passed to composer.f changes, so the
             // click never acts on a stale state holder.
             if (filterToggleChanged || filterToggle == empty) {
-                filterToggle = new StateToggleAction(filterMenuExpanded, 8);
+                filterToggle = new StateToggleAction((a1.h1_2) filterMenuExpanded, 8);
                 composer.l0(filterToggle);
             }
             o1.r_2 filterClickable = u.n_2.j(baseModifier, false, null, (eg.a_2) filterToggle, 15);
@@ -3051,7 +3051,7 @@ public abstract class CommentComponentsKt {
             boolean filterDismissChanged = composer.f(filterMenuExpanded);
             Object filterDismiss = composer.P();
             if (filterDismissChanged || filterDismiss == empty) {
-                filterDismiss = new StateToggleAction(filterMenuExpanded, 9);
+                filterDismiss = new StateToggleAction((a1.h1_2) filterMenuExpanded, 9);
                 composer.l0(filterDismiss);
             }
             w0.m_2.a(filterExpanded, (eg.a_2) filterDismiss, filterMenuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -3082,7 +3082,7 @@ public abstract class CommentComponentsKt {
             boolean sortToggleChanged = composer.f(sortMenuExpanded);
             Object sortToggle = composer.P();
             if (sortToggleChanged || sortToggle == empty) {
-                sortToggle = new StateToggleAction(sortMenuExpanded, 10);
+                sortToggle = new StateToggleAction((a1.h1_2) sortMenuExpanded, 10);
                 composer.l0(sortToggle);
             }
             o1.r_2 sortClickable = u.n_2.j(baseModifier, false, null, (eg.a_2) sortToggle, 15);
@@ -3123,7 +3123,7 @@ public abstract class CommentComponentsKt {
             boolean sortDismissChanged = composer.f(sortMenuExpanded);
             Object sortDismiss = composer.P();
             if (sortDismissChanged || sortDismiss == empty) {
-                sortDismiss = new StateToggleAction(sortMenuExpanded, 7);
+                sortDismiss = new StateToggleAction((a1.h1_2) sortMenuExpanded, 7);
                 composer.l0(sortDismiss);
             }
             w0.m_2.a(sortExpanded, (eg.a_2) sortDismiss, sortMenuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -3360,7 +3360,7 @@ public abstract class CommentComponentsKt {
             boolean effectChanged = composer.h(viewModel) | composer.h(activity) | composer.h(coroutineScope);
             Object rememberedEffect = composer.P();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new MediaLaunchLambda(viewModel, activity, coroutineScope, null);
+                rememberedEffect = new MediaLaunchLambda(viewModel, activity, (coroutines.CoroutineScope) coroutineScope, null);
                 composer.l0(rememberedEffect);
             }
             a1.y_2.g(composer, (eg.e) rememberedEffect, c0_2.a);
@@ -3529,7 +3529,7 @@ public abstract class CommentComponentsKt {
             boolean dialogStateChanged = composer.f(showDeleteDialog);
             Object rememberedDelete = composer.P();
             if (dialogStateChanged || rememberedDelete == empty) {
-                rememberedDelete = new StateToggleAction(showDeleteDialog, 11);
+                rememberedDelete = new StateToggleAction((a1.h1_2) showDeleteDialog, 11);
                 composer.l0(rememberedDelete);
             }
             CommentStat(u.n_2.j(deletePadding, false, null, (eg.a_2) rememberedDelete, 15), R.mipmap.trash, v1.x_2.d(4294915900L),
@@ -4162,7 +4162,7 @@ public abstract class CommentComponentsKt {
                     // Created once and bound to expanded, which starts false when first created
                     // above. Each item keeps its own expanded state.
                     if (toggleAction == empty) {
-                        toggleAction = new StateToggleAction(expanded, 5);
+                        toggleAction = new StateToggleAction((a1.h1_2) expanded, 5);
                         composer.l0(toggleAction);
                     }
                     AppComposables.ClickableBox(null, toggleContent, false, (eg.a_2) toggleAction, composer, 24624, 13);
