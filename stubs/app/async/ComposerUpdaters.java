@@ -1,4 +1,4 @@
-// Stand-in for the top-level functions of androidx.compose.runtime under Compose's own names (Updater.set/update/init, SnapshotStateKt, EffectsKt, ComposablesKt); each hands on to app.async.y_2.
+// Stand-in for the top-level functions of androidx.compose.runtime under Compose's own names (Updater.set/update/init, SnapshotStateKt, EffectsKt, ComposablesKt); each hands on to app.async.y_2; updaterFor(context) is the context's monotonicFrameClock (an app.updates.FrameUpdater).
 package app.async;
 
 import kotlin.jvm.functions.Function1;
@@ -96,5 +96,9 @@ public final class ComposerUpdaters {
     /** DisposableEffect(key1, key2, key3). */
     public static void lifecycleEffect(Object key1, Object key2, Object key3, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key1, key2, key3);
+    }
+
+    public static app.updates.FrameUpdater updaterFor(kotlin.coroutines.CoroutineContext context) {
+        return new app.updates.FrameUpdater(context);
     }
 }

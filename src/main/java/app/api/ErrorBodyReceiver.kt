@@ -6,6 +6,11 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode as w_2
 
 object ErrorBodyReceiver : suspend (b_2) -> Unit {
+    /** The one receiver and its reading of an error body, under the names ActivityCleanupStep calls them by. */
+    val instance get() = this
+
+    suspend fun readErrorBody(apiResponse: b_2) = invoke(apiResponse)
+
     override suspend fun invoke(apiResponse: b_2) {
         // Only this status returns normally; every other status ends in an ApiException, with or
         // without a decoded body.

@@ -14,7 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
-internal object ActivityCleanupStep {
+internal class ActivityCleanupStep(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") flags: Int) : suspend (Any?) -> Unit {
+
+    /** Kind 2 is the client's response check (HttpResponseValidator's validateResponse); the first commit constructs no other. */
+    override suspend fun invoke(argument: Any?) {
+        when (kind) {
+            2 -> checkResponse(argument as ApiResponse)
+            else -> throw IllegalArgumentException("No body for kind $kind")
+        }
+    }
 
     suspend fun emitInitialRefresh(flow: FlowCollector<Boolean>) {
         val policy: InitialLoadPolicy? = null
@@ -22,7 +30,7 @@ internal object ActivityCleanupStep {
     }
 
     suspend fun checkResponse(response: ApiResponse) {
-        val code = response.rawResponse().code
+        val code = response.status.value
         // Only codes outside 200 to 299 make the error body be read.
         if (code !in 200..299) {
             ErrorBodyReceiver.instance.readErrorBody(response)
@@ -34,9 +42,9 @@ internal object ActivityCleanupStep {
         if (value != true) return
         val flows = EventBus.flows
         // The event goes out before any activity is finished.
-        EventBus.emitEvent("delete_post", true)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { EventBus.emitEvent("delete_post", true, it) }
         val context: Context = App.appContext
-        for (activity in HeapQueryUtils.getLiveActivities()) {
+        for (activity in HeapQueryUtils.liveActivities()) {
             val a = activity as Activity
             // Matching is by simple class name, so a MainActivity in any package stays open.
             if (a.javaClass.simpleName != "MainActivity") {
