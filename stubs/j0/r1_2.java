@@ -1,7 +1,13 @@
-// Renderer stand-in (draws nothing): androidx.compose.foundation.text.TextFieldScrollerPosition: a the scroll offset, b its maximum.
+// Renderer stand-in (draws nothing): androidx.compose.foundation.text.TextFieldScrollerPosition: a the scroll offset, b its maximum; a(orientation, cursor rect, container size, text size) updates them (the maximum is how far the text reaches past the container; nothing is laid out here, so the cursor's rect moves nothing).
 package j0;
 
 public class r1_2 {
     public final a1.o1_2 a = new a1.o1_2(0f);
     public final a1.o1_2 b = new a1.o1_2(0f);
+
+    public void a(w.l1_2 orientation, u1.c_2 cursorRect, int containerSize, int textFieldSize) {
+        float maximum = Math.max(0f, textFieldSize - containerSize);
+        b.h(maximum);
+        a.h(Math.max(0f, Math.min(a.g(), maximum)));
+    }
 }

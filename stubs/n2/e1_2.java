@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: f is its apparent-to-real offset (packed IntOffset); i0 places it at a position with a z-index and layer block, which it keeps (the renderer draws nothing).
+// Stand-in for androidx.compose.ui.layout.Placeable: b its width, c its height, f its apparent-to-real offset (packed IntOffset); i0 places it at a position with a z-index and layer block, which it keeps (the renderer draws nothing).
 package n2;
 
 public class e1_2 {
+    public int b;
+    public int c;
     public long f;
     public long position;
     public float zIndex;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart group of a composition; d holds the lambda that runs the group again.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart group of a composition; d holds the lambda that runs the group again; e the token of its current pass, f the instances it read with the token of the pass, g its derived states (reads are tracked through the states here, so these stay empty).
 package app.async;
 
 import java.util.LinkedHashSet;
@@ -10,6 +10,9 @@ public class e2_2 extends RecomposeScope implements runtime.RecomposeScope {
     public final Object group;
     public final LinkedHashSet<s1_2> reads = new LinkedHashSet<>();
     public boolean disposed;
+    public int e;
+    public p.y_2 f;
+    public p.d0_2 g;
 
     public e2_2(a1.w_2 composer, Object group) {
         this.composer = composer;

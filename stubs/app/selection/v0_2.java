@@ -24,11 +24,9 @@ public class v0_2 extends j0.v0_2 {
     }
 
     /** TextLayoutResultProxy: a is the layout result; d translates a position into the text's coordinates. */
-    public static class Layout {
-        public final app.serial.l0_2 a;
-
+    public static class Layout extends j0.u1_2 {
         public Layout(app.serial.l0_2 result) {
-            this.a = result;
+            super(result);
         }
 
         public long d(long position) {

@@ -6,10 +6,10 @@ import app.async.e0_2;
 import app.async.e2_2;
 import app.async.h1_2;
 import app.async.m0_2;
-import app.items.ListItemFunction;
-import app.rows.ListItemContent;
-import app.screen.ScreenTask;
-import app.screen.ScreenViewModel;
+import app.api2.FeedSharingViewModel;
+import app.api2.PostPrivacyCoroutine;
+import app.rally.GameTimelineItem;
+import app.screen.IndexAccessor;
 
 /**
  * Function object selected by kind. Owner, index and extra change meaning per kind, and the two
@@ -130,23 +130,23 @@ public final class ActionFunction implements eg.c_2 {
             case 2:
                 {
                     List items = (List) this.owner;
-                    eg.c_2 onItem = (eg.c_2) this.extra;
+                    eg.Function1 onItem = (eg.Function1) this.extra;
                     c0.j_2 listScope = (c0.j_2) obj;
                     int size = items.size();
-                    ListItemFunction itemFunction = new ListItemFunction(items, 3);
-                    ListItemContent itemContent = new ListItemContent(items, onItem, this.index);
+                    IndexAccessor itemFunction = new IndexAccessor(items, 3);
+                    GameTimelineItem itemContent = new GameTimelineItem(items, onItem, this.index);
                     i1.g_2 content = new i1.g_2(itemContent, 2039820996, true);
                     listScope.b.c(size, new c0.f_2(null, itemFunction, content));
                     break;
                 }
             case 3:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) this.owner;
+                    FeedSharingViewModel viewModel = (FeedSharingViewModel) this.owner;
                     h1_2 state = (h1_2) this.extra;
                     // The flag is cleared before the task launches, so the UI reacts before the
                     // work finishes.
                     state.setValue(Boolean.FALSE);
-                    qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, new ScreenTask(this.index, viewModel, null, 0), 3);
+                    qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, new PostPrivacyCoroutine(this.index, viewModel, null, 0), 3);
                     break;
                 }
             default:
