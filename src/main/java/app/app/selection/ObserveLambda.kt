@@ -15,6 +15,8 @@ class ObserveLambda(
     val observer: DragObserver,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build it in, with the continuation they do not use. */
+    constructor(pointerScope: Any?, observer: Any?, completion: Any?, kind: Int) : this(pointerScope as b0_2, observer as DragObserver, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
