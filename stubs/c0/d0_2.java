@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: a is rememberLazyListState(), a list state kept from one pass to the next, starting at the first item.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: a is rememberLazyListState(), one list state kept for the call site.
 package c0;
 
 public final class d0_2 {
@@ -6,11 +6,11 @@ public final class d0_2 {
     }
 
     public static b0_2 a(a1.w_2 composer) {
-        Object remembered = composer.P();
-        if (remembered == a1.q_2.a) {
-            remembered = new b0_2(0, 0);
-            composer.l0(remembered);
+        Object state = composer.P();
+        if (state == a1.q_2.a) {
+            state = new b0_2();
+            composer.l0(state);
         }
-        return (b0_2) remembered;
+        return (b0_2) state;
     }
 }
