@@ -292,16 +292,16 @@ public final class PluginConfigurator implements eg.c_2 {
                 m_2.g(attribute, "it");
                 return attribute.f + "=" + attribute.g;
             case 21:
-                dc.a_2 rememberCameraPositionState = (dc.a_2) p0;
+                app.camera.CameraPositionState rememberCameraPositionState = (app.camera.CameraPositionState) p0;
                 m_2.g(rememberCameraPositionState, "$this$rememberCameraPositionState");
                 CameraPosition cameraPositionFromLatLngZoom = CameraPosition.fromLatLngZoom(new LatLng(39.984108d, 116.307557d), 12.0f);
                 m_2.f(cameraPositionFromLatLngZoom, "fromLatLngZoom(...)");
                 // Under the state lock: before a map is attached the position is stored as state,
                 // afterwards the camera is moved directly.
-                synchronized (rememberCameraPositionState.d) {
-                    AMap aMap = rememberCameraPositionState.c;
+                synchronized (rememberCameraPositionState.lock) {
+                    AMap aMap = rememberCameraPositionState.map;
                     if (aMap == null) {
-                        rememberCameraPositionState.b.setValue(cameraPositionFromLatLngZoom);
+                        rememberCameraPositionState.positionState.setValue(cameraPositionFromLatLngZoom);
                     } else {
                         aMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPositionFromLatLngZoom));
                     }

@@ -396,7 +396,7 @@ class TypeDispatcher(val type: Int) : eg.c_2 {
 
             21 -> return emptyList<Any?>()
             22 -> return -1
-            23 -> return dc.a_2(o as CameraPosition)
+            23 -> return app.camera.CameraPositionState(o as CameraPosition)
             24 -> {
                 val modifier = o as ih.i
                 // All four flags are set on the instance passed in, and the call returns Unit
