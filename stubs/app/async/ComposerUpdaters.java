@@ -1,4 +1,4 @@
-// Stand-in for the top-level functions of androidx.compose.runtime under Compose's own names (Updater.set/update/init, SnapshotStateKt, EffectsKt, ComposablesKt); each hands on to app.async.y_2.
+// Stand-in for the top-level functions of androidx.compose.runtime under Compose's own names (Updater.set/update/init, SnapshotStateKt, EffectsKt, ComposablesKt); each hands on to app.async.y_2; updaterFor(context) is the context's monotonicFrameClock (an app.updates.FrameUpdater).
 package app.async;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,11 @@ public final class ComposerUpdaters {
 
     public static void update(runtime.UiComposer composer, Function2 setter, Object value) {
         y_2.F((w_2) composer, setter, value);
+    }
+
+    /** setKeyHash under the argument order the top-up button's content calls it with. */
+    public static void set(runtime.UiComposer composer, int keyHash, Function2 setter) {
+        setKeyHash(composer, keyHash, setter);
     }
 
     /** setKeyHash under the name the question list's tabs call it by. */
@@ -80,11 +85,28 @@ public final class ComposerUpdaters {
         y_2.launched((w_2) composer, effect, key);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 effect, runtime.UiComposer composer) {
+        y_2.launched((w_2) composer, effect, key1, key2);
+    }
+
+    public static void effect(Object key, Function1 effect, runtime.UiComposer composer) {
+        y_2.disposable((w_2) composer, effect, key);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key);
     }
 
     public static void effect(Object key1, Object key2, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key1, key2);
+    }
+
+    /** DisposableEffect(key1, key2, key3). */
+    public static void lifecycleEffect(Object key1, Object key2, Object key3, Function1 effect, runtime.UiComposer composer) {
+        y_2.disposable((w_2) composer, effect, key1, key2, key3);
+    }
+
+    public static app.updates.FrameUpdater updaterFor(kotlin.coroutines.CoroutineContext context) {
+        return new app.updates.FrameUpdater(context);
     }
 }
