@@ -11,9 +11,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.court.map.LocationFetcher
-import location.MapDistance
-import map.MapCameraState
-import viewmodel.LocationUpdateTask
+import app.camera.CameraPositionState
+import app.court.map.MapKt
+import venues.NearbyVenuesSearch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import venues.MapViewModel
 
 /**
@@ -54,23 +55,47 @@ class ImageLoadCoroutine(
  */
 class MapCameraCoroutine(
     private val locationFetcher: LocationFetcher,
-    private val cameraState: MapCameraState,
+    private val cameraState: CameraPositionState,
     private val viewModel: MapViewModel,
     private val primary: h1_2<LatLng>,
-) {
+    completion: tf.c_2? = null,
+) : vf.i(2, completion), eg.e {
+    private var label = 0
+
+    override fun m(value: Any?, completion: tf.c_2): tf.c_2 = MapCameraCoroutine(locationFetcher, cameraState, viewModel, primary, completion)
+
+    override fun i(first: Any?, second: Any?): Any? = (m(first, second as tf.c_2) as MapCameraCoroutine).r(pf.c0_2.a)
+
+    /** Runs [moveToLocation] with this coroutine as its completion, as the map's start launches it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun r(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                pf.a_2.f(result)
+                label = 1
+                val body: suspend () -> Unit = { moveToLocation() }
+                val out = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(this as kotlin.coroutines.Continuation<Unit>)
+                if (out === uf.a_2.COROUTINE_SUSPENDED) return out
+            }
+            1 -> pf.a_2.f(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return pf.c0_2.a
+    }
+
     public suspend fun moveToLocation() {
         // Any exception from these steps is swallowed. Steps after the failing one, including
         // setting primary, are skipped.
         runCatching {
-            val location = locationFetcher.requestLocation()
+            val location = suspendCoroutineUninterceptedOrReturn<Any?> { locationFetcher.requestLocation(tf.c_2.of(it) as coroutines.SuspendFrame) } as LatLng
             cameraState.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(location, 12.0f)))
             val latitude = location.latitude
             val longitude = location.longitude
             // The radius is read from the camera state after moveCamera, not before.
-            val radius = MapDistance.distanceToCornerKm(cameraState)
+            val radius = MapKt.distanceToCornerKm(cameraState)
             // Loading runs in the view model's scope, independent of this coroutine.
             viewModel.viewModelScope.launch(
-                block = LocationUpdateTask(latitude, longitude, radius, viewModel, null)
+                block = NearbyVenuesSearch(latitude, longitude, radius, viewModel, null)
                     as suspend CoroutineScope.() -> Unit
             )
             // Reached only when every step above succeeded.
