@@ -1,4 +1,4 @@
-// Stand-in for a text input session's state: b the current request, a whether input is active (e stops it).
+// Stand-in for a text input session's state: b the current request, a whether input is active (e stops it, b ends it as a new session replaces it).
 package f3;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,6 +12,10 @@ public class w_2 {
         public boolean active;
 
         public void e() {
+            active = false;
+        }
+
+        public void b() {
             active = false;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a ktor pipeline interceptor body (a suspend lambda selected by kind); registered by the client plugins, not run here.
+// Stand-in for a ktor pipeline interceptor body (a suspend lambda selected by kind); registered by the client plugins, not run here. Paging's page-event mappers have the same name (kinds 2 and 3, made from their source).
 package fe;
 
 public final class b_2 {
@@ -12,5 +12,10 @@ public final class b_2 {
     public b_2(Object owner, tf.c_2 completion, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public b_2(Object owner, Object source, int kind) {
+        this.kind = kind;
+        this.owner = owner != null ? owner : source;
     }
 }

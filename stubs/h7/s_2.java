@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.CachedPagingDataKt: a is cachedIn(flow, scope), whose latest PagingData is kept in a shared flow with replay 1 (tg.k0_2) while the scope lives.
+// Stand-in for androidx.paging.CachedPagingDataKt: a is cachedIn(flow, scope), whose latest PagingData is kept in a shared flow with replay 1 (tg.k0_2) while the scope lives; d(flow, action) is the flow with an action run when its collection completes (nothing runs then here).
 package h7;
 
 import androidx.paging.CachedPagingDataKt;
@@ -16,5 +16,9 @@ public final class s_2 {
         tg.k0_2 shared = new tg.k0_2(1, 0, BufferOverflow.SUSPEND);
         FlowKt.launchIn(FlowKt.onEach(CachedPagingDataKt.cachedIn(flow, scope), shared::emit), scope);
         return new tg.f0_2(shared);
+    }
+
+    public static tg.e d(Object flow, Object onCompletion) {
+        return tg.l0_2.j((Flow) flow);
     }
 }

@@ -3,4 +3,8 @@ package hd;
 
 public interface e {
     Object e();
+
+    default kotlinx.coroutines.flow.Flow getE() {
+        return (kotlinx.coroutines.flow.Flow) e();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems: a PagingDataPresenter (paging-common) on the main dispatcher; c is the state of its item snapshot (an h7.x_2; listState under its screens.UiStateHolder name), d the state of its load states; b(index) is get (which asks for the next page near the end), c(), refresh() and dismiss() (its uistate.UiStateHolder name) are refresh; collectPagingData and collectLoadState are the collectors its effects run.
+// Stand-in for androidx.paging.compose.LazyPagingItems: a PagingDataPresenter (paging-common) on the main dispatcher; c is the state of its item snapshot (an h7.x_2; listState under its screens.UiStateHolder name), d the state of its load states; b(index) is get (which asks for the next page near the end), the property b its presenter as paging's collectFrom lambda reads it (g its runner, whose O runs a block in isolation: the served presenter collects by itself, so nothing runs there), c(), refresh() and dismiss() (its uistate.UiStateHolder name) are refresh; collectPagingData and collectLoadState are the collectors its effects run.
 package i7
 
 import androidx.paging.CombinedLoadStates
@@ -30,6 +30,19 @@ class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, a
     fun source(): Flow<*> = flow
 
     fun b(index: Int): Any? = presenter.get(index)
+
+    @JvmField
+    val b = Presenter()
+
+    class Presenter {
+        @JvmField
+        val g = Runner()
+    }
+
+    class Runner {
+        @Suppress("UNUSED_PARAMETER")
+        fun O(block: Any?, continuation: tf.c_2): Any? = pf.c0_2.a
+    }
 
     fun c() = presenter.refresh()
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: c cancels, r registers a completion handler, start starts a lazy job, K joins.
+// Stand-in for kotlinx.coroutines.Job: c cancels, r registers a completion handler, start starts a lazy job, K joins, a is isActive.
 package qg;
 
 import java.util.concurrent.CancellationException;
@@ -16,5 +16,9 @@ public interface c1_2 {
     /** join. */
     default Object K(Object continuation) {
         return getJob().join((kotlin.coroutines.Continuation) continuation);
+    }
+
+    default boolean a() {
+        return getJob().isActive();
     }
 }

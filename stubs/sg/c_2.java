@@ -28,4 +28,14 @@ public class c_2 implements g_2<Object> {
     public Object e(tf.c_2 continuation) {
         return channel.receive(continuation);
     }
+
+    /** close(cause), as a producer's end: false when it was closed already. */
+    public boolean g(Throwable cause) {
+        return channel.close(cause);
+    }
+
+    /** The producer failed: the channel is cancelled with the failure. */
+    public void h(boolean handled, Throwable cause) {
+        channel.cancel(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : kotlinx.coroutines.ExceptionsKt.CancellationException("Producer failed", cause));
+    }
 }

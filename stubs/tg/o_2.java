@@ -1,4 +1,4 @@
-// Stand-in for the flow kotlinx.coroutines.flow.FlowKt.onStart makes: the action runs before the upstream flow is collected; hands on to FlowKt.onStart.
+// Stand-in for the flow kotlinx.coroutines.flow.FlowKt.onStart makes: the action runs before the upstream flow is collected; hands on to FlowKt.onStart. Made from an upstream and a predicate lambda (a filter of paging's page events, kind 2), it lets the events through: the predicate is a library lambda not run here.
 package tg;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -8,6 +8,10 @@ public final class o_2 implements e {
 
     public o_2(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow upstream) {
         this.flow = FlowKt.onStart(upstream, action);
+    }
+
+    public o_2(kotlinx.coroutines.flow.Flow upstream, Object predicate, int kind) {
+        this.flow = upstream;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt; p plus(elements); w the Compose tooling source path of a slot.
+// Stand-in for kotlin.collections.SetsKt; p plus(elements); w the Compose tooling source path of a slot; n is intercepted (IntrinsicsKt) of a continuation.
 package vd;
 
 import java.util.Set;
@@ -11,5 +11,9 @@ public class a_2 {
 
     public static Set p(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static kotlin.coroutines.Continuation n(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil's BitmapImage: a the bitmap.
+// Stand-in for coil's BitmapImage: a the bitmap; b(canvas) draws it.
 package y7;
 
 public class a_2 implements j_2 {
@@ -21,5 +21,10 @@ public class a_2 implements j_2 {
     @Override
     public boolean a() {
         return true;
+    }
+
+    @Override
+    public void b(android.graphics.Canvas canvas) {
+        canvas.drawBitmap(a, 0f, 0f, null);
     }
 }

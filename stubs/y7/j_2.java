@@ -1,4 +1,4 @@
-// Stand-in for coil's Image: its width and height, a whether it may be shared.
+// Stand-in for coil's Image: its width and height, a whether it may be shared, b(canvas) draws it (an image with nothing to draw draws nothing).
 package y7;
 
 public interface j_2 {
@@ -7,4 +7,7 @@ public interface j_2 {
     int getHeight();
 
     boolean a();
+
+    default void b(android.graphics.Canvas canvas) {
+    }
 }

@@ -34,7 +34,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs,
  * [state] and [input] hold the values it captured.
  */
-class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
+class i0_2 : vf.i, eg.e {
 
     /**
      * 0 means the body has not started and 1 means it is resuming after its single suspension
@@ -55,7 +55,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
     constructor(
         context: Context,
         data: Any?,
-        continuation: tf.c_2<Any?>?
+        continuation: tf.c_2?
     ) : super(
         2,
         continuation
@@ -68,7 +68,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
     constructor(
         instanceState: Any?,
         input: Any?,
-        continuation: tf.c_2<Any?>?,
+        continuation: tf.c_2?,
         caseIndex: Int
     ) : super(
         2,
@@ -84,7 +84,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
      */
     constructor(
         input: Any?,
-        continuation: tf.c_2<Any?>?,
+        continuation: tf.c_2?,
         caseIndex: Int
     ) : super(
         2,
@@ -99,8 +99,8 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
      */
     constructor(
         channel: sg.c_2,
-        block: eg.e<Any?, Any?, Any?>,
-        continuation: tf.c_2<Any?>?
+        block: eg.e,
+        continuation: tf.c_2?
     ) : super(
         2,
         continuation
@@ -114,7 +114,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh copy made by m, so this instance's label and state are never
         // changed and the lambda can be invoked any number of times.
-        val result = (m(p1, p2 as tf.c_2<*>) as i0_2).r(pf.c0_2.a)
+        val result = (m(p1, p2 as tf.c_2) as i0_2).r(pf.c0_2.a)
         // These bodies never complete normally, so the call always reports suspension.
         return if (caseIndex == 27 || caseIndex !in 0..28) uf.a_2.COROUTINE_SUSPENDED else result
     }
@@ -125,8 +125,8 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
      * captured state.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun m(value: Any?, completion: tf.c_2<*>): tf.c_2<pf.c0_2> {
-        val continuation = completion as tf.c_2<Any?>
+    override fun m(value: Any?, completion: tf.c_2): tf.c_2 {
+        val continuation = completion as tf.c_2
         return when (caseIndex) {
             0 -> i0_2(input, continuation, 0).apply { state = value }
             1 -> i0_2(state, input, continuation, 1)
@@ -137,7 +137,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
             6 -> i0_2(input, continuation, 6).apply { state = value }
             7 -> i0_2(state, input, continuation, 7)
             8 -> i0_2(state, input, continuation, 8)
-            9 -> i0_2(state as sg.c_2, input as eg.e<Any?, Any?, Any?>, continuation)
+            9 -> i0_2(state as sg.c_2, input as eg.e, continuation)
             10 -> i0_2(input, continuation, 10).apply { state = value }
             11 -> i0_2(input, continuation, 11).apply { state = value }
             12 -> i0_2(state, input, continuation, 12)
@@ -158,7 +158,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
             27 -> i0_2(input, continuation, 27).apply { state = value }
             28 -> i0_2(state, input, continuation, 28)
             else -> i0_2(state, input, continuation, 29)
-        } as tf.c_2<pf.c0_2>
+        } as tf.c_2
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -172,7 +172,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
                     0 -> {
                         pf.a_2.f(outcome)
                         val scope = state as qg.a0_2
-                        val block = input as eg.e<Any?, Any?, Any?>
+                        val block = input as eg.e
                         label = 1
                         if (block.i(scope, this) === suspended) return suspended
                     }
@@ -343,7 +343,7 @@ class i0_2 : vf.i, eg.e<Any?, Any?, Any?> {
                 } else {
                     pf.a_2.f(outcome)
                     try {
-                        val block = j2_2(channel, input as eg.e<Any?, Any?, Any?>, null)
+                        val block = j2_2(channel, input as eg.e, null)
                         label = 1
                         if (qg.c0_2.j(block, this) === suspended) return suspended
                     } catch (e: Throwable) {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.ByteChannel under the name the code uses: l is isClosedForWrite, d(cause) cancels it, i() is flushAndClose; hands on to the library's channel. It is an i0_2 (the name a channel to copy into is given).
+// Stand-in for io.ktor.utils.io.ByteChannel under the name the code uses: l is isClosedForWrite, d(cause) cancels it, i() is flushAndClose, a() close; hands on to the library's channel. It is an i0_2 (the name a channel to copy into is given).
 package io.ktor.utils.io;
 
 public class m_2 implements i0_2 {
@@ -14,5 +14,9 @@ public class m_2 implements i0_2 {
 
     public Object i(kotlin.coroutines.Continuation continuation) {
         return c.flushAndClose(continuation);
+    }
+
+    public void a() {
+        c.close();
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope.
+package app.async;
+
+public final class j2_2 extends vf.i implements eg.e {
+    private final sg.c_2 channel;
+    private final eg.e block;
+
+    public j2_2(sg.c_2 channel, eg.e block, tf.c_2 completion) {
+        super(2, completion);
+        this.channel = channel;
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((j2_2) m(scope, (tf.c_2) continuation)).r(pf.c0_2.a);
+    }
+
+    @Override
+    public tf.c_2 m(Object value, tf.c_2 completion) {
+        return new j2_2(channel, block, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        pf.a_2.f(result);
+        if (started) {
+            return pf.c0_2.a;
+        }
+        started = true;
+        Object outcome = block.i(channel, this);
+        return outcome == uf.a_2.COROUTINE_SUSPENDED ? outcome : pf.c0_2.a;
+    }
+
+    private boolean started;
+}

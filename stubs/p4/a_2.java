@@ -1,0 +1,16 @@
+// Stand-in for produceState's collector (kind 1): each value becomes the produce scope's state.
+package p4;
+
+public final class a_2 implements tg.f_2 {
+    private final a1.a2_2 scope;
+
+    public a_2(a1.a2_2 scope, int kind) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a(Object value, tf.c_2 continuation) {
+        scope.setValue(value);
+        return pf.c0_2.a;
+    }
+}
