@@ -100,5 +100,5 @@ internal suspend fun CoroutineScope.detectAudio(
         callback(session)
     }
     // Listeners get results in arrival order; only the return value is sorted.
-    return results.sortedWith(compareBy { it.timestamp })
+    return results.sortedWith(compareBy { it.timeInSeconds })
 }

@@ -35,7 +35,7 @@ public final class FormActions implements eg.a_2 {
                 Iterable items = (Iterable) this.source.getValue();
                 ArrayList selectedItems = new ArrayList();
                 for (Object item : items) {
-                    if (((SessionSummary) item).selected) {
+                    if (((SessionSummary) item).favorite) {
                         selectedItems.add(item);
                     }
                 }
