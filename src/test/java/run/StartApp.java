@@ -20,7 +20,8 @@ import server.ApiServer;
 
 /**
  * Starts the app in Robolectric, its host, as the launcher would: App, then the launcher activity,
- * with the server stand-in running and api.ApiClient pointed at it. It prints the screen of the
+ * with the server stand-in running on its seed data and api.ApiClient pointed at it (the AMap
+ * location stand-in's position is the setting -Damap.location=latitude,longitude). It prints the screen of the
  * activity on top, then follows the steps given in -Dsteps, separated by ";":
  * "press TEXT" presses the control that shows TEXT, "type FIELD=VALUE" enters VALUE into the input
  * that shows FIELD, "back" leaves the activity on top. An activity that a step starts is followed.
@@ -33,7 +34,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start();
+        ApiServer server = ApiServer.start().seed();
         try {
             api.ApiClient.baseUrl = server.baseUrl();
             String first = System.getProperty("activity", "com.norterex.tennis.main.activity.MainActivity");
