@@ -353,8 +353,8 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 // The summary values are copied into the two boxes, firstArg first and then
                 // secondArg.
                 SessionSummary summary = (SessionSummary) this.scopeValue;
-                ((BoxScope) this.firstArg).update(summary.firstValue);
-                ((BoxScope) this.secondArg).update(summary.secondValue);
+                ((BoxScope) this.firstArg).update(summary.startMs);
+                ((BoxScope) this.secondArg).update(summary.endMs);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
