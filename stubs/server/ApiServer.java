@@ -329,6 +329,16 @@ public final class ApiServer {
             posts.remove(id(post));
             return map("message", "Post deleted");
         });
+        route("POST", "/api/v1/posts/(\\d+)/share", r -> {
+            // A post shared with users reaches each of them as a system message.
+            int postId = existingPost(r.intParam(1));
+            String sender = (String) users.get(r.user()).get("nickname");
+            List<?> receivers = (List<?>) r.body.getOrDefault("user_ids", new ArrayList<>());
+            for (Object receiver : receivers) {
+                systemMessage(existingUser(Integer.valueOf(String.valueOf(receiver))), sender + " \u5206\u4eab\u4e86\u5e16\u5b50\uff1a" + posts.get(postId).get("title"));
+            }
+            return map("post_id", postId, "shared", receivers.size());
+        });
         route("GET", "/share/post/(\\d+)/url", r -> map("share_url", baseUrl() + "/share/post/" + existingPost(r.intParam(1))));
 
         route("POST", "/api/v1/likes/posts/(\\d+)", r -> {
