@@ -1,4 +1,4 @@
-// Stand-in for paging's collectors by kind (into a shared flow's holder, a collector, a channel, a pager's listener): a value goes on to a collector where the target is one, into a channel (trySend) where it is one; nothing else takes it here.
+// Stand-in for paging's collectors by kind: 0 emits into a CachedPageEventFlow's shared source events (a3.q_2.d); into a collector where the target is one, into a channel (trySend) where it is one; nothing else takes a value here.
 package h7;
 
 public final class d_2 implements tg.f_2 {
@@ -10,6 +10,9 @@ public final class d_2 implements tg.f_2 {
 
     @Override
     public Object a(Object value, tf.c_2 continuation) {
+        if (target instanceof a3.q_2) {
+            return ((kotlinx.coroutines.flow.MutableSharedFlow) ((a3.q_2) target).d).emit(value, continuation);
+        }
         if (target instanceof tg.f_2) {
             return ((tg.f_2) target).a(value, continuation);
         }

@@ -1,4 +1,4 @@
-// Stand-in for a library suspend lambda over a channel selected by kind (22: what MultiBodySuspendLambda case 20 runs); its body is the library's, so it completes with Unit.
+// Stand-in for a library suspend lambda over a channel selected by kind (22: what MultiBodySuspendLambda case 20 runs); its body is the library's, so it completes with Unit. Made from a text classifier and a block (the text classification's timed body), it runs the block with the classifier.
 package q3;
 
 public final class k_2 extends vf.i implements eg.e {
@@ -18,6 +18,10 @@ public final class k_2 extends vf.i implements eg.e {
         this.kind = kind;
     }
 
+    public k_2(Object classifier, Object block, tf.c_2 completion) {
+        this(classifier, block, completion, -1);
+    }
+
     @Override
     public tf.c_2 m(Object value, tf.c_2 completion) {
         return new k_2(channel, second, completion, kind);
@@ -31,6 +35,15 @@ public final class k_2 extends vf.i implements eg.e {
     @Override
     public Object r(Object result) {
         pf.a_2.f(result);
+        if (kind == -1) {
+            if (ran) {
+                return result;
+            }
+            ran = true;
+            return ((eg.e) second).i(channel, this);
+        }
         return pf.c0_2.a;
     }
+
+    private boolean ran;
 }

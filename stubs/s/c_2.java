@@ -1,4 +1,4 @@
-// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value.
+// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e its internal state (whose value is the same).
 package s;
 
 public class c_2 extends animation.Animatable {
@@ -23,5 +23,14 @@ public class c_2 extends animation.Animatable {
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         animatable.value = target;
         return pf.c0_2.a;
+    }
+
+    public final State e = new State();
+
+    /** Its AnimationState: value is the animatable's value. */
+    public final class State {
+        public Object getValue() {
+            return value;
+        }
     }
 }

@@ -2,6 +2,9 @@
 package s;
 
 public abstract class e {
+    /** The class's companion object (read before its spec and listener states are). */
+    public static final Object a = new Object();
+
     public static app.async.k3_2 b(float targetValue, Object animationSpec, String label, a1.w_2 composer, int changed, int defaults) {
         Object remembered = composer.P();
         if (remembered == a1.q_2.a) {

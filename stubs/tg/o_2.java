@@ -1,4 +1,4 @@
-// Stand-in for the flow kotlinx.coroutines.flow.FlowKt.onStart makes: the action runs before the upstream flow is collected; hands on to FlowKt.onStart. Made from an upstream and a predicate lambda (a filter of paging's page events, kind 2), it lets the events through: the predicate is a library lambda not run here.
+// Stand-in for the flow kotlinx.coroutines.flow.FlowKt.onStart makes: the action runs before the upstream flow is collected; hands on to FlowKt.onStart. Made from an upstream, a predicate lambda and kind 2, it is paging's takeWhile of the shared events up to the null that ends them.
 package tg;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -11,7 +11,7 @@ public final class o_2 implements e {
     }
 
     public o_2(kotlinx.coroutines.flow.Flow upstream, Object predicate, int kind) {
-        this.flow = upstream;
+        this.flow = FlowKt.takeWhile(upstream, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) (value, continuation) -> value != null);
     }
 
     @Override

@@ -5,6 +5,8 @@ public final class p_2 {
     public android.content.Context b;
     public s_2 c;
     public android.view.textclassifier.TextClassifier f;
+    /** The lock the classifier is made under. */
+    public final zg.c_2 e = new zg.c_2();
 
     public static android.view.textclassifier.TextClassification a(p_2 holder, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
         int start = Math.min((int) (range >> 32), (int) range);

@@ -44,4 +44,9 @@ public abstract class x_2 {
     public static long k(long color, long background) {
         return color;
     }
+
+    /** toAndroidRect of an IntRect. */
+    public static android.graphics.Rect C(m3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c_, rect.d);
+    }
 }

@@ -26,4 +26,9 @@ public class c_2 {
             return values.get(key);
         }
     }
+
+    /** onScrollCaptureSearch's capture step (a): the viewport kept in view; nothing scrolls here, so it is the bounds asked for. */
+    public static Object a(c_2 capture, android.view.ScrollCaptureSession session, m3.k_2 bounds, tf.c_2 continuation) {
+        return bounds;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope.
+// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope. Made from a channel and a paging fetcher snapshot (kind 5), it is the snapshot's hint sender, whose hints the served pager takes itself: it sends none.
 package app.async;
 
 public final class j2_2 extends vf.i implements eg.e {
@@ -11,6 +11,12 @@ public final class j2_2 extends vf.i implements eg.e {
         this.block = block;
     }
 
+    public j2_2(sg.c_2 channel, Object snapshot, tf.c_2 completion, int kind) {
+        super(2, completion);
+        this.channel = channel;
+        this.block = null;
+    }
+
     @Override
     public Object i(Object scope, Object continuation) {
         return ((j2_2) m(scope, (tf.c_2) continuation)).r(pf.c0_2.a);
@@ -18,7 +24,7 @@ public final class j2_2 extends vf.i implements eg.e {
 
     @Override
     public tf.c_2 m(Object value, tf.c_2 completion) {
-        return new j2_2(channel, block, completion);
+        return block == null ? new j2_2(channel, (Object) null, completion, 5) : new j2_2(channel, block, completion);
     }
 
     @Override
@@ -28,6 +34,9 @@ public final class j2_2 extends vf.i implements eg.e {
             return pf.c0_2.a;
         }
         started = true;
+        if (block == null) {
+            return pf.c0_2.a;
+        }
         Object outcome = block.i(channel, this);
         return outcome == uf.a_2.COROUTINE_SUSPENDED ? outcome : pf.c0_2.a;
     }
