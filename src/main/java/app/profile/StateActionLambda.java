@@ -14,7 +14,7 @@ import core.Intrinsics;
 import qg.CoroutineScope;
 
 import app.court.map.LocationFetcher;
-import app.court.map.SheetJob;
+import app.court.map.SheetStateJob;
 
 import app.camera.CameraPositionState;
 
@@ -32,7 +32,7 @@ import s.d_2;
 import s.t0_2;
 
 import w0.v3;
-import w0.SheetValue;
+import w0.w3;
 
 import app.actions.AnimatableRestartJob;
 
@@ -180,11 +180,11 @@ public final class StateActionLambda implements Function0 {
                 c_2 animatable = (c_2) this.state;
                 Function0 onHidden = (Function0) this.target;
                 // An expanded sheet with a partially expanded anchor collapses to it; otherwise it is hidden.
-                if (((SheetValue) sheetHolder.d.g.getValue()) == SheetValue.Expanded && sheetHolder.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                if (((w3) sheetHolder.d.g.getValue()) == w3.Expanded && sheetHolder.d.d().a.containsKey(w3.PartiallyExpanded)) {
                     qg.c0_2.w(coroutineScope, null, null, new AnimatableRestartJob(animatable, null, 1), 3);
-                    qg.c0_2.w(coroutineScope, null, null, new SheetJob(sheetHolder, null, 1), 3);
+                    qg.c0_2.w(coroutineScope, null, null, new SheetStateJob(sheetHolder, null, 1), 3);
                 } else {
-                    qg.c0_2.w(coroutineScope, null, null, new SheetJob(sheetHolder, null, 2), 3).r(new mg.k_2(onHidden, 7));
+                    qg.c0_2.w(coroutineScope, null, null, new SheetStateJob(sheetHolder, null, 2), 3).r(new mg.k_2(onHidden, 7));
                 }
                 return Unit.INSTANCE;
         }
