@@ -8,4 +8,11 @@ public final class b_2 extends app.geometry.PackedOffset {
         super(packedValue);
         this.a = packedValue;
     }
+
+    /** plus of two packed offsets: x with x, y with y. */
+    public static long f(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import com.alipay.sdk.app.PayTask
+import kotlinx.coroutines.launch
 import com.amap.api.col._3l.s8_2
 import com.norterex.tennis.R
 import com.norterex.tennis.profile.context.AlipayContextActivity
@@ -459,17 +460,17 @@ class i0_2 : vf.i, eg.e {
                 }
                 val payResult = outcome as Map<*, *>
                 fg.m_2.d(payResult)
-                AlipayContextActivity.w
+                AlipayContextActivity.Companion
                 val status = payResult["resultStatus"] as String?
                 val code: Int? = if (status != null) Integer.parseInt(status) else null
                 // Only a status that parses to exactly 9000 shows the dialog and starts the
                 // follow-up job. Every other status reports failure with the whole result map as
                 // text.
                 if (code == null || code != 9000) {
-                    AlipayContextActivity.f(activity, false, null, payResult.toString(), 2)
+                    activity.finishWithResult(activity, false, msg = payResult.toString())
                 } else {
-                    activity.g().show()
-                    qg.c0_2.w(t0_2.f(activity), null, null, jd.a_2(activity, null), 3)
+                    activity.loadingDialog.show()
+                    t0_2.f(activity).launch { jd.PaymentOrderQuery(activity)(this) }
                 }
                 return unit
             }

@@ -21,7 +21,6 @@ import java.io.File
 import java.net.URI
 import java.util.Collections
 import app.client.MapState
-import payment.PayContext
 import app.checkin.points.FollowPageFetcher
 import app.checkin.points.PostsPagingSource
 import app.checkin.points.ProfileCheckInViewModel
@@ -315,11 +314,11 @@ class u0_2(@JvmField val taskId: Int, @JvmField val payload: Any?) : eg.a_2 {
         15 -> m3.j_2((payload as m3.k_2).c())
         16 -> {
             val activity = payload as AlipayContextActivity
-            PayContext(activity, activity.b)
+            app.ui2.LoadingDialog(activity)
         }
         17 -> {
             val activity = payload as WechatPayContextActivity
-            PayContext(activity, activity.b)
+            app.ui2.LoadingDialog(activity)
         }
         18 -> (payload as af.e as af.d_2).e()
         19 -> {

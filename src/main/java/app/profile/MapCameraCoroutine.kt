@@ -21,8 +21,8 @@ import venues.MapViewModel
  * Resets the zoom and pan, then loads the image off the main thread.
  */
 class ImageLoadCoroutine(
-    private val scaleAnimation: s.c_2<Float, *>,
-    private val offsetAnimation: s.c_2<u1.b_2, *>,
+    private val scaleAnimation: s.c_2,
+    private val offsetAnimation: s.c_2,
     private val context: Context,
     private val source: Any?,
     private val isLoading: h1_2<Boolean>,

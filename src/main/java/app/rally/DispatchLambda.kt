@@ -37,7 +37,7 @@ class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> An
     /**
      * A scope and block built this way always run as tag 13.
      */
-    constructor(scope: qg.a0_2, block: Function1<*, *>) : this(13, scope, block as vf.i)
+    constructor(scope: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) : this(13, scope, block as vf.i)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? { return when (tag) {
         0 -> {

@@ -48,3 +48,16 @@ class ToggleCallback(
         return pf.c0_2.a
     }
 }
+
+/**
+ * The end of a drag on a rally row (androidx.lifecycle.l0_2 kind 2): a swipe that passed the
+ * threshold is released (its callback gets false), the row slides back and the flags clear.
+ */
+suspend fun dragEnd(translationX: s.c_2, updatedOnSwipeLeft: (Boolean) -> Unit, updatedOnSwipeRight: (Boolean) -> Unit, isTransient: a1.h1_2, hasCheckedM: a1.h1_2, hasCheckedS: a1.h1_2) {
+    if (hasCheckedM.value as Boolean) { updatedOnSwipeLeft(false) }
+    if (hasCheckedS.value as Boolean) { updatedOnSwipeRight(false) }
+    translationX.f(0.0f)
+    hasCheckedM.value = false
+    hasCheckedS.value = false
+    isTransient.value = false
+}

@@ -109,7 +109,7 @@ class AlipayContextActivity : BaseActivity() {
      * The result code is always RESULT_OK; the "result" extra carries success, and "info" and
      * "msg" are added only when non-null.
      */
-    private fun finishWithResult(activity: AlipayContextActivity, result: Boolean, info: String? = null, msg: String? = null) {
+    fun finishWithResult(activity: AlipayContextActivity, result: Boolean, info: String? = null, msg: String? = null) {
         activity.setResult(Activity.RESULT_OK, Intent().apply {
             putExtra("result", result)
             info?.let { putExtra("info", it) }
