@@ -15,6 +15,9 @@ class ObserveLambda(
     val observer: DragObserver,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java callers make it, with the (unused) completion before the kind. */
+    constructor(pointerScope: b0_2, observer: DragObserver, completion: Any?, kind: Int) : this(pointerScope, observer, kind)
     /** The form Java callers build it in, with the continuation they do not use. */
     constructor(pointerScope: Any?, observer: Any?, completion: Any?, kind: Int) : this(pointerScope as b0_2, observer as DragObserver, kind)
 
