@@ -1,4 +1,4 @@
-// Renderer stand-in (draws nothing): the owner of a pointer-input handler: a and b its two toggles (e and f set them).
+// Renderer stand-in (draws nothing): the owner of a pointer-input handler: a and b its two toggles (e and f set them), c its action.
 package c;
 
 public class h_2 {
@@ -16,4 +16,6 @@ public class h_2 {
 
     public final Toggle a = new Toggle();
     public final Toggle b = new Toggle();
+    /** The handler's current action, which the code sets. */
+    public eg.a_2 c;
 }

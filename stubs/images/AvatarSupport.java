@@ -1,4 +1,4 @@
-// Stand-in for the avatar image (coil's AsyncImage from a URL, cropped to the modifier's shape): the renderer keeps an Image node holding the URL. app.image.AvatarSupport and app.ui.avatar.AvatarSupport are this class under other names.
+// Stand-in for the avatar image (coil's AsyncImage from a URL, cropped to the modifier's shape): the renderer keeps an Image node holding the URL. app.image.AvatarSupport, app.avatar.AvatarSupport and app.ui.avatar.AvatarSupport are this class under other names.
 package images;
 
 import androidx.compose.ui.node.LayoutNode;

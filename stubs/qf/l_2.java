@@ -58,7 +58,7 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List k0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList k0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

@@ -101,6 +101,20 @@ public final class ComposerUpdaters {
         y_2.disposable((w_2) composer, effect, key1, key2);
     }
 
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, runtime.UiComposer composer) {
+        y_2.disposable((w_2) composer, effect, key1, key2);
+    }
+
+    /** setCompositeKeyHash under the name the venue map calls it by. */
+    public static void setCompositeKeyHash(runtime.UiComposer composer, Integer keyHash, Function2 setter) {
+        y_2.w((w_2) composer, keyHash, setter);
+    }
+
+    /** The node's reuse check (Updater.reconcile), under the name the venue map calls it by. */
+    public static void reconcile(runtime.UiComposer composer, Object block) {
+        y_2.B((w_2) composer, block);
+    }
+
     /** DisposableEffect(key1, key2, key3). */
     public static void lifecycleEffect(Object key1, Object key2, Object key3, Function1 effect, runtime.UiComposer composer) {
         y_2.disposable((w_2) composer, effect, key1, key2, key3);

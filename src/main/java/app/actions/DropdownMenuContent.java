@@ -142,7 +142,7 @@ public final class DropdownMenuContent implements Function3 {
                 Animatable animatable2 = (Animatable) this.selection;
                 // The third argument is unboxed as a Float and the second is cast to Offset.
                 // launch returns at once, and the coroutine runs in the given scope.
-                CoroutineLauncher.launch(coroutineScope, null, null, new PanZoomCoroutine(animatable, ((Float) obj3).floatValue(), animatable2, (Offset) obj2, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PanZoomCoroutine((s.c_2) animatable, ((Float) obj3).floatValue(), (s.c_2) animatable2, new u1.b_2(((Offset) obj2).packedValue), null), 3);
                 return Unit.INSTANCE;
         }
     }

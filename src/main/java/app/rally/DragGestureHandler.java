@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = w.f0_2.f(
                 (j2.b0_2) pointerScope,
                 new a0.c1_2(25, scope, offsetState),
-                new MapTaskAction(offsetState, sizeState, activeState, onDrag, onDrop, scope, config),
+                new MapTaskAction((app.async.h1_2) offsetState, (app.async.h1_2) sizeState, (app.async.h1_2) activeState, onDrag, onDrop, scope, config),
                 new DragStateHandler(offsetState, sizeState, activeState, onDrag, onDrop, scope, config),
                 (Continuation) continuation,
                 4

@@ -65,7 +65,7 @@ public final class ScoreCard implements Block3 {
     public final Object drawCard(Object obj, Object obj2, Object obj3) {
         String str;
         SheetScope sheetScope = (SheetScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        a1.w_2 composer = (a1.w_2) obj2;
         int intValue = ((Number) obj3).intValue();
         VerticalAlignment verticalAlignment = Alignments.centerVertical;
         long j = this.iconTint;

@@ -15,7 +15,7 @@ import app.async.e2_2;
 import app.async.j_2;
 import app.async.p1_2;
 import app.async.q_2;
-import app.async.w_2;
+import a1.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 

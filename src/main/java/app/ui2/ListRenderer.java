@@ -104,7 +104,7 @@ public final class ListRenderer implements eg.g_2 {
                     boolean changedHolder = composer2.f(indexHolder);
                     Object value = composer2.P();
                     if (changedHolder || value == a1.q_2.a) {
-                        value = new PagerIndexCallback(0, indexHolder);
+                        value = new PagerIndexCallback(0, (app.async.IndexHolder) indexHolder);
                         composer2.l0(value);
                     }
                     AboutPageKt.SelectableTabRow(list, selectedIndex, (eg.c_2) value, null, composer2, 0, 8);

@@ -11,7 +11,7 @@ import app.ui.s_2;
 import app.ui.t1_2;
 
 import app.async.q_2;
-import app.async.w_2;
+import a1.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 
@@ -149,7 +149,7 @@ public final class CourtSheetContent implements eg.f_2 {
             // name closes this row.
             o1.i itemsAlignment = o1.c_2.l;
             q1_2 rowLayout = o1_2.a(a0.k_2.a, itemsAlignment, composer, 48);
-            int e3 = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.T);
             y1_2 compositionContext3 = composer.l();
             r_2 modifier3 = o1.a_2.c(composer, modifier);
             composer.e0();
@@ -160,7 +160,7 @@ public final class CourtSheetContent implements eg.f_2 {
             }
             y_2.F(composer, setMeasurePolicy, rowLayout);
             y_2.F(composer, setDensity, compositionContext3);
-            t0.f_2.q(e3, composer, setCompositeKey, composer, setBlock);
+            t0.f_2.q(rowKeyHash, composer, setCompositeKey, composer, setBlock);
             y_2.F(composer, setModifier, modifier3);
             Integer icon = R.mipmap.tennisball_fill;
             long tint = v1.q_2.g;

@@ -520,7 +520,7 @@ public abstract class MapKt {
                 composer.updateRememberedValue(rememberedSearch);
             }
             ClickCallback onSearchClick = (ClickCallback) rememberedSearch;
-            AppComposables.contentButton(searchModifier, StatsScreens.ComposableLambda1, false, onSearchClick, composer, 48, 12);
+            AppComposables.contentButton((o1.r_2) searchModifier, StatsScreens.ComposableLambda1, false, onSearchClick, (a1.w_2) composer, 48, 12);
             // The column shares the 30 bottom inset with the search button, so both buttons rest
             // on the same baseline. It is also inset 20 from the end.
             Modifier columnModifier = PaddingModifiers.paddingDefault(boxScope.align(modifierCompanion, Alignments.BOTTOM_END), 0.0F, 0.0F, 20, bottomPadding, 3);
@@ -552,7 +552,7 @@ public abstract class MapKt {
                 composer.updateRememberedValue(rememberedLocate);
             }
             ClickCallback onLocateClick = (ClickCallback) rememberedLocate;
-            AppComposables.contentButton(locateModifier, StatsScreens.ComposableLambda2, false, onLocateClick, composer, 48, 12);
+            AppComposables.contentButton((o1.r_2) locateModifier, StatsScreens.ComposableLambda2, false, onLocateClick, (a1.w_2) composer, 48, 12);
             // This closes the column node.
             composer.end(true);
             // This closes the full-screen box node. Its start and end calls must pair with the

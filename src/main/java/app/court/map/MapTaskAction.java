@@ -141,7 +141,7 @@ public final class MapTaskAction implements eg.a_2 {
                                 throw null;
                             }
                             SessionSummary rallySession = (SessionSummary) item;
-                            if (rallySession.index != number) {
+                            if (rallySession.number != number) {
                                 rallySession = SessionSummary.copy(rallySession, number, null, false, 0L, 0L, 0L, 0L, 1022);
                             }
                             mutable.add(rallySession);

@@ -4,8 +4,6 @@ import base.UnitValue;
 
 import functions.TwoArgFunction;
 
-import app.rally.ClipEditorKt;
-
 import app.async.Composer;
 import app.async.ComposerUpdaters;
 
@@ -42,7 +40,8 @@ public final class StatRowLambda implements TwoArgFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposerUpdaters.updateChangedFlags(3463);
-                    ClipEditorKt.ScoreCard(this.modifier, icon, title, value, composer, flags);
+                    // The row under the name the rally screens give it (ScoreCard): LabeledValueRow.
+                    StatsScreens.LabeledValueRow(this.modifier, icon, title, value, composer, flags);
                     break;
                 }
         }
