@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, app.state.UiStateHolder, uistate.UiStateHolder {
+class b_2(private val flow: Flow<*>) : screens.UiStateHolder(), UiStateHolder, app.state.UiStateHolder, uistate.UiStateHolder, app.uistate.UiStateHolder {
     @JvmField
     val c: app.async.h1_2<Any?> = a1.y_2.z(h7.x_2(emptyList<Any?>()))
 

@@ -1,10 +1,10 @@
-// Stand-in for io.ktor.util.reflect.TypeInfo: type the class, kotlinType the full type when known.
+// Stand-in for io.ktor.util.reflect.TypeInfo: type the class, kotlinType the full type when known; app.types.TypeInfo extends it.
 package types;
 
 import reflect.ClassName;
 import reflect.TypeArgs;
 
-public final class TypeInfoValue {
+public class TypeInfoValue {
     public final ClassName type;
     public final TypeArgs kotlinType;
 

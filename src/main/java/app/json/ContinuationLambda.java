@@ -54,7 +54,7 @@ import io.ktor.utils.io.t_2;
 
 import app.api2.FeedReplyViewModel;
 import app.api2.FeedSelectionViewModel;
-import social.FeedTextHolder;
+import social.PagingSource;
 import app.api2.PostInteractionCoroutine;
 
 /**
@@ -175,7 +175,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 return lambda8.invokeSuspend(Unit.INSTANCE);
             default:
                 ContinuationLambda lambda9 = new ContinuationLambda(
-                    (FeedTextHolder) this.scopeValue, (UiStateHolder) this.firstArg, (MutableState) this.secondArg, (Continuation) callback, 9
+                    (PagingSource) this.scopeValue, (UiStateHolder) this.firstArg, (MutableState) this.secondArg, (Continuation) callback, 9
                 );
                 return lambda9.invokeSuspend(Unit.INSTANCE);
         }
@@ -256,7 +256,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 return (Continuation) lambda8;
             default:
                 return new ContinuationLambda(
-                    (FeedTextHolder) this.scopeValue, (UiStateHolder) this.firstArg, (MutableState) this.secondArg, (Continuation) callback, 9
+                    (PagingSource) this.scopeValue, (UiStateHolder) this.firstArg, (MutableState) this.secondArg, (Continuation) callback, 9
                 );
         }
     }
@@ -421,11 +421,12 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                FeedTextHolder holder = (FeedTextHolder) this.scopeValue;
+                // The holder is the user search's paging source, whose cursor is the query.
+                PagingSource holder = (PagingSource) this.scopeValue;
                 MutableState textState = (MutableState) this.secondArg;
                 // The text is stored in the holder before refresh runs, so refresh runs after the
                 // holder has the new value.
-                holder.text = (String) textState.getValue();
+                holder.setCursor((String) textState.getValue());
                 ((UiStateHolder) this.firstArg).refresh();
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,8 @@
+// Stand-in for io.ktor.util.reflect.TypeInfo under the name app.types.TypeInfo (a types.TypeInfoValue).
+package app.types;
+
+public class TypeInfo extends types.TypeInfoValue {
+    public TypeInfo(reflect.ClassName type, reflect.TypeArgs kotlinType) {
+        super(type, kotlinType);
+    }
+}
