@@ -1,7 +1,15 @@
-// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e its internal state (whose value is the same).
+// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e and c its internal state (whose value is the same).
 package s;
 
 public class c_2 extends animation.Animatable {
+
+    public c_2() {
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label): it starts at the initial value. */
+    public c_2(Object initialValue, o1_2 typeConverter, Object visibilityThreshold, int mask) {
+        value = initialValue;
+    }
 
     /** The current value (value). */
     public Object d() {
@@ -26,6 +34,16 @@ public class c_2 extends animation.Animatable {
     }
 
     public final State e = new State();
+
+    /** Its AnimationState under the other name the code reads it by: a state whose value is the animatable's. */
+    public final k_2 c = new InternalState();
+
+    final class InternalState extends k_2 implements app.async.k3_2 {
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
 
     /** Its AnimationState: value is the animatable's value. */
     public final class State {

@@ -1,10 +1,14 @@
-// Renderer stand-in for androidx.compose.animation.core's top-level functions: a is Animatable(initialValue), n is spring(dampingRatio, stiffness, visibilityThreshold), l the motion duration scale, h animateTo on an s.k_2, c animate(initial, target, velocity, spec, block); nothing animates, so the value goes to its target at once (c hands the block the target and no velocity).
+// Renderer stand-in for androidx.compose.animation.core's top-level functions: a is Animatable(initialValue), n is spring(dampingRatio, stiffness, visibilityThreshold), l the motion duration scale, h animateTo on an s.k_2, j the float converter, c animate(initial, target, velocity, spec, block); nothing animates, so the value goes to its target at once (c hands the block the target and no velocity).
 package s
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object d_2 {
+    /** Float.VectorConverter (nothing animates here, so it converts nothing). */
+    @JvmField
+    val j: o1_2 = object : o1_2 {}
+
     /** Animatable(initialValue). */
     @JvmStatic
     fun a(initialValue: Float): c_2 {

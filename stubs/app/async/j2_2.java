@@ -1,4 +1,4 @@
-// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope. Made from a channel and a paging fetcher snapshot (kind 5), it is the snapshot's hint sender, whose hints the served pager takes itself: it sends none.
+// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope. Made from a channel and a paging fetcher snapshot (kind 5), it is the snapshot's hint sender, whose hints the served pager takes itself: it sends none. Kind 25 is the magnifier position effect.
 package app.async;
 
 public final class j2_2 extends vf.i implements eg.e {
@@ -17,6 +17,16 @@ public final class j2_2 extends vf.i implements eg.e {
         this.block = null;
     }
 
+    private k3_2 target;
+    private s.c_2 animatable;
+
+    /** Kind 25, the magnifier's position effect: the animatable takes the target's value (nothing animates here). */
+    public j2_2(k3_2 target, s.c_2 animatable, tf.c_2 completion, int kind) {
+        this((sg.c_2) null, (Object) null, completion, kind);
+        this.target = target;
+        this.animatable = animatable;
+    }
+
     @Override
     public Object i(Object scope, Object continuation) {
         return ((j2_2) m(scope, (tf.c_2) continuation)).r(pf.c0_2.a);
@@ -24,6 +34,9 @@ public final class j2_2 extends vf.i implements eg.e {
 
     @Override
     public tf.c_2 m(Object value, tf.c_2 completion) {
+        if (animatable != null) {
+            return new j2_2(target, animatable, completion, 25);
+        }
         return block == null ? new j2_2(channel, (Object) null, completion, 5) : new j2_2(channel, block, completion);
     }
 
@@ -34,6 +47,10 @@ public final class j2_2 extends vf.i implements eg.e {
             return pf.c0_2.a;
         }
         started = true;
+        if (animatable != null) {
+            animatable.value = target.getValue();
+            return pf.c0_2.a;
+        }
         if (block == null) {
             return pf.c0_2.a;
         }

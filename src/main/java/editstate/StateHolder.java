@@ -1,5 +1,5 @@
 package editstate;
 
-/** The rally edit screen's view model as the screen makes it (see exporting.ExportViewModel). */
-public class StateHolder extends viewmodel.StateHolder {
+/** The rally edit screen's view model as the screen makes it (see exporting.ExportViewModel; app.tabs.StateHolder is the name above it). */
+public class StateHolder extends app.tabs.StateHolder {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The rally edit screen's view model: uiState is its state (state.StateValue); store keeps the
  * state it was last asked to save. state.StateHolder, viewmodel.StateHolder and
- * editstate.StateHolder (the one the screen makes) are its other names.
+ * app.tabs.StateHolder and editstate.StateHolder (the one the screen makes) are its other names.
  */
 public class ExportViewModel extends androidx.lifecycle.z0_2 {
     @SuppressWarnings("unchecked")
@@ -18,6 +18,11 @@ public class ExportViewModel extends androidx.lifecycle.z0_2 {
 
         public void save(Object value) {
             saved = value;
+        }
+
+        /** save, under the name the tab row calls it by. */
+        public void onStateChanged(Object value) {
+            save(value);
         }
     }
 }

@@ -74,7 +74,7 @@ import w0.w2_2
  * Screen-level lambda holder. The [kind] field selects which body [invoke] runs.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreensKt : (Any?) -> Any? {
+class ScreensKt : eg.c_2 {
     /**
      * Kinds 0 to 26 select a body in invoke. Every other value runs the slider placement branch.
      */

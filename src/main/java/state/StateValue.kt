@@ -16,7 +16,7 @@ class StateValue(
     rallyCount: Int = 0,
     isExporting: Boolean = false,
     exportProgress: Float = 0f,
-) : app.export.StateValue(selectedTab, isDetecting, detectProgress, isSaving, saveProgress, videoPath, rallyCount, isExporting, exportProgress) {
+) : app.tabs.StateValue(selectedTab, isDetecting, detectProgress, isSaving, saveProgress, videoPath, rallyCount, isExporting, exportProgress) {
 
     fun copy(
         selectedTab: Int = this.selectedTab,

@@ -176,6 +176,29 @@ public abstract class AboutPageKt {
         }
     }
 
+    /**
+     * The avatar's crop dialog: the picked image, a button that cancels and one that hands the
+     * image to onConfirm. No gesture reaches this host, so the image keeps its place in the frame
+     * and goes back as it was picked.
+     */
+    public static final void showCropDialog(Object image, o1.Modifier2 modifier, float frameSize, eg.ClickCallback onCancel, kotlin.jvm.functions.Function1 onConfirm, Composer composerArg, int changed) {
+        a1.w_2 composer = (a1.w_2) composerArg;
+        composer.c0(1442917186);
+        if (composer.S(changed & 1, true)) {
+            openColumn(composer, modifier instanceof o1.r_2 ? (o1.r_2) modifier : o1.o_2.b);
+            images.AvatarSupport.AvatarImage(String.valueOf(image), o1.o_2.b, composer, 0, 0);
+            button("取消", onCancel, composer);
+            button("确定", () -> onConfirm.invoke(image), composer);
+            composer.r();
+        } else {
+            composer.V();
+        }
+        e2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableAction(image, modifier, frameSize, onCancel, onConfirm, changed);
+        }
+    }
+
     /** SelectableTabRow under the name the data tab calls it by. */
     public static final void tabSelector(List tabs, int selectedTab, eg.c_2 onTabSelected, Object modifier, Composer composer, int changed, int defaults) {
         SelectableTabRow(tabs, selectedTab, onTabSelected, modifier, composer, changed, defaults);

@@ -21,9 +21,9 @@ public final class ComposableAction implements Function2 {
     public final Modifier2 scrollState;
     public final float pointerSize;
     public final ClickCallback onCancel;
-    public final Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public ComposableAction(Object obj, Modifier2 modifier, float f, ClickCallback onCancel, Function1 onConfirm, int i) {
+    public ComposableAction(Object obj, Modifier2 modifier, float f, ClickCallback onCancel, kotlin.jvm.functions.Function1 onConfirm, int i) {
         this.mode = 0;
         this.arg = obj;
         this.scrollState = modifier;
@@ -32,9 +32,9 @@ public final class ComposableAction implements Function2 {
         this.onConfirm = onConfirm;
     }
 
-    public ComposableAction(Modifier2 modifier, float f, Function1 onConfirm, ClickCallback onCancel, SliderStyle sliderStyle, int i) {
+    public ComposableAction(app.modifier.Modifier2 modifier, float f, kotlin.jvm.functions.Function1 onConfirm, app.functions.ClickCallback onCancel, SliderStyle sliderStyle, int i) {
         this.mode = 1;
-        this.scrollState = modifier;
+        this.scrollState = (Modifier2) modifier;
         this.pointerSize = f;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -63,10 +63,10 @@ public final class ComposableAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClipEditorKt.valueSlider(
-                        this.scrollState,
+                        (app.modifier.Modifier2) this.scrollState,
                         (float) this.pointerSize,
                         this.onConfirm,
-                        this.onCancel,
+                        (app.functions.ClickCallback) this.onCancel,
                         (SliderStyle) this.arg,
                         composer2,
                         ComposerUpdaters.updateChangedFlags(7)

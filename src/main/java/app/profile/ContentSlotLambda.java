@@ -12,7 +12,7 @@ import eg.Function2;
 
 import core.Intrinsics;
 
-import o1.Modifier;
+import o1.r_2;
 import o1.o_2;
 
 import pf.Unit;
@@ -58,7 +58,7 @@ public final class ContentSlotLambda implements Function2 {
                 }
                 // Icons in kinds 0 to 12 use size 15 with o_2.b. The icon slots 18, 21, 24 and 27
                 // use 30.
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.chevron_right;
                 // The light grey 0xFFC5C5C7 is used only by kinds 0, 7 and 10. The darker
                 // 0xFF8A8A8E is used by kinds 1, 3, 8, 9, 11 and 12 and the text of kind 4. Both
@@ -77,7 +77,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.document_on_document;
                 final long color = x_2.d(0xFF8A8A8EL);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -103,7 +103,7 @@ public final class ContentSlotLambda implements Function2 {
                 // This is the same chevron as kinds 0 and 10, but in the darker 0xFF8A8A8E. It is
                 // also the only slot whose modifier is further passed through a0.e.x with 4 and
                 // the mask 0xE.
-                final Modifier modifier = a0.e.x(t1_2.k(o_2.b, 15), 4, 0.0f, 0.0f, 0.0f, 0xE);
+                final r_2 modifier = a0.e.x(t1_2.k(o_2.b, 15), 4, 0.0f, 0.0f, 0.0f, 0xE);
                 final Integer icon = R.mipmap.chevron_right;
                 final long color = x_2.d(0xFF8A8A8EL);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -147,7 +147,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.link;
                 final long color = x_2.d(0xFFC5C5C7L);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -160,7 +160,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.arrow_up_right_square;
                 final long color = x_2.d(0xFF8A8A8EL);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -173,7 +173,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.document_on_document;
                 final long color = x_2.d(0xFF8A8A8EL);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -186,7 +186,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.chevron_right;
                 final long color = x_2.d(0xFFC5C5C7L);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -199,7 +199,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.arrow_up_right_square;
                 final long color = x_2.d(0xFF8A8A8EL);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -212,7 +212,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 15);
+                final r_2 modifier = t1_2.k(o_2.b, 15);
                 final Integer icon = R.mipmap.arrow_up_right_square;
                 final long color = x_2.d(0xFF8A8A8EL);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -277,7 +277,7 @@ public final class ContentSlotLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Size 30 is twice the 15 used by the small trailing icons.
-                final Modifier modifier = t1_2.k(o_2.b, 30);
+                final r_2 modifier = t1_2.k(o_2.b, 30);
                 final Integer icon = R.mipmap.cart;
                 final long color = x_2.d(0xFFFFA500L);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -310,7 +310,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 30);
+                final r_2 modifier = t1_2.k(o_2.b, 30);
                 final Integer icon = R.mipmap.rhombus_fill;
                 final long color = x_2.d(0xFFFFA500L);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -343,7 +343,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 30);
+                final r_2 modifier = t1_2.k(o_2.b, 30);
                 final Integer icon = R.mipmap.calendar;
                 final long color = x_2.d(0xFFFFA500L);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);
@@ -376,7 +376,7 @@ public final class ContentSlotLambda implements Function2 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                final Modifier modifier = t1_2.k(o_2.b, 30);
+                final r_2 modifier = t1_2.k(o_2.b, 30);
                 final Integer icon = R.mipmap.video_fill;
                 final long color = x_2.d(0xFFFFA500L);
                 AppComposables.drawIcon(modifier, null, icon, new q_2(color), null, composer, 0xC06, 0x12);

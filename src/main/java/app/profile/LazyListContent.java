@@ -6,6 +6,7 @@ import app.async.p1_2;
 import android.app.Activity;
 
 import app.checkin.points.SettingViewModel;
+import app.ui2.AppComposables;
 import app.ui2.ListRenderer;
 
 import e0.d1_2;

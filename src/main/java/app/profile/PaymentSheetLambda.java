@@ -7,6 +7,7 @@ import app.async.k3_2;
 import app.async.y1_2;
 
 import app.screen.ConditionEvaluator;
+import app.ui2.AppComposables;
 import app.widgets.CommonWidgets;
 
 import com.norterex.tennis.R;

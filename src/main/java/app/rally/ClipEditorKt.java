@@ -651,7 +651,7 @@ public abstract class ClipEditorKt {
         }
         StateObserverScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.scope = new ComposableLambdaWrapper(modifier, videoDurationMs, rangeStartMs, rangeEndMs, onRangeChange, onDrag, flags);
+            scope.scope = new ComposableLambdaWrapper((ui.Modifier2) modifier, videoDurationMs, rangeStartMs, rangeEndMs, onRangeChange, onDrag, flags);
         }
     }
 

@@ -55,18 +55,18 @@ public final class ComposableLambdaWrapper implements Function2 {
                 PostScreenKt.OptionRow(modifier2, this.flags, str, str2, this.timeoutStart, this.timeoutEnd, this.timeoutStep, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Function2 function2 = (Function2) this.first;
-                Function1 function1 = (Function1) this.second;
+                eg.e function2 = (eg.e) this.first;
+                eg.c_2 function1 = (eg.c_2) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit on the stored flags before they are updated and passed on.
                 int changedFlags2 = ComposerUpdaters.updateChangedFlags(this.flags | 1);
-                ClipEditorKt.rangeSelector(modifier2, this.timeoutStart, this.timeoutEnd, this.timeoutStep, function2, function1, composer2, changedFlags2);
+                ClipEditorKt.rangeSelector((app.modifier.Modifier2) modifier2, this.timeoutStart, this.timeoutEnd, this.timeoutStep, function2, function1, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableLambdaWrapper(Modifier2 modifier2, long j, long j2, long j3, Function2 function2, Function1 function1, int i) {
+    public ComposableLambdaWrapper(Modifier2 modifier2, long j, long j2, long j3, eg.e function2, eg.c_2 function1, int i) {
         this.kind = 1;
         this.modifier = modifier2;
         this.timeoutStart = j;

@@ -4,7 +4,7 @@ package app.state;
  * The rally edit screen's state: the tab shown, the detection running and its progress, the
  * cloud save and its progress, the picked video (videoPath, also read as selectedVideo), how many
  * rallies were found, the export running and its progress; busy while detecting, saving or
- * exporting. video.StateValue (which it extends), app.profile.StateValue, app.export.StateValue and
+ * exporting. video.StateValue (which it extends), app.profile.StateValue, app.export.StateValue, app.tabs.StateValue and
  * state.StateValue (which makes the copies) are its other names.
  */
 public class StateValue extends video.StateValue {

@@ -1,13 +1,20 @@
 package app.ui;
 
 /**
- * Two-argument lambdas picked by kind. 14: a text drag's onDrag (the pointer change and the drag
+ * Two-argument lambdas picked by kind. 7: the messages tab's restart. 14: a text drag's onDrag (the pointer change and the drag
  * amount): the drag observer is told of the move. 17: a Saver's save made from a function of the
  * SaverScope and the value; it hands both on to that function.
  */
-public final class j2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j2_2 implements eg.e {
     public final int kind;
     public final Object target;
+    private int changed;
+
+    /** Kind 7: the messages tab's restart, which composes MessagePage again with its view model. */
+    public j2_2(int changed, int kind, Object target) {
+        this(kind, target);
+        this.changed = changed;
+    }
 
     public j2_2(int kind, Object target) {
         this.kind = kind;
@@ -15,8 +22,17 @@ public final class j2_2 implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     @Override
+    public final Object i(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object value) {
+        if (kind == 7) {
+            app.message2.MessageItemsKt.MessagePage((app.notifications.MessageViewModel) target, (a1.w_2) scope, a1.y_2.J(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             ((app.selection.DragObserver) target).onDrag(((u1.b_2) value).a);
             return kotlin.Unit.INSTANCE;

@@ -1006,6 +1006,18 @@ public abstract class AppComposables {
 		return c0_2.a;
 	}, 1069370321, false);
 
+	/** The top-up list's footer while its products load: a progress indicator. */
+	public static final i1.g_2 loadingFooter = new i1.g_2((eg.f_2)(item, composer, changed) -> {
+		w0.h3_2.a(t1_2.k(o1.o_2.b, 24), 0L, 0.0F, 0L, 0, 0.0F, (a1.w_2)composer, 6, 30);
+		return c0_2.a;
+	}, -1588696111, false);
+
+	/** The top-up list's footer when there are no products. */
+	public static final i1.g_2 emptyFooter = new i1.g_2((eg.f_2)(item, composer, changed) -> {
+		f5_2.b("暂无数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.w_2)composer, 6, 0, 262142);
+		return c0_2.a;
+	}, -1588696112, false);
+
 	/** One pay choice of the top-up sheet: a button with its icon and name. */
 	public static final void paymentOption(String name, int icon, eg.a_2 onClick, a1.w_2 composer, int changed) {
 		composer.c0(-1401623315);

@@ -27,7 +27,7 @@ import app.api2.FeedDetailUiState;
  * Four-argument callback shared by five uses. kind decides how source, itemContent and the four
  * arguments are cast, so a mismatched kind fails with ClassCastException.
  */
-public final class ListRenderer implements eg.g_2 {
+public class ListRenderer implements eg.g_2 {
     public final int kind;
     public final Object source;
     public final Object itemContent;

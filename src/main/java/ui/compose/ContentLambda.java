@@ -3,7 +3,7 @@ package ui.compose;
 import app.async.h1_2;
 import app.async.j_2;
 import app.async.q_2;
-import app.async.w_2;
+import a1.w_2;
 import app.async.y1_2;
 import app.async.y_2;
 
@@ -13,7 +13,7 @@ import app.api2.FeedGuidanceEditViewModel;
 import app.api2.FeedGuidanceUiState;
 import app.profile.ActionThunk;
 import app.screen.StateUpdateHandler;
-import app.state.UiStateHolder;
+import uistate.UiStateHolder;
 
 import coroutine.lambda.StateAction;
 
@@ -55,7 +55,7 @@ public final class ContentLambda implements eg.e {
                     // The callback is created only when nothing is remembered yet, so the same
                     // instance survives later passes.
                     if (positionCallback == empty) {
-                        positionCallback = new StateUpdateHandler(state, 18);
+                        positionCallback = new StateUpdateHandler((app.async.MutableState) state, 18);
                         composer.l0(positionCallback);
                     }
                     o1.r_2 positionedModifier = z_2.m(modifier2, (eg.c_2) positionCallback);
@@ -127,7 +127,7 @@ public final class ContentLambda implements eg.e {
                             onClick = new ActionThunk(index, 3, viewModel);
                             composer4.l0(onClick);
                         }
-                        u4_2.a(selected, (eg.a_2) onClick, null, 0L, 0L, i1.m_2.c(44659411, new TabContent(index, viewModel, (UiStateHolder) this.extra, state2, tab), composer4), composer4, 12585984);
+                        u4_2.a(selected, (eg.a_2) onClick, null, 0L, 0L, i1.m_2.c(44659411, new TabContent(index, viewModel, (UiStateHolder) this.extra, (app.async.MutableState) state2, tab), composer4), composer4, 12585984);
                         index = next;
                     }
                 } else {
