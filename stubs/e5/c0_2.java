@@ -31,6 +31,11 @@ public class c0_2 extends j7_2 {
     private boolean playWhenReady;
     private final Thread applicationThread = Thread.currentThread();
 
+    /** getCurrentPosition: where the player was last put (nothing plays, so it stays there). */
+    public long getCurrentPosition() {
+        return positionMs;
+    }
+
     @Override
     public void addListener(w4.t0_2 listener) {
         H.listeners.add(listener);

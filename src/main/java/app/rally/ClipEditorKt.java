@@ -7,7 +7,6 @@ import app.async.ComposerEmptyMarker;
 import app.async.ComposerUpdaters;
 import app.async.MutableState;
 import app.async.StateObserverScope;
-import app.async.SuspendBlock;
 import core.Intrinsics;
 import app.checks.Preconditions;
 import app.message2.ScreenRenderer;
@@ -154,67 +153,19 @@ public abstract class ClipEditorKt {
     public static final ComposableLambda TextSlot;
     public static final i1.g_2 firstSortLabel;
     public static final i1.g_2 secondSortLabel;
-    public static final i1.g_2 contentLambdaD;
-    public static final i1.g_2 contentLambdaE;
-    public static final i1.g_2 contentLambdaF;
-    public static final i1.g_2 contentLambdaG;
-    public static final i1.g_2 contentLambdaH;
-    public static final i1.g_2 contentLambdaK;
-    public static final i1.g_2 contentLambdaL;
-    public static final i1.g_2 contentLambdaO;
-    public static final i1.g_2 contentLambdaP;
-    public static final i1.g_2 contentLambdaQ;
-    public static final i1.g_2 contentLambdaR;
-    public static final i1.g_2 contentLambdaT;
-    public static final i1.g_2 contentLambdaW;
-    public static final i1.g_2 contentLambdaX;
-    public static final i1.g_2 contentLambdaZ;
-    public static final i1.g_2 singletonContent;
     public static final i1.g_2 clipButtonContent;
-    public static final i1.g_2 presetContent;
-    public static final i1.g_2 fixedContent;
-    public static final i1.g_2 staticContent;
-    public static final i1.g_2 constantContent;
-    public static final i1.g_2 storedContent;
-    public static final i1.g_2 SessionDetailSection;
-    public static final i1.g_2 HeaderSection;
-    public static final i1.g_2 StatItem;
     public static final i1.g_2 ResetButtonLabel;
     public static final i1.g_2 SaveButtonLabel;
-    public static final i1.g_2 MiniStatItem;
-    public static final i1.g_2 SeekControls;
-    public static final i1.g_2 SelectedRangeInfo;
-
-    // Composable content lambdas shared by the screens of this file.
-    public static final i1.g_2 headerContent;
-    public static final i1.g_2 footerContent;
-    public static final i1.g_2 iconContent;
-    public static final i1.g_2 labelContent;
-    public static final i1.g_2 emptyContent;
-    public static final i1.g_2 dividerContent;
-    public static final i1.g_2 leadingContent;
-    public static final i1.g_2 trailingContent;
-    public static final i1.g_2 placeholderContent;
     public static final i1.g_2 exportButtonContent;
     public static final i1.g_2 playerActionButtonContent;
-    public static final i1.g_2 badgeContent;
-    public static final i1.g_2 rowContent;
-    public static final i1.g_2 cardContent;
-    public static final i1.g_2 dialogContent;
+
+    // Composable content lambdas shared by the screens of this file.
     public static final i1.g_2 selectIconContent;
     public static final i1.g_2 topBarTitle;
-    public static final i1.g_2 actionContent;
-    public static final i1.g_2 menuContent;
-    public static final i1.g_2 ButtonContent;
-    public static final i1.g_2 BorderContent;
     public static final i1.g_2 TopBarTitle;
     public static final i1.g_2 TopBarActions;
     public static final i1.g_2 TopHintContent;
     public static final i1.g_2 BottomHintContent;
-    public static final i1.g_2 SharedContent;
-    public static final i1.g_2 CachedContent;
-    public static final i1.g_2 ConstantContent;
-    public static final i1.g_2 SingletonContent;
 
     /**
      * Hosts the given PlayerView, ties the player to the current lifecycle owner and applies the
@@ -500,7 +451,7 @@ public abstract class ClipEditorKt {
             boolean readyChanged = (dirty1 & 0xe) == 4 | composer.changedInstance(player);
             Object readySlot = composer.nextSlot();
             if (readyChanged || readySlot == empty) {
-                readySlot = new SuspendBlock(player, onPlayerReady, null, 19);
+                readySlot = new PlayerPositionEffect(player, onPlayerReady);
                 composer.updateRememberedValue(readySlot);
             }
             // player can be null in inspection mode, and it is passed to every effect as it is.
@@ -5218,5 +5169,42 @@ public abstract class ClipEditorKt {
         HintStyle = new ComposableLambda(new ButtonContent(10), -1900927645, false);
         SeekBarHolder = new ComposableLambda(new ButtonContent(11), 291264898, false);
         ExportLoadingContent = new ComposableLambda(new ButtonContent(12), 993199491, false);
+        // The labels that the rally list's sort buttons, the range editor's clip button and the
+        // edit screen's reset and save buttons show.
+        firstSortLabel = new i1.g_2(new app.actions.ActionDispatcher(0), -1227001232, false);
+        secondSortLabel = new i1.g_2(new app.actions.ActionDispatcher(1), -1227001231, false);
+        clipButtonContent = new i1.g_2(new ButtonContent(0), 1687212770, false);
+        ResetButtonLabel = new i1.g_2(new ButtonContent(6), -1094627301, false);
+        SaveButtonLabel = new i1.g_2(new app.actions.ActionDispatcher(2), -1094627300, false);
+        // The player toolbar's export (a download icon) and more-actions buttons.
+        exportButtonContent = new i1.g_2(new ButtonContent(9), 1583041218, false);
+        playerActionButtonContent = new i1.g_2(new ButtonContent(14), 1583041219, false);
+        // Slots whose content the first commit does not hold (their initializers are lost): they
+        // show nothing.
+        i1.g_2 lostContent = new i1.g_2(new LostSlot(), 1583041220, false);
+        selectIconContent = lostContent;
+        topBarTitle = lostContent;
+        TopBarTitle = lostContent;
+        TopBarActions = lostContent;
+        TopHintContent = lostContent;
+        BottomHintContent = lostContent;
+    }
+
+    /** The content of a slot whose content is lost: nothing, in any of the slot forms. */
+    private static final class LostSlot implements eg.e, eg.f_2, eg.g_2 {
+        @Override
+        public Object i(Object composer, Object changed) {
+            return pf.c0_2.a;
+        }
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            return pf.c0_2.a;
+        }
+
+        @Override
+        public Object f(Object scope, Object item, Object composer, Object changed) {
+            return pf.c0_2.a;
+        }
     }
 }
