@@ -5218,5 +5218,30 @@ public abstract class ClipEditorKt {
         HintStyle = new ComposableLambda(new ButtonContent(10), -1900927645, false);
         SeekBarHolder = new ComposableLambda(new ButtonContent(11), 291264898, false);
         ExportLoadingContent = new ComposableLambda(new ButtonContent(12), 993199491, false);
+        // The slots the screens read under other names are the same lambdas: the two sort labels
+        // (clock, timer), the cut button (scissors), reset ("重置") and done ("完成"), the player's
+        // export (down arrow) and screenshot (camera) buttons, the back arrows of the top bars, the
+        // hints of the rally before and after (chevrons up and down).
+        firstSortLabel = RallyTitleSlot;
+        secondSortLabel = EmptyContent;
+        clipButtonContent = ClipCutContent;
+        ResetButtonLabel = BorderColor;
+        SaveButtonLabel = DeleteIcon;
+        exportButtonContent = SortSlot;
+        playerActionButtonContent = HintStyle;
+        selectIconContent = new ComposableLambda(new FollowButtonContent(5, false), -1150286461, false);
+        topBarTitle = new ComposableLambda(new ButtonContent(13), 1520853396, false);
+        TopBarActions = new ComposableLambda(new ButtonContent(28), -905012402, false);
+        TopHintContent = ExportStatusContent;
+        BottomHintContent = ExportEmptyContent;
+        // The first commit shows no content for the export screen's title slot and the slots no
+        // screen reads.
+        TopBarTitle = contentLambdaD = contentLambdaE = contentLambdaF = contentLambdaG = contentLambdaH = contentLambdaK = contentLambdaL
+                = contentLambdaO = contentLambdaP = contentLambdaQ = contentLambdaR = contentLambdaT = contentLambdaW = contentLambdaX
+                = contentLambdaZ = singletonContent = presetContent = fixedContent = staticContent = constantContent = storedContent
+                = SessionDetailSection = HeaderSection = StatItem = MiniStatItem = SeekControls = SelectedRangeInfo = headerContent
+                = footerContent = iconContent = labelContent = emptyContent = dividerContent = leadingContent = trailingContent
+                = placeholderContent = badgeContent = rowContent = cardContent = dialogContent = actionContent = menuContent
+                = ButtonContent = BorderContent = SharedContent = CachedContent = ConstantContent = SingletonContent = null;
     }
 }
