@@ -1,30 +1,8 @@
-// Stand-in for Compose lambdas selected by kind: kind 5 the Recomposer runner job's completion handler (once the runner job ends, the recomposer goes to ShutDown and keeps the cause); kind 17 the DisposableEffect of a press gesture on an interaction source (on dispose the press in progress, if any, is dropped).
+// Stand-in for Compose lambdas selected by kind under the name a0.c1_2 (5 the Recomposer runner job's completion handler, 17 a press gesture's DisposableEffect, 21 a paged list's items, 24-26 and 28 the clip editor's and feed's callbacks): app.ui.DispatchingFunction, which it extends, does their work.
 package a0;
 
-public class c1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final int kind;
-    private final Object first;
-    private final Object second;
-
+public class c1_2 extends app.ui.DispatchingFunction {
     public c1_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object argument) {
-        if (kind == 17) {
-            app.async.s1_2 pressState = (app.async.s1_2) first;
-            return (app.async.o0_2) () -> pressState.setValue(null);
-        }
-        a1.n2_2 recomposer = (a1.n2_2) first;
-        Throwable cause = (Throwable) second;
-        Throwable runnerCause = (Throwable) argument;
-        synchronized (recomposer.c) {
-            recomposer.e = cause != null ? cause : (Throwable) runnerCause;
-            recomposer.u.n(null, a1.h2_2.ShutDown);
-        }
-        return pf.c0_2.a;
+        super(kind, first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under the name interaction.Vec2: the press in progress.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.Vec2 (y.j_2 extends it): where a press gesture's DisposableEffect cancels the press in progress.
 package interaction;
 
 public class Vec2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffectResults of androidx.compose's effects under the name app.ui.DisposableHandle, by kind: 0 a hosted view leaves its holder, 1 a back callback leaves its registry, 2 an item's key leaves the composed keys, 3 a press in progress is dropped.
+// Stand-in for the DisposableEffectResults of androidx.compose's effects under the name app.ui.DisposableHandle, by kind: 0 a hosted view leaves its holder, 1 a back callback leaves its registry, 2 an item's key leaves the composed keys, 3 a press in progress is cancelled on its interaction source and dropped.
 package app.ui;
 
 public class DisposableHandle implements app.async.o0_2 {
@@ -29,7 +29,9 @@ public class DisposableHandle implements app.async.o0_2 {
                 break;
             default:
                 app.async.MutableState press = (app.async.MutableState) first;
-                if (press.getValue() == second) {
+                Object pressed = press.getValue();
+                if (pressed != null) {
+                    ((y.j_2) second).b(new y.k_2((y.l_2) pressed));
                     press.setValue(null);
                 }
                 break;

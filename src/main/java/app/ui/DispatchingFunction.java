@@ -101,7 +101,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One-argument function whose behaviour is selected by {@link #id}, using the two captured values.
  */
-public final class DispatchingFunction implements Function1 {
+public class DispatchingFunction implements Function1 {
     /**
      * Selects the branch that invoke runs. Values 0 to 28 have their own branches, and any other
      * value falls through to the default branch.
