@@ -2,5 +2,5 @@
 package u;
 
 public final class t1_2 {
-    public final app.async.p1_2 a = new app.async.p1_2(0);
+    public final app.async.p1_2 a = new a1.p1_2(0);
 }

@@ -5,6 +5,6 @@ public class ScrollState {
     public final app.async.p1_2 value;
 
     public ScrollState(int initial) {
-        this.value = new app.async.p1_2(initial);
+        this.value = new a1.p1_2(initial);
     }
 }

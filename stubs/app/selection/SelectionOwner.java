@@ -2,5 +2,5 @@
 package app.selection;
 
 public class SelectionOwner {
-    public final app.async.p1_2 interactionState = new app.async.p1_2(0);
+    public final app.async.p1_2 interactionState = new a1.p1_2(0);
 }

@@ -6,7 +6,8 @@ import tg.l0_2;
 
 /**
  * One class for several of the app's value factories; the int given at construction picks the
- * branch that invoke runs. 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
+ * branch that invoke runs. 1: the action sheet's remembered flag; 2: a dialog's dismiss request,
+ * which does nothing; 3: the paged list's refreshing flag; 22: a click that does nothing; 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
  * empty profile form (the nullable fields null, the checked text fields empty, not uploading).
  */
 public final class j_2 implements eg.a_2 {
@@ -19,11 +20,16 @@ public final class j_2 implements eg.a_2 {
    @Override
    public final Object invoke() {
       switch (this.switching_field) {
+         case 1:
+         case 3:
          case 18:
          case 19:
          case 20:
             // The settings' dialog flags (delete account, log out, clear cache): hidden.
             return a1.y_2.z(Boolean.FALSE);
+         case 2:
+         case 22:
+            return kotlin.Unit.INSTANCE;
          case 28:
             return l0_2.b(7, null);
          case 29:

@@ -3,7 +3,7 @@ package app.ui.detail;
 
 public class e0_2 {
     public static final class Position {
-        public final app.async.p1_2 c = new app.async.p1_2(0);
+        public final app.async.p1_2 c = new a1.p1_2(0);
     }
 
     public final Position d = new Position();
