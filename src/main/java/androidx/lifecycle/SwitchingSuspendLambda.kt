@@ -220,7 +220,7 @@ class i0_2 : vf.i, eg.e {
                     0 -> {
                         pf.a_2.f(outcome)
                         val flow = (state as hd.e).e
-                        val collector = gd.h_2(input as Activity, null, 0)
+                        val collector = app.screen.PublishFinishCallback(input as Activity, null, 0)
                         label = 1
                         if (tg.l0_2.g(flow, collector, this) === suspended) return suspended
                     }
@@ -585,7 +585,7 @@ class i0_2 : vf.i, eg.e {
                     0 -> {
                         pf.a_2.f(outcome)
                         val flow = (state as md.b_2).c
-                        val collector = gd.h_2(input as Activity, null, 3)
+                        val collector = app.screen.PublishFinishCallback(input as Activity, null, 3)
                         label = 1
                         if (tg.l0_2.g(flow, collector, this) === suspended) return suspended
                     }

@@ -90,7 +90,9 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scopeValue, Object callback) {
+    public final Object invoke(Object scopeValue, Object completion) {
+        // A continuation the coroutine library hands in goes on through one of the code's names.
+        Object callback = tf.c_2.of(completion);
         switch (stateIndex) {
             case 0:
                 // Bodies 0, 4, 5 and the default ignore the invoke argument and keep the captured

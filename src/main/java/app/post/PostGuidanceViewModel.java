@@ -33,6 +33,12 @@ public final class PostGuidanceViewModel extends z0_2 implements hd.e {
         return (e0_2) lazyState.getValue();
     }
 
+    /** The submissions' outcomes under the name the guidance screen's effect collects them by. */
+    @Override
+    public kotlinx.coroutines.flow.Flow getE() {
+        return sharedState;
+    }
+
     /** getState under the name MultiBodySuspendLambda calls. */
     @Override
     public final Object e() {

@@ -108,7 +108,7 @@ public final class MediaLaunchLambda extends suspension.SuspendLambda implements
     public final Object invoke(Object scope, Object continuation) {
         int caseIndex = this.caseIndex;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        continuations.Continuation cont = (continuations.Continuation) continuation;
+        continuations.Continuation cont = (continuations.Continuation) tf.c_2.of(continuation);
         switch (caseIndex) {
             case 0:
                 MediaLaunchLambda created = (MediaLaunchLambda) create(coroutineScope, cont);

@@ -1,0 +1,214 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.paging.PagingSource.LoadParams;
+import androidx.paging.PagingSource.LoadResult;
+
+import api.ApiClient;
+
+import base.BaseActivity;
+
+import com.norterex.tennis.post.activity.PostGuidanceActivity;
+import com.norterex.tennis.post.activity.PostImageActivity;
+import com.norterex.tennis.post.activity.PostVideoActivity;
+
+import feed.model.PostItem;
+
+import host.ComposeHost;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import server.ApiServer;
+
+/**
+ * From the record tab, each of the three posts is made as a user makes it and shows in the home
+ * feed's source; the picked media are files, uploaded to the COS replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostScreensTest {
+    /** An activity of the app that shows the record tab. */
+    public static class Tab extends BaseActivity {
+    }
+
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start();
+        ApiClient.baseUrl = server.baseUrl();
+        Map<String, Object> session = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
+        ApiClient.setHeader("Authorization", "Bearer " + session.get("access_token"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void anImagePostIsUploadedCreatedAndShownInTheFeed() throws Exception {
+        PostImageActivity post = open("发图文", PostImageActivity.class);
+        a1.w_2 screen = composition(post);
+        screen.enter("标题", "First serve");
+        screen.enter("分享你的网球时刻", "Aces all day");
+        assertTrue(screen.press("添加图片"));
+        pick(post, file("serve.jpg"), file("toss.jpg"));
+        waitFor(screen, "toss.jpg");
+
+        screen.press("发布");
+        waitUntilFinishing(post);
+
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        PostItem shown = feed().get(0);
+        assertEquals("First serve", shown.title);
+        assertEquals(2, shown.mediaItems.size());
+        assertUploaded(post, (feed.model.MediaItems) shown.mediaItems.get(1), "toss.jpg", "image");
+    }
+
+    @Test
+    public void aVideoPostUploadsThePickedVideo() throws Exception {
+        PostVideoActivity post = open("发视频", PostVideoActivity.class);
+        a1.w_2 screen = composition(post);
+        screen.enter("标题", "Rally");
+        Uri video = file("rally.mp4");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(post, video), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        screen.press("选择视频");
+        pick(post, video);
+        waitFor(screen, "rally.mp4");
+
+        screen.press("发布");
+        waitUntilFinishing(post);
+
+        PostItem shown = feed().get(0);
+        assertEquals("Rally", shown.title);
+        assertUploaded(post, (feed.model.MediaItems) shown.mediaItems.get(0), "rally.mp4", "video");
+    }
+
+    @Test
+    public void aGuidanceQuestionIsRefusedUntilCompleteThenPosted() throws Exception {
+        PostGuidanceActivity question = open("求指导", PostGuidanceActivity.class);
+        a1.w_2 screen = composition(question);
+        // Without title, question and video the submit button does nothing.
+        screen.press("提交");
+        idle();
+        assertTrue(feed().isEmpty());
+
+        screen.enter("标题", "Backhand");
+        screen.enter("描述你的问题", "Why does it float?");
+        screen.press("选择视频");
+        pick(question, file("backhand.mp4"));
+        waitFor(screen, "backhand.mp4");
+        screen.press("提交");
+        waitUntilFinishing(question);
+
+        PostItem shown = feed().get(0);
+        assertEquals("Backhand", shown.title);
+        assertEquals("diagnosis_request", shown.postType);
+    }
+
+    /**
+     * Presses a choice of the record tab (the main screen's recordTab, PublishTypeScreen, shown in
+     * an activity of the app) and starts the activity with the intent it gives.
+     */
+    private static <T extends Activity> T open(String choice, Class<T> type) {
+        Tab main = Robolectric.buildActivity(Tab.class).setup().get();
+        ComposeHost.setContent(main, new i1.g_2((eg.e) (composer, changed) -> {
+            PostScreenKt.PublishTypeScreen(0, (a1.w_2) composer);
+            return pf.c0_2.a;
+        }, 0, true));
+        assertTrue(composition(main).press(choice));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T post = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return post;
+    }
+
+    /** The media item is of its type, and its URL names the copy the COS replacement keeps of the file. */
+    private static void assertUploaded(Activity activity, feed.model.MediaItems media, String name, String type) throws Exception {
+        assertEquals(type, media.type);
+        String key = media.url.substring(media.url.indexOf('/') + 1);
+        assertEquals(name, new String(Files.readAllBytes(new File(activity.getFilesDir(), "cos/local/" + key).toPath())));
+    }
+
+    private static a1.w_2 composition(Activity activity) {
+        return ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+    }
+
+    /** Answers the picker the screen started with the given files. */
+    private static void pick(Activity activity, Uri... uris) {
+        Intent data = new Intent();
+        ClipData clip = ClipData.newRawUri("", uris[0]);
+        for (int i = 1; i < uris.length; i++) {
+            clip.addItem(new ClipData.Item(uris[i]));
+        }
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    private static Uri file(String name) throws Exception {
+        File file = new File(com.norterex.tennis.App.context.getCacheDir(), name);
+        Files.write(file.toPath(), name.getBytes());
+        return Uri.fromFile(file);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Waits for the screen to show text (a picked file is read off the main thread first). */
+    private static void waitFor(a1.w_2 screen, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen.print().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(screen.print().contains(text));
+    }
+
+    private static void waitUntilFinishing(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The home feed's posts, as its paging source loads them. */
+    private static List<PostItem> feed() throws Exception {
+        social.PagingSource source = new social.PagingSource(0);
+        LoadResult.Page page = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
+        return (List<PostItem>) page.getData();
+    }
+}
