@@ -1,7 +1,6 @@
 package app.screen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +29,7 @@ import host.ComposeHost;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -59,6 +60,8 @@ public class PostScreensTest {
     }
 
     private ApiServer server;
+    /** The activities a test starts, destroyed after it so that none outlives it. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -70,6 +73,10 @@ public class PostScreensTest {
 
     @After
     public void stop() {
+        for (ActivityController<?> activity : started) {
+            activity.destroy();
+        }
+        started.clear();
         server.stop();
     }
 
@@ -139,7 +146,7 @@ public class PostScreensTest {
      * an activity of the app) and starts the activity with the intent it gives.
      */
     private static <T extends Activity> T open(String choice, Class<T> type) {
-        Tab main = Robolectric.buildActivity(Tab.class).setup().get();
+        Tab main = start(Robolectric.buildActivity(Tab.class));
         ComposeHost.setContent(main, new i1.g_2((eg.e) (composer, changed) -> {
             PostScreenKt.PublishTypeScreen(0, (a1.w_2) composer);
             return pf.c0_2.a;
@@ -147,7 +154,7 @@ public class PostScreensTest {
         assertTrue(composition(main).press(choice));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T post = Robolectric.buildActivity(type, intent).setup().get();
+        T post = start(Robolectric.buildActivity(type, intent));
         idle();
         return post;
     }
@@ -157,6 +164,11 @@ public class PostScreensTest {
         assertEquals(type, media.type);
         String key = media.url.substring(media.url.indexOf('/') + 1);
         assertEquals(name, new String(Files.readAllBytes(new File(activity.getFilesDir(), "cos/local/" + key).toPath())));
+    }
+
+    private static <T extends Activity> T start(ActivityController<T> activity) {
+        started.add(activity);
+        return activity.setup().get();
     }
 
     private static a1.w_2 composition(Activity activity) {
