@@ -1,4 +1,4 @@
-// Stand-in for library no-argument lambdas picked by kind: 16 makes a mutableIntStateOf(0) (the main tabs' saved selection starts at the first tab).
+// Stand-in for library no-argument lambdas picked by kind: 16 makes a mutableIntStateOf(0) (an IndexHolder, so it passes under each of its names) (the main tabs' saved selection starts at the first tab).
 package w0;
 
 public final class k2_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -10,6 +10,6 @@ public final class k2_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new app.async.p1_2(0);
+        return new app.async.IndexHolder(0);
     }
 }

@@ -6,7 +6,10 @@ import tg.l0_2;
 
 /**
  * One class for several of the app's value factories; the int given at construction picks the
- * branch that invoke runs. 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
+ * branch that invoke runs. 1: the alert dialog's saved state (the dialog does not read it); 2:
+ * the alert dialog's dismiss request, which does nothing (the dialog closes through its buttons);
+ * 3: a paged list's refreshing flag, off at first; 22: a click handler that takes the click and
+ * does nothing (the rally editor's overlay while detecting); 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
  * empty profile form (the nullable fields null, the checked text fields empty, not uploading).
  */
 public final class j_2 implements eg.a_2 {
@@ -19,6 +22,12 @@ public final class j_2 implements eg.a_2 {
    @Override
    public final Object invoke() {
       switch (this.switching_field) {
+         case 1:
+         case 3:
+            return a1.y_2.z(Boolean.FALSE);
+         case 2:
+         case 22:
+            return pf.c0_2.a;
          case 18:
          case 19:
          case 20:
