@@ -4,7 +4,7 @@ package a1;
 public final class j_2 extends app.async.ComposerEmptyMarker implements app.async.j_2 {
     public static final tf.g_2 d = new tf.g_2() {};
 
-    j_2() {}
+    public j_2() {}
 
     @Override
     public String toString() {

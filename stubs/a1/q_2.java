@@ -2,5 +2,5 @@
 package a1;
 
 public interface q_2 {
-    j_2 a = new j_2();
+    j_2 a = (j_2) app.async.ComposerEmpty.EMPTY;
 }

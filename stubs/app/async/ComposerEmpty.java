@@ -2,11 +2,13 @@
 package app.async;
 
 public abstract class ComposerEmpty {
-    public static final ComposerEmptyMarker EMPTY = a1.q_2.a;
-    public static final ComposerEmptyMarker Empty = a1.q_2.a;
-    public static final ComposerEmptyMarker marker = a1.q_2.a;
-    public static final ComposerEmptyMarker INSTANCE = a1.q_2.a;
-    public static final ComposerEmptyMarker VALUE = a1.q_2.a;
+    // The marker is made here and a1.q_2.a is this one, so that whichever class starts first, no
+    // name reads it before it exists.
+    public static final ComposerEmptyMarker EMPTY = new a1.j_2();
+    public static final ComposerEmptyMarker Empty = EMPTY;
+    public static final ComposerEmptyMarker marker = EMPTY;
+    public static final ComposerEmptyMarker INSTANCE = EMPTY;
+    public static final ComposerEmptyMarker VALUE = EMPTY;
 
     protected ComposerEmpty() {}
 }

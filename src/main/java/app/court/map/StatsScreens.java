@@ -279,7 +279,7 @@ public abstract class StatsScreens {
                 loadTask = new AppBackgroundTask(resolvedViewModel, null, 8);
                 composer.updateRememberedValue(loadTask);
             }
-            ComposerUpdaters.launchedEffect(composer, (TwoArgFunction) loadTask, UnitValue.INSTANCE);
+            ComposerUpdaters.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadTask, UnitValue.INSTANCE);
             UiModifier screenModifier = Backgrounds.background(LayoutModifiers.insetsPadding(SizeModifiers.fillMaxSize), ColorValue.white, Colors.rectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
