@@ -5,10 +5,6 @@ public abstract class m_2 {
     public static g_2 c(int key, Object block, a1.w_2 composer) {
         Object remembered = composer.P();
         if (remembered == a1.q_2.a) {
-<<<<<<< HEAD
-            // The last link of the chain of ComposableLambda names, so the lambda passes under each of them.
-=======
->>>>>>> main
             remembered = new app.compose.lambda.ComposableLambda(block, key, true);
             composer.l0(remembered);
         } else {
