@@ -21,7 +21,7 @@ public class i implements eg.f_2 {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         if (!chip) {
-            return j_2.runItem(content, scope, index, composer, true);
+            return j_2.runItem(content, scope, index, composer, false);
         }
         a1.w_2 c = (a1.w_2) composer;
         androidx.compose.ui.node.LayoutNode icon = new androidx.compose.ui.node.LayoutNode("Image");

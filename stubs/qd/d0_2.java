@@ -1,4 +1,4 @@
-// Stand-in for an activity's collector of the session-ended flow (MultiBodySuspendLambda's last case); its body is not in the first commit, so it completes with Unit.
+// Stand-in for an activity's collector of the session-ended flow (MultiBodySuspendLambda's last case); its body is not in the first commit: kind 1 hands the session's user to NavigationCoroutine 1, which, when there is none, finishes every activity but MainActivity and opens the login screen.
 package qd;
 
 public final class d0_2 extends vf.i implements eg.e {
@@ -24,6 +24,9 @@ public final class d0_2 extends vf.i implements eg.e {
     @Override
     public Object r(Object result) {
         pf.a_2.f(result);
+        if (kind == 1) {
+            return ((vf.i) new app.rally.NavigationCoroutine(activity, null, 1).m(app.sync.UserSession.getUser(), this)).r(pf.c0_2.a);
+        }
         return pf.c0_2.a;
     }
 }

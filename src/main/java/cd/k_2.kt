@@ -48,8 +48,10 @@ class k_2(private val target: Any?, continuation: Continuation<*>?, private val 
             }
             ApiResult(response.body<uc.User>(), null, response)
         } catch (e: ApiException) {
+            e.printStackTrace()
             ApiResult(null, e.error, null)
         } catch (e: Exception) {
+            e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)
         }
         val user = result.value

@@ -156,10 +156,7 @@ public final class ProfileScreenContent implements eg.e {
         app.async.s1_2 sheet = remember(composer, () -> a1.y_2.z(Boolean.FALSE));
         a1.y_2.g(composer, remember(composer, () -> new AppBackgroundTask(viewModel, null, 7)), viewModel);
         a1.y_2.g(composer, remember(composer, () -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                viewModel.sessionHolder.collect((saved, next) -> {
-                    qg.c0_2.w((qg.a0_2) scope, null, null, new AppBackgroundTask(activity, null, 5), 3);
-                    return pf.c0_2.a;
-                }, (kotlin.coroutines.Continuation) continuation)), activity);
+                tg.l0_2.g(viewModel.sessionHolder, new AppBackgroundTask(activity, null, 5), (kotlin.coroutines.Continuation) continuation)), activity);
         ProfileModifyUiState form = (ProfileModifyUiState) state.getValue();
         AboutPageKt.openColumn(composer, o1.o_2.b);
         topBar("编辑资料", activity, composer);

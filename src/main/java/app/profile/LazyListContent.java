@@ -17,7 +17,7 @@ import java.util.List;
  * Builds the LazyColumn: a header, a sticky header, then a footer or the coin rows depending on
  * loadingState.
  */
-public final class LazyListContent implements eg.c_2 {
+public final class LazyListContent implements eg.Function1 {
 
     public LazyListContent(i7.b_2 coinState, boolean isVip, k3_2 balance, SettingViewModel pricing, Integer selectedId, List products, p1_2 loadingState, Activity activity) {
         this.coinState = coinState;

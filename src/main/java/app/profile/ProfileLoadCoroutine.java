@@ -46,7 +46,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy bound to the scope and runs it once. Each launch returns
         // immediately, so the body never suspends.
-        ProfileLoadCoroutine profileLoadCoroutine = (ProfileLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ProfileLoadCoroutine profileLoadCoroutine = (ProfileLoadCoroutine) create((CoroutineScope) obj, (Continuation) tf.c_2.of(obj2));
         Unit unit = Unit.INSTANCE;
         profileLoadCoroutine.invokeSuspend(unit);
         return unit;

@@ -28,8 +28,10 @@ class ViewModelTask(private val viewModel: Any?, continuation: Continuation<*>?,
             }
             null
         } catch (e: ApiException) {
+            e.printStackTrace()
             e.error
         } catch (e: Exception) {
+            e.printStackTrace()
             ApiError(e.message)
         }
         if (error != null) {

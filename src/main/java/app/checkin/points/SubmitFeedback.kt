@@ -42,8 +42,10 @@ class SubmitFeedback(
             }
             ApiResult(response.body<JsonObject>(), null, response)
         } catch (e: ApiException) {
+            e.printStackTrace()
             ApiResult(null, e.error, null)
         } catch (e: Exception) {
+            e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)
         }
         showToast(0, if (result.error == null) "提交成功" else result.error.message ?: "提交失败")
