@@ -10,6 +10,6 @@ public final class k2_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new app.async.p1_2(0);
+        return new a1.p1_2(0);
     }
 }

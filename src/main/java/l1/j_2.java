@@ -6,7 +6,7 @@ import tg.l0_2;
 
 /**
  * One class for several of the app's value factories; the int given at construction picks the
- * branch that invoke runs. 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
+ * branch that invoke runs. 3: a paging list's refreshing flag; 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
  * empty profile form (the nullable fields null, the checked text fields empty, not uploading).
  */
 public final class j_2 implements eg.a_2 {
@@ -19,6 +19,9 @@ public final class j_2 implements eg.a_2 {
    @Override
    public final Object invoke() {
       switch (this.switching_field) {
+         case 3:
+            // AppComposables.PagingList's refreshing flag: not refreshing.
+            return a1.y_2.z(Boolean.FALSE);
          case 18:
          case 19:
          case 20:
