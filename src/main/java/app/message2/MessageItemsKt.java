@@ -87,13 +87,13 @@ public abstract class MessageItemsKt {
         // adding a field means choosing an unused index.
         ScreenRenderer content0 = new ScreenRenderer(0);
         // replyLambda is used as the button content in FollowMessageItem, not in ReplyMessageItem.
-        replyLambda = new i1.g_2(content0, -1402661509, false);
+        replyLambda = new app.compose.lambda.ComposableLambda(content0, -1402661509, false);
         a0_2 content27 = new a0_2(27);
-        commentsLambda = new i1.g_2(content27, 550444209, false);
+        commentsLambda = new app.compose.lambda.ComposableLambda(content27, 550444209, false);
         ScreenRenderer content1 = new ScreenRenderer(1);
-        systemLambda = new i1.g_2(content1, -1816002997, false);
+        systemLambda = new app.compose.lambda.ComposableLambda(content1, -1816002997, false);
         ScreenRenderer content2 = new ScreenRenderer(2);
-        liveLambda = new i1.g_2(content2, 368326845, false);
+        liveLambda = new app.compose.lambda.ComposableLambda(content2, 368326845, false);
     }
 
     /**
