@@ -27,7 +27,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * A coroutine body launched in a view model's scope; kind picks which. Kind 0 loads the messages
  * tab's unread state: the guidance notifications not yet read. Kind 1 loads the guidance
  * screen's balance. Kind 2 saves the identity (the
- * handle) it is given, kind 5 loads the top-up screen's balance.
+ * handle) it is given, kind 5 loads the top-up screen's balance, kind 6 the data tab's sport
+ * summary (from nowhere yet).
  */
 class ApiSyncWorker(
     private val target: Any?,
@@ -80,6 +81,10 @@ class ApiSyncWorker(
                 @Suppress("UNCHECKED_CAST")
                 val state = (target as TopUpViewModel).`productsLazy$delegate`.value as MutableStateFlow<TopUpUiState>
                 state.update { TopUpUiState(it.items, total) }
+            }
+            6 -> {
+                // The data tab's sport summary: the code names no endpoint that serves it, so the
+                // summary stays as the view model holds it (none yet).
             }
             else -> throw IllegalStateException("No body for kind $kind")
         }
