@@ -35,7 +35,7 @@ public class MainActivityTest {
 
     /** Lets the requests and the screen's coroutines run until the text shows. */
     private void awaitText(String text) throws InterruptedException {
-        for (int i = 0; i < 750 && !screen.print().contains(text); i++) {
+        for (int i = 0; i < 250 && !screen.print().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
