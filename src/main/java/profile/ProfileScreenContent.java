@@ -129,8 +129,11 @@ public final class ProfileScreenContent implements eg.e {
         AboutPageKt.openRow(composer, o1.o_2.b);
         if (isSelf) {
             AppComposables.contentButton(null, new ButtonContent(state, 3), true, new app.message2.NavigateAction(activity, 23), composer, 0, 1);
+            // The check-in button checks in until its icon shows the day's check-in done.
             AppComposables.contentButton(null, new ButtonContent(state, 4), true, () -> {
-                qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, new PointsSyncAction(viewModel, null, 0), 3);
+                if (!((app.checkin.points.ProfileUiState) state.getValue()).isCheckIn) {
+                    qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, new PointsSyncAction(viewModel, null, 0), 3);
+                }
                 return pf.c0_2.a;
             }, composer, 0, 1);
         }

@@ -149,6 +149,29 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void theMineTabShowsTheUserAndLeadsToTheProfileSettingsAndTopUpOrToTheLogin() throws Exception {
+        start(com.norterex.tennis.main.activity.MainActivity.class, new Intent());
+        press("我的");
+        await(() -> shows("\"bo\""));
+        press("个人主页");
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(bo, profile.getExtras().get("user_id"));
+        press("设置");
+        assertEquals(SettingActivity.class.getName(), startedActivity());
+        press("充值");
+        assertEquals(TopUpActivity.class.getName(), startedActivity());
+
+        UserSession.clear();
+        await(() -> shows("\"登录\""));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the session's end also opens the login screen
+        }
+        press("登录");
+        assertEquals(com.norterex.tennis.login.activity.LoginActivity.class.getName(), startedActivity());
+    }
+
+    @Test
     public void aUsersProfileShowsThemTheirPostsAndFollowToggles() throws Exception {
         String boSession = boToken;
         boToken = (String) server.register("cy@example.org", "secret", server.sendCode("cy@example.org")).get("access_token");
@@ -271,6 +294,7 @@ public class ProfileScreensTest {
         assertTrue(pressImage(com.norterex.tennis.R.mipmap.calendar_badge_checkmark));
         await(() -> false, 20);
         assertTrue(call("GET", "/api/v1/points/me", null).contains("\"total_available\":20"));
+        assertTrue(screen.print(), shows("\"20\""));
     }
 
     @Test
