@@ -196,6 +196,9 @@ public class ProfileScreensTest {
 
     @Test
     public void aChangedNameIsSavedAndTheEditCloses() throws Exception {
+        start(ProfileActivity.class, new Intent());
+        await(() -> shows("\"bo\""));
+        a1.w_2 profile = screen;
         start(ProfileModifyActivity.class, new Intent());
         await(() -> shows("TextField \"bo\""));
         enter("bo", "Bo Ace");
@@ -204,6 +207,8 @@ public class ProfileScreensTest {
         assertTrue(activity.isFinishing());
         assertTrue(call("GET", "/api/v1/users/" + bo, null).contains("\"nickname\":\"Bo Ace\""));
         assertEquals("Bo Ace", UserSession.getUser().nickname);
+        // One's open profile shows the saved name.
+        assertTrue(profile.print(), profile.print().contains("\"Bo Ace\""));
     }
 
     @Test

@@ -7,7 +7,8 @@ import pf.c0_2;
  * passes it on to the copy it creates. Cases 1 and 3 take a picked file off the guidance question
  * (PostGuidanceViewModel) or the post (PostViewModel); case 2 makes the post's files the media
  * items given (a clip already uploaded); case 5: EventBus.collectEvents's action, handing each
- * value the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
+ * value the flow emits to the collector; case 7: a profile's collector of the session's user;
+ * case 8: the settings screen's effect, which measures the cache.
  * Cases 11 to 16 are the rally screens' effects: 11 keeps the favourite rallies, 12 takes the
  * rally to show from the starting intent, 13 to 16 hand the clip player its play request, clip,
  * Uri and play-when-ready.
@@ -81,6 +82,22 @@ public final class r_2 extends vf.i implements eg.e {
             case 5: {
                 pf.a_2.f(result);
                 ((eg.c_2) this.first).invoke(this.L$0);
+                return c0_2.a;
+            }
+            case 7: {
+                // A profile's collector of the session's user: the profile of that user shows it
+                // as saved (another user's profile keeps its own).
+                pf.a_2.f(result);
+                app.checkin.points.SettingViewModel profile = (app.checkin.points.SettingViewModel) this.first;
+                uc.User user = (uc.User) this.L$0;
+                kotlinx.coroutines.flow.MutableStateFlow<app.checkin.points.ProfileUiState> state = profile.getState();
+                app.checkin.points.ProfileUiState current;
+                do {
+                    current = state.getValue();
+                    if (user == null || current.user == null || !java.util.Objects.equals(current.user.id, user.id)) {
+                        return c0_2.a;
+                    }
+                } while (!state.compareAndSet(current, app.checkin.points.ProfileUiState.copy$default(current, user, false, 0, false, 0, 30)));
                 return c0_2.a;
             }
             case 8: {
