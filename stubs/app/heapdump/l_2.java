@@ -1,13 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.SafeFlow (flow { } under the app's name): collecting it runs the block with the collector; hands on to FlowKt.flow.
+// Stand-in for kotlinx.coroutines.flow.SafeFlow under the name app.heapdump.l_2: collecting it hands on to the app's CollectorFlow (kind 3, a flow { } block), which runs the block with the collector.
 package app.heapdump;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class l_2 implements tg.e {
-    private final kotlinx.coroutines.flow.Flow flow;
+    private final CollectorFlow flow;
 
     public l_2(kotlin.jvm.functions.Function2 block) {
-        this.flow = FlowKt.flow(block);
+        this.flow = new CollectorFlow(block);
     }
 
     @Override
