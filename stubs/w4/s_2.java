@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.common.Format: b label, d language, f role flags, j bitrate, k codecs, n sample MIME type, u width, v height, F channel count, G sample rate (-1 when unset); a() a builder from it.
+// Stand-in for androidx.media3.common.Format: b label, d language, f role flags, j bitrate, k codecs, n sample MIME type, u width, v height, F channel count, G sample rate (-1 when unset); a() a builder from it. TaskRunnable kind 1 reads the bitmap's format as common.FrameTimes.
 package w4;
 
-public class s_2 {
+public class s_2 extends common.FrameTimes {
     public final String b;
     public final String d;
     public final int f;

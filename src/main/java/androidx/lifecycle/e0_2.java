@@ -314,11 +314,11 @@ public final class e0_2 implements Runnable {
                 ((e7.e0_2) this.c).invalidate();
                 return;
             case 23:
-                ee.b_2 eventStore = (ee.b_2) this.c;
+                app.analytics.BeaconReporter eventStore = (app.analytics.BeaconReporter) this.c;
                 eventStore.getClass();
                 ArrayList eventCodes = new ArrayList();
                 ArrayList eventParams = new ArrayList();
-                Context cacheContext = eventStore.c;
+                Context cacheContext = eventStore.mContext;
                 if (cacheContext != null) {
                     // Nothing is read when the context is null, and no events are delivered.
                     File file = new File(cacheContext.getExternalCacheDir() + File.separator + ce.a_2.a);
@@ -370,7 +370,7 @@ public final class e0_2 implements Runnable {
                     }
                 }
                 for (int i = 0; i < eventCodes.size(); i++) {
-                    eventStore.c((String) eventCodes.get(i), (Map) eventParams.get(i));
+                    eventStore.reportKV((String) eventCodes.get(i), (Map) eventParams.get(i));
                 }
                 return;
             case 24:

@@ -1,11 +1,8 @@
-// Stand-in for the transformer's decoded-bitmap task (kind 1: queue the bitmap with its format); nothing consumes it here.
+// The crash SDK's TaskRunnable under the name BeaconReporter, EmojiInitializer and app.media.Dispatcher use (kinds 6, 8 and 1): a link in its chain of names.
 package com.aliyun.emas.apm.crash;
 
-public final class k1_2 implements Runnable {
-    public k1_2(Object loader, android.graphics.Bitmap bitmap, w4.s_2 format, int kind) {
-    }
-
-    @Override
-    public void run() {
+public class k1_2 extends TaskRunnable {
+    public k1_2(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
     }
 }
