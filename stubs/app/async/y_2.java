@@ -191,7 +191,10 @@ public class y_2 {
 
     /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
     public static tasks.TaskScope p(w_2 composer) {
-        return new RememberedScope(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(((a1.w_2) composer).effectContext())).plus(((a1.w_2) composer).effectContext()));
+        // The scope's own job, a child of the composition's, comes last so that it is the context's
+        // job: cancelling the scope when it is forgotten leaves the composition's effects running.
+        kotlin.coroutines.CoroutineContext context = ((a1.w_2) composer).effectContext();
+        return new RememberedScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     /** LaunchedEffect's remembered object. */

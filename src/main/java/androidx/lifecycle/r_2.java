@@ -8,6 +8,7 @@ import pf.c0_2;
  * (PostGuidanceViewModel) or the post (PostViewModel); case 2 makes the post's files the media
  * items given (a clip already uploaded); case 5: EventBus.collectEvents's action, handing each
  * value the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
+ * Case 9: the venue map's start.
  * Cases 11 to 16 are the rally screens' effects: 11 keeps the favourite rallies, 12 takes the
  * rally to show from the starting intent, 13 to 16 hand the clip player its play request, clip,
  * Uri and play-when-ready.
@@ -133,6 +134,19 @@ public final class r_2 extends vf.i implements eg.e {
                 pf.a_2.f(result);
                 if (this.first != null && this.second != null) {
                     ((e5.c0_2) this.second).setMediaItem(this.first);
+                }
+                return c0_2.a;
+            }
+            case 9: {
+                // The venue map's start: with a location permission granted and a location
+                // service on (the state's derived cameraState) the map is set up, else the
+                // permissions are asked for (the answer goes to PermissionResultHandler).
+                pf.a_2.f(result);
+                app.client.MapState state = (app.client.MapState) this.first;
+                if ((Boolean) state.cameraState.getValue()) {
+                    state.provider.invoke();
+                } else {
+                    state.settings.launchMultiplePermissionRequest();
                 }
                 return c0_2.a;
             }

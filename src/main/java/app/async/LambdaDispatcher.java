@@ -48,7 +48,7 @@ import java.util.List;
  * are that body's two captured values, cast per case. Any kind other than 0 to 28 runs the default
  * case.
  */
-public class LambdaDispatcher implements eg.a_2 {
+public class LambdaDispatcher implements functions.ClickCallback {
     public final int kind;
     public final Object first;
     public final Object second;

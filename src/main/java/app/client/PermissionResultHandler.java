@@ -8,7 +8,7 @@ import m0.g_2;
 
 import pf.c0_2;
 
-public final class PermissionResultHandler implements eg.c_2 {
+public final class PermissionResultHandler implements functions.Function1 {
     public final int kind;
     public final eg.a_2 onGranted;
     public final eg.a_2 onDenied;

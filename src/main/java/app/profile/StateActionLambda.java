@@ -41,7 +41,7 @@ import eg.Function0;
 import pf.Unit;
 
 // Click and state-update handlers selected by kind.
-public final class StateActionLambda implements Function0 {
+public final class StateActionLambda implements Function0, functions.ClickCallback {
     public final int kind;
     public final Object owner;
     public final Object source;

@@ -10,7 +10,7 @@ import venues.MapViewModel;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class StateUpdateTask implements eg.a_2 {
+public final class StateUpdateTask implements functions.Function0 {
     public final int variant;
     public final Object subject;
     public final Object argument;

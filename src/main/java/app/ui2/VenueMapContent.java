@@ -22,7 +22,6 @@ import android.graphics.Typeface;
 
 import feed.model.Comment;
 
-import app.screen.ComposeActionHandler;
 import app.screen.StateUpdateHandler;
 
 import app.selection.SelectionItemLambda;
@@ -469,7 +468,8 @@ public final class VenueMapContent implements eg.e {
                         boolean stateChanged = composer2.f(valueHolder);
                         Object rememberedValue3 = composer2.P();
                         if (stateChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new ComposeActionHandler(valueHolder, mutableState, mutableState2, 12);
+                            // The marker's press: screens.ScreensKt kind 12 (ComposeActionHandler names it).
+                            rememberedValue3 = new screens.ScreensKt(valueHolder, mutableState, mutableState2, 12);
                             composer2.l0(rememberedValue3);
                         }
                         MarkerComposables.MarkerOverlay(markerState, 0.0f, 0L, bitmapDescriptor, (eg.c_2) rememberedValue3, null, composer2, 24584);

@@ -395,7 +395,8 @@ public final class ComposeLambda implements UnaryFunction {
          default: {
             MapView mapView = (MapView)this.captured0;
             MutableValueHolder previousState = (MutableValueHolder)this.captured1;
-            androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2)this.captured2;
+            // The owner's Lifecycle, under the name q_2 (a wrapper that hands each call on to it).
+            androidx.lifecycle.q_2 lifecycle = this.captured2 instanceof androidx.lifecycle.q_2 ? (androidx.lifecycle.q_2)this.captured2 : new androidx.lifecycle.q_2((androidx.lifecycle.Lifecycle)this.captured2);
             Context context = (Context)this.captured3;
             // The observer and the callbacks are registered here, and the returned disposable
             // receives both registrations along with their lifecycle and context.

@@ -412,7 +412,7 @@ public abstract class MapKt {
             // The effect is keyed on the constant Unit, so it starts once when this screen enters
             // composition. A block rebuilt later for a new mapState or context does not restart it
             // through its key.
-            ComposerUpdaters.launchedEffect(composer, (Function2) rememberedLaunch, Unit.INSTANCE);
+            ComposerUpdaters.launchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedLaunch, Unit.INSTANCE);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);

@@ -38,7 +38,7 @@ import java.util.UUID;
  * kind selects the behaviour. The generic fields hold different types per kind and are cast back
  * in invoke, so field meanings must match the constructor that set kind.
  */
-public final class MapTaskAction implements eg.a_2 {
+public final class MapTaskAction implements functions.ClickCallback {
     public final int kind;
     public final h1_2 visibleState;
     public final Object stateHolder;
