@@ -5,7 +5,8 @@ public abstract class m_2 {
     public static g_2 c(int key, Object block, a1.w_2 composer) {
         Object remembered = composer.P();
         if (remembered == a1.q_2.a) {
-            remembered = new g_2(block, key, true);
+            // The last link of the ComposableLambda chain, so it passes under every name.
+            remembered = new app.compose.lambda.ComposableLambda(block, key, true);
             composer.l0(remembered);
         } else {
             ((g_2) remembered).block = block;

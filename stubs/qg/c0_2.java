@@ -18,9 +18,9 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** The block, given the running coroutine's scope as one of the scope names the code casts it to. */
+    /** The block, given the running coroutine's scope and continuation as one of the names the code casts them to. */
     static Function2 scoped(Function2 block) {
-        return (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(tasks.TaskScope.of(scope), continuation);
+        return (Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(tasks.TaskScope.of(scope), tf.c_2.of(continuation));
     }
 
     /** launch; bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */

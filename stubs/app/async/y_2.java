@@ -191,7 +191,9 @@ public class y_2 {
 
     /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
     public static tasks.TaskScope p(w_2 composer) {
-        return new RememberedScope(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(((a1.w_2) composer).effectContext())).plus(((a1.w_2) composer).effectContext()));
+        // The scope's own job, a child of the composition's: forgetting the scope cancels only its own
+        // coroutines (the job is added last, so it is the one the context keeps).
+        return new RememberedScope(((a1.w_2) composer).effectContext().plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(((a1.w_2) composer).effectContext()))));
     }
 
     /** LaunchedEffect's remembered object. */

@@ -1,7 +1,5 @@
 package f0;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.actions.CommentComponentsKt;
 import app.api2.FeedCommentViewModel;
@@ -27,18 +25,10 @@ public final class m_2 implements eg.f_2 {
         a1.w_2 composer = (a1.w_2) composerArg;
         users.User user = (users.User) item;
         boolean selected = ((FeedShareUiState) shareState.getValue()).selectedUsers.contains(user);
-        CommentComponentsKt.UserSelectRow(o1.o_2.b, user, selected, (eg.c_2) checked -> {
-            List chosen = new ArrayList(((FeedShareUiState) viewModel.getUiState().getValue()).selectedUsers);
-            if ((Boolean) checked) {
-                if (!chosen.contains(user)) {
-                    chosen.add(user);
-                }
-            } else {
-                chosen.remove(user);
-            }
-            viewModel.getUiState().setValue(new FeedShareUiState(chosen));
-            return pf.c0_2.a;
-        }, composer, 0);
+        // Tapping the row's check chooses the user, or drops one already chosen (screens.ScreensKt
+        // kind 18, three at most).
+        kotlin.jvm.functions.Function1 toggle = new screens.ScreensKt(viewModel, user, shareState, 18);
+        CommentComponentsKt.UserSelectRow(o1.o_2.b, user, selected, (eg.c_2) toggle::invoke, composer, 0);
         return pf.c0_2.a;
     }
 }

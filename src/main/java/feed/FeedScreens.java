@@ -38,6 +38,11 @@ public final class FeedScreens {
 
     public static final g_2 feedPhotoPreview = new g_2(new ActionDispatcher(4), 1706338045, false);
 
+    public static final g_2 feedShare = new g_2((eg.e) (composer, changed) -> {
+        CommentComponentsKt.UserSearchScreen(null, null, (a1.w_2) composer, 0);
+        return pf.c0_2.a;
+    }, 1120818610, false);
+
     private FeedScreens() {
     }
 }

@@ -6,7 +6,8 @@ import tg.l0_2;
 
 /**
  * One class for several of the app's value factories; the int given at construction picks the
- * branch that invoke runs. 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
+ * branch that invoke runs. 1 and 2: the options dialog's state and its dismiss request (which
+ * does nothing); 3: a paged list's refreshing flag; 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
  * empty profile form (the nullable fields null, the checked text fields empty, not uploading).
  */
 public final class j_2 implements eg.a_2 {
@@ -19,6 +20,15 @@ public final class j_2 implements eg.a_2 {
    @Override
    public final Object invoke() {
       switch (this.switching_field) {
+         case 1:
+            // The options dialog's remembered state (AppComposables.showOptionsDialog): shown.
+            return a1.y_2.z(Boolean.TRUE);
+         case 2:
+            // The options dialog's own dismiss request: nothing happens; its actions close it.
+            return pf.c0_2.a;
+         case 3:
+            // A paged list's refreshing flag (AppComposables.PagingList): not refreshing.
+            return a1.y_2.z(Boolean.FALSE);
          case 18:
          case 19:
          case 20:

@@ -10,7 +10,7 @@ import app.ui2.AppComposables;
  * The question detail's top bar actions (kind 3): on one's own question (isOwn), the menu button,
  * which opens the question's post for management (OpenActivityAction kind 1).
  */
-public final class SelectionLambda implements eg.f_2 {
+public final class SelectionLambda implements eg.f_2, eg.e {
     public final Activity activity;
     public final app.async.k3_2 state;
     public final app.async.k3_2 isOwn;
@@ -37,5 +37,11 @@ public final class SelectionLambda implements eg.f_2 {
             composer.V();
         }
         return pf.c0_2.a;
+    }
+
+    /** The same actions where the top bar takes them without a row scope. */
+    @Override
+    public Object i(Object composer, Object changed) {
+        return b(null, composer, changed);
     }
 }

@@ -10,7 +10,9 @@ import pf.c0_2;
  * value the flow emits to the collector. Case 8: the settings screen's effect, which measures the cache.
  * Cases 11 to 16 are the rally screens' effects: 11 keeps the favourite rallies, 12 takes the
  * rally to show from the starting intent, 13 to 16 hand the clip player its play request, clip,
- * Uri and play-when-ready.
+ * Uri and play-when-ready. Case 17: a comment sent on the post detail, whose comments load again;
+ * case 18: the question detail's effect, which loads its order and answers; case 20: a picked image
+ * taken off a reply.
  */
 public final class r_2 extends vf.i implements eg.e {
     public final int $r8$switchingField;
@@ -134,6 +136,39 @@ public final class r_2 extends vf.i implements eg.e {
                 if (this.first != null && this.second != null) {
                     ((e5.c0_2) this.second).setMediaItem(this.first);
                 }
+                return c0_2.a;
+            }
+            case 17: {
+                pf.a_2.f(result);
+                // A comment was sent on the post: its comments load again.
+                app.api2.FeedSelectionViewModel detailModel = (app.api2.FeedSelectionViewModel) this.first;
+                qg.c0_2.w(t0_2.h(detailModel), null, null, new app.api2.PostInteractionCoroutine(1, (Integer) this.second, detailModel, null), 3);
+                return c0_2.a;
+            }
+            case 18: {
+                pf.a_2.f(result);
+                // The question detail loads its order and the order's answers, by the order id the
+                // starting intent gives (-1 when it gives none).
+                android.app.Activity activity = (android.app.Activity) this.first;
+                app.api2.FeedGuidanceViewModel guidance = (app.api2.FeedGuidanceViewModel) this.second;
+                Integer orderId = activity != null && activity.getIntent() != null ? activity.getIntent().getIntExtra("order_id", -1) : -1;
+                qg.c0_2.w(t0_2.h(guidance), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                        app.api2.DiagnosisLoader.INSTANCE.loadDetail(orderId, guidance, (kotlin.coroutines.Continuation) completion), 3);
+                qg.c0_2.w(t0_2.h(guidance), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                        app.api2.DiagnosisLoader.INSTANCE.loadResponses(orderId, guidance, (kotlin.coroutines.Continuation) completion), 3);
+                return c0_2.a;
+            }
+            case 20: {
+                pf.a_2.f(result);
+                // A picked image taken off the reply being written.
+                flow.MutableStateFlow reply = (flow.MutableStateFlow) ((app.api2.FeedReplyViewModel) this.first).getState();
+                Object current;
+                java.util.ArrayList items;
+                do {
+                    current = reply.getValue();
+                    items = new java.util.ArrayList(((app.api2.FeedGuidanceReplyUiState) current).items);
+                    items.remove(this.second);
+                } while (!reply.compareAndSet(current, app.api2.FeedGuidanceReplyUiState.copy((app.api2.FeedGuidanceReplyUiState) current, null, items, 0.0F, 9)));
                 return c0_2.a;
             }
             default:

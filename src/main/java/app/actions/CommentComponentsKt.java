@@ -58,9 +58,9 @@ import core.NodeUpdaters;
 import draw.Clips;
 import app.json.ContinuationLambda;
 import flows.FlowStates;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilters;
 import graphics.Colors;
 import app.profile.ButtonContentRenderer;
@@ -317,7 +317,7 @@ public abstract class CommentComponentsKt {
         rememberedEffect = new AnimatableRestartJob(animatable, null, 0);
         composer.l0(rememberedEffect);
       }
-      eg.e effect = (eg.e) rememberedEffect;
+      kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
       c0_2 unit = c0_2.a;
       a1.y_2.g(composer, effect, unit);
       // Dimmed scrim over the whole screen; input on it dismisses the dialog.
@@ -391,7 +391,7 @@ public abstract class CommentComponentsKt {
       boolean dragKeysChanged = composer.h(coroutineScope) | composer.h(animatable) | composer.c(sheetHeight) | dismissBits == 16384;
       Object rememberedDragHandler = composer.P();
       if (dragKeysChanged || rememberedDragHandler == empty) {
-        rememberedDragHandler = new PointerDragHandler((tasks.CoroutineScope) coroutineScope, animatable, sheetHeight, (functions.ClickCallback) onDismissRequest);
+        rememberedDragHandler = new PointerDragHandler((tasks.CoroutineScope) coroutineScope, animatable, sheetHeight, (functions.ClickCallback) onDismissRequest::invoke);
         composer.l0(rememberedDragHandler);
       }
       o1.r_2 sheetModifier = m0_2.a(sheetBackgroundModifier, unit, (PointerInputEventHandler) rememberedDragHandler);
@@ -1043,7 +1043,7 @@ public abstract class CommentComponentsKt {
                         commentAction = new CommentEditHandler(model);
                         composer.updateRememberedValue(commentAction);
                     }
-                    CommentItem((o1.r_2) itemModifier, comment, onReply, (Function2) commentAction, (a1.w_2) composer, 6);
+                    CommentItem((o1.r_2) itemModifier, comment, (eg.e) onReply, (eg.e) commentAction, (a1.w_2) composer, 6);
                 }
                 composer.endReplaceGroup();
             }
@@ -1221,7 +1221,7 @@ public abstract class CommentComponentsKt {
                 textAction = new StateUpdateHandler((app.async.MutableState) commentText, 25);
                 composer.updateRememberedValue(textAction);
             }
-            ReplyDialog(text, hint, dialogVisible, onSendClick, onDismissRequest, (Function1) textAction, (a1.w_2) composer, 0);
+            ReplyDialog(text, hint, dialogVisible, (eg.a_2) onSendClick, (eg.a_2) onDismissRequest, (eg.c_2) textAction, (a1.w_2) composer, 0);
             // This closes the root box opened at the top of the body. It is the last node call in
             // this branch.
             composer.endNode();

@@ -8,7 +8,7 @@ import com.norterex.tennis.R;
  * 8 back, 9 "submit", 10 remove an image, 11 back, 12 "all", 13 "answered", 14 "unanswered";
  * any other kind shows nothing.
  */
-public final class SlotContent implements eg.e {
+public final class SlotContent implements eg.e, eg.f_2 {
     public final int kind;
 
     public SlotContent(int kind) {
@@ -64,6 +64,12 @@ public final class SlotContent implements eg.e {
                 break;
         }
         return pf.c0_2.a;
+    }
+
+    /** The same content in a row or box (its scope is not needed). */
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 
     private static void text(String text, a1.w_2 composer) {

@@ -10,7 +10,7 @@ import flow.BooleanStateFlow;
 import flow.PrivacyState;
 import flow.StateFlow;
 
-public final class FeedSharingViewModel extends ViewModel {
+public final class FeedSharingViewModel extends ViewModel implements sc.u_2 {
     public final Lazy lazyState = ResultKt.lazy(new FeedStateFactory(1));
     public final PrivacyState stateFlow;
     public final Lazy lazyUsers;
@@ -37,5 +37,11 @@ public final class FeedSharingViewModel extends ViewModel {
         lazyCounts = ResultKt.lazy(new FeedStateFactory(4));
         BooleanStateFlow counts = (BooleanStateFlow) lazyCounts.getValue();
         countsFlow = new BooleanState(counts);
+    }
+
+    /** The flow MultiBodySuspendLambda case 14 collects: a privacy change saved (PostPrivacyCoroutine kind 2). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getE() {
+        return countsFlow;
     }
 }

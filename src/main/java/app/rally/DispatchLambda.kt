@@ -33,7 +33,7 @@ import java.io.IOException
  * Each tag reads first and second as fixed types, and a mismatched pair throws ClassCastException
  * when invoked.
  */
-class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : () -> Any? {
+class DispatchLambda(val tag: Int, val first: Any?, val second: Any?) : eg.a_2 {
     /**
      * A scope and block built this way always run as tag 13.
      */

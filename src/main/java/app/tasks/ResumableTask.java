@@ -7,7 +7,8 @@ import android.widget.Toast;
 
 /**
  * Coroutine bodies launched with their captured values; kind picks which. Kind 2 saves a
- * screenshot (ScreenshotListener) to the gallery.
+ * screenshot (ScreenshotListener) to the gallery; kind 6 copies the post management screen's share
+ * links, in the screen's scope.
  */
 public final class ResumableTask extends vf.i implements eg.e {
     public final Object first;
@@ -45,6 +46,20 @@ public final class ResumableTask extends vf.i implements eg.e {
                 if (saved == null) {
                     Toast.makeText(context, "截图失败", 0).show();
                 }
+                return pf.c0_2.a;
+            }
+            case 6: {
+                // The post management screen's share link: each link the view model fetches
+                // (PostPrivacyCoroutine kind 1) is copied to the clipboard.
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                        (kotlinx.coroutines.flow.Flow) ((app.api2.FeedSharingViewModel) first).groupsFlow,
+                        (link, completion) -> {
+                            android.content.Context context = com.norterex.tennis.App.context;
+                            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                                    .setPrimaryClip(android.content.ClipData.newPlainText("share", (String) link));
+                            Toast.makeText(context, "\u94fe\u63a5\u5df2\u590d\u5236", 0).show();
+                            return pf.c0_2.a;
+                        }), (kotlinx.coroutines.CoroutineScope) second);
                 return pf.c0_2.a;
             }
             default:
