@@ -6,8 +6,10 @@ import tg.l0_2;
 
 /**
  * One class for several of the app's value factories; the int given at construction picks the
- * branch that invoke runs. 1 and 2: the options dialog's state and its dismiss request (which
- * does nothing); 3: a paged list's refreshing flag; 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
+ * branch that invoke runs. 1: the alert dialog's saved state (the dialog does not read it); 2:
+ * the alert dialog's dismiss request, which does nothing (the dialog closes through its buttons);
+ * 3: a paged list's refreshing flag, off at first; 22: a click handler that takes the click and
+ * does nothing (the rally editor's overlay while detecting); 18 to 20: the settings' dialog flags; 28: TennisViewModelA's event flow; 29: ProfileViewModel's state, an
  * empty profile form (the nullable fields null, the checked text fields empty, not uploading).
  */
 public final class j_2 implements eg.a_2 {
@@ -21,14 +23,11 @@ public final class j_2 implements eg.a_2 {
    public final Object invoke() {
       switch (this.switching_field) {
          case 1:
-            // The options dialog's remembered state (AppComposables.showOptionsDialog): shown.
-            return a1.y_2.z(Boolean.TRUE);
-         case 2:
-            // The options dialog's own dismiss request: nothing happens; its actions close it.
-            return pf.c0_2.a;
          case 3:
-            // A paged list's refreshing flag (AppComposables.PagingList): not refreshing.
             return a1.y_2.z(Boolean.FALSE);
+         case 2:
+         case 22:
+            return pf.c0_2.a;
          case 18:
          case 19:
          case 20:
