@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity's accessors: b its x, c its y (packed as float bits, x high), g its text.
+// Stand-in for androidx.compose.ui.unit.Velocity's accessors: b its x, c its y (packed as float bits, x high), g its text, f times a factor.
 package m3;
 
 public final class q_2 {
@@ -11,6 +11,10 @@ public final class q_2 {
 
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long f(long packed, float factor) {
+        return (long) Float.floatToRawIntBits(b(packed) * factor) << 32 | Float.floatToRawIntBits(c(packed) * factor) & 0xFFFFFFFFL;
     }
 
     public static String g(long packed) {

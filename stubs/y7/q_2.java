@@ -1,4 +1,4 @@
-// Stand-in for coil's AsyncImagePainter as a lambda reads it: a its input holder, whose e is the state of the painter's State (a c8.g_2); as the image loader, c() its memory cache and c its components.
+// Stand-in for coil's AsyncImagePainter as a lambda reads it: a its input holder, whose e is the state of the painter's State (a c8.g_2); as the image loader, c() its memory cache, c its components, a.c its options' main coroutine context (lazy) and b(request) execute: nothing is fetched here, so every request ends in an error result (m8.c_2).
 package y7;
 
 public class q_2 {
@@ -10,6 +10,10 @@ public class q_2 {
     /** Its memory cache. */
     public MemoryCache c() {
         return memoryCache;
+    }
+
+    public Object b(Object request) {
+        return new m8.c_2(request);
     }
 
     public static class Components {
@@ -36,5 +40,6 @@ public class q_2 {
 
     public static class Input {
         public final app.async.h1_2 e = a1.y_2.z(null);
+        public final kotlin.Lazy<Object> c = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     }
 }

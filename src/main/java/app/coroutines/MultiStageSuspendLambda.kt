@@ -5,16 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.coroutines.h2_2
 import app.coroutines.j2_2
 import app.coroutines.k0_2
-import app.coroutines.l1_2
+import w.l1_2
 import app.coroutines.n0_2
-import app.coroutines.o1_2
-import app.coroutines.p1_2
+import w.o1_2
+import w.p1_2
 import app.coroutines.q0_2
 import app.coroutines.u_2
 import w0.q5_2
+import io.ktor.utils.io.i
 
 /**
  * A suspend block whose body is chosen by [stage]. [function] and [data] are the captured values,
@@ -90,7 +92,7 @@ class MultiStageSuspendLambda private constructor(
             6 -> {
                 val scope = argument as CoroutineScope
                 val holder = fg.x_2()
-                a1.y_2.G(function as () -> Any?).d(h7.p_2(holder, scope, data as suspend (Any?) -> Any?, 5))
+                a1.y_2.G(function as () -> Any?).collect(h7.p_2(holder, scope, data as suspend (Any?) -> Any?, 5))
             }
             7 -> {
                 val change = argument as x0.f0_2
@@ -109,7 +111,7 @@ class MultiStageSuspendLambda private constructor(
                 } finally {
                     // runs on success and on failure alike, then any failure is rethrown
                     if (state.b()) {
-                        tg.l0_2.g(flag, le.p_2(state, null, 3))
+                        suspendCoroutineUninterceptedOrReturn<Any?> { tg.l0_2.g(flag, le.p_2(state, null, 3), it) }
                     }
                 }
             }
