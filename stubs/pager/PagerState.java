@@ -9,6 +9,12 @@ public final class PagerState {
         this.pageCount = pageCount;
     }
 
+    /** As its saver restores it: the current page, its offset fraction (nothing scrolls here, so it is not kept) and the page count. */
+    public PagerState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        this(pageCount);
+        this.currentPage = currentPage;
+    }
+
     public int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }

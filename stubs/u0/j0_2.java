@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: h the value it starts from, g its text, f the selection it moves (packed), c and i the layouts the line moves use (none here), e_2 the remembered x of vertical moves; f() is isLtr, q(start, end) sets the selection, i() and m() move a character left and right, d() and e() give the next and previous word's offset, j() and l() move to the next and previous paragraph, o() and n() to the line's start and end, g and h the offset a line or a page away (without a layout, the cursor's), a(deletion) the edit commands of a deletion (the selection when there is one), p() keeps the selection's start where it was.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: h the value it starts from, g its text, f the selection it moves (packed), c and i the layouts the line moves use (none here), e_2 the remembered x of vertical moves; f() is isLtr, q(start, end) sets the selection, i() and m() move a character left and right, d() and e() give the next and previous word's offset, j() and l() move to the next and previous paragraph, o() and n() to the line's start and end, g and h the offset a line or a page away (without a layout, the cursor's), a(deletion) the edit commands of a deletion (the selection when there is one), p() keeps the selection's start where it was; under the names a deletion lambda reads, content is g, selection f, previousWordOffset e(), nextWordOffset d(), lineStartOffset and lineEndOffset the offsets o() and n() move to.
 package u0;
 
 public class j0_2 {
@@ -97,6 +97,31 @@ public class j0_2 {
             return java.util.Collections.singletonList(new f3.a_2("", 0));
         }
         return (java.util.List) deletion.invoke(this);
+    }
+
+    public a3.g_2 getContent() {
+        return g;
+    }
+
+    public long getSelection() {
+        return f;
+    }
+
+    public Integer previousWordOffset() {
+        return e();
+    }
+
+    public Integer nextWordOffset() {
+        return d();
+    }
+
+    public Integer lineStartOffset() {
+        return text().lastIndexOf('\n', cursor() - 1) + 1;
+    }
+
+    public Integer lineEndOffset() {
+        int next = text().indexOf('\n', cursor());
+        return next < 0 ? text().length() : next;
     }
 
     public void p() {

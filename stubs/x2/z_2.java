@@ -1,4 +1,4 @@
-// Renderer stand-in (draws nothing): androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) sets a semantics property, kept here.
+// Renderer stand-in (draws nothing): androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) (also set) sets a semantics property, kept here.
 package x2;
 
 public class z_2 {
@@ -6,5 +6,9 @@ public class z_2 {
 
     public void a(Object key, Object value) {
         properties.put(key, value);
+    }
+
+    public void set(Object key, Object value) {
+        a(key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentType: its type and subtype; p is match (a * in the pattern matches anything).
+// Stand-in for io.ktor.http.ContentType: its type and subtype; p (also match) is match (a * in the pattern matches anything).
 package xe;
 
 public class f_2 {
@@ -8,6 +8,10 @@ public class f_2 {
     public f_2(String type, String subtype) {
         this.type = type;
         this.subtype = subtype;
+    }
+
+    public boolean match(f_2 pattern) {
+        return p(pattern);
     }
 
     public boolean p(f_2 pattern) {

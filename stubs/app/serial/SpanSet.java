@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles under the name app.serial.SpanSet: a link's base, focused, hovered and pressed styles.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles under the name app.serial.SpanSet: a link's base (also read as style), focused, hovered and pressed styles.
 package app.serial;
 
 public class SpanSet {
@@ -6,4 +6,8 @@ public class SpanSet {
     public Span focusedStyle;
     public Span hoveredStyle;
     public Span pressedStyle;
+
+    public Span getStyle() {
+        return baseStyle;
+    }
 }

@@ -3,26 +3,26 @@ package app.io.copy
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
+import app.serial.TextRange
+import app.serial.Link as LinkAnnotation
+import app.serial.Span as SpanStyle
 import app.api.ApiCallInterceptor
 import app.client.JsonHolder
 import com.norterex.tennis.App
 import converter.JsonConverterWrapper
 import coroutines.CoroutineLauncher
-import descriptor.SerialDescriptorBuilder
-import detail.DetailItem
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
+import pager.PagerState as DetailItem
 import dispatch.DispatcherHolder
-import editing.DeleteCommand
+import f3.e as DeleteCommand
 import editing.EditorValue
 import app.screen.DefaultValueFactory
 import functions.ListLambda
 import java.util.Locale
-import jsontree.JsonNode
+import kotlinx.serialization.json.JsonElement as JsonNode
 import jsontree.StateStore
 import jsonwriter.JsonEscaper
-import layout.Axis
+import w.l1_2 as Axis
 import locale.LocaleStore
 import matchers.ContentMatcherLambda
 import mediatype.MediaTypes
@@ -31,7 +31,7 @@ import negotiation.ContentNegotiationConfig
 import negotiation.ContentNegotiationDefaults
 import negotiation.ContentNegotiationTags
 import negotiation.ConverterRegistration
-import network.Dispatcher
+import fe.e as Dispatcher
 import network.PipelineStep
 import app.network.PluginRegistry
 import options.ResponseBuilder
@@ -39,25 +39,25 @@ import options.ResponseConfig
 import plugins.ClientSettings
 import plugins.PluginTags
 import plugins.ResponseTransform
-import plugins.ResponseValidatorConfig
-import plugins.TimeoutsConfig
-import props.ListBuilder
+import le.m_2 as ResponseValidatorConfig
+import le.b1_2 as TimeoutsConfig
+import x2.z_2 as ListBuilder
 import props.ListKeys
-import rally.RallyConfig
-import rally.RallyDetector
+import oe.i as RallyConfig
+import oe.e as RallyDetector
 import rally.RallyHitScanner
 import requests.RequestPhases
-import responses.ResponsePhases
-import selection.PreparedSelection
+import ue.a_2 as ResponsePhases
+import u0.j0_2 as PreparedSelection
 import strings.TextUtils
 import styledtext.SerialNode
 import app.heapdump.ActivityCleanupStep
 import app.heapdump.LogoutCoroutine
-import textfield.ScrollerPosition
+import j0.r1_2 as ScrollerPosition
 import textfield.TextState
 import util.ThrowHelpers
 
-class ScreensKt(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
+class ScreensKt(@JvmField val caseIndex: Int) : functions.Function1 {
     override fun invoke(input: Any?): Any? = when (caseIndex) {
         0 -> {
             val selectedText = input as String
@@ -259,7 +259,7 @@ class ScreensKt(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         }
 
         19 -> {
-            val originalRange = input as AnnotatedString.Range<*>
+            val originalRange = input as TextRange
             val urlAnnotation = originalRange.item
 
             // Ranges that are not links pass through unchanged as a single-element list.
@@ -287,7 +287,7 @@ class ScreensKt(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     ThrowHelpers.listOf(
                         arrayOf(
                             originalRange,
-                            AnnotatedString.Range(style, originalRange.start, originalRange.end),
+                            TextRange(style, originalRange.start, originalRange.end),
                         ),
                     )
                 }
