@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas and its nativeCanvas (AndroidCanvas_androidKt): a holds the platform canvas, and a(canvas) gives it.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas and its nativeCanvas (AndroidCanvas_androidKt), a v1.Canvas: a holds the platform canvas, and a(canvas) gives it.
 package v1;
 
-public final class c_2 implements o_2 {
+public final class c_2 implements Canvas {
     public final android.graphics.Canvas a;
 
     public c_2(android.graphics.Canvas canvas) {

@@ -9,4 +9,9 @@ public abstract class SizeModifiers {
     public static o1.r_2 height(Object modifier, float height) {
         return (o1.r_2) modifier;
     }
+
+    /** fillMaxWidth(fraction). */
+    public static o1.r_2 fillWidth(Object modifier, float fraction) {
+        return (o1.r_2) modifier;
+    }
 }

@@ -10,6 +10,8 @@ import feed.model.PostListResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Page numbers only build the prev and next keys. The server position comes from nextCursor, which
@@ -18,6 +20,11 @@ import io.ktor.http.HttpMethod
 class PostsPagingSource : PagingSource<Int, Any>() {
     var nextCursor: Int? = null
     var userId: Int? = null
+
+    /** load under the name its resumption frame, RepositoryContinuation, calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(params: LoadParams<Int>?, continuation: Continuation<Any?>): Any? =
+        (suspend { load(params!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<LoadResult<Int, Any>>)
 
     /**
      * With no refresh key, a refresh loads with a null key and so restarts at page 1.
