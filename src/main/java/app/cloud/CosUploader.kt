@@ -48,6 +48,8 @@ object CosUploader {
      * Returns null when the fetch fails or the credentials are outside their validity window. A
      * malformed timestamp throws from parse, which is outside the try.
      */
+    @JvmStatic
+    @JvmName("upload")
     suspend fun getValidCredentials(): CosCredentials? {
         val response: ApiResult<CosCredentials> = try {
             val httpResponse = ApiConfig.httpClient.request(ApiConfig.baseUrl + "/api/v1/storage/cos/credentials") {

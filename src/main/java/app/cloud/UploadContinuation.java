@@ -21,7 +21,7 @@ public final class UploadContinuation extends vf.c_2 {
         // Sets label's sign bit and re-enters upload with this same continuation.
         this.label |= Integer.MIN_VALUE;
 
-        CosXmlServiceConfig config = CosUploader.config;
+        CosXmlServiceConfig config = CosUploader.INSTANCE.getConfig();
         return CosUploader.upload(this);
     }
 }
