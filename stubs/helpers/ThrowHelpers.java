@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf(element) under the names uriList and listOf.
+// Stand-in for kotlin.collections.CollectionsKt's listOf(element) under the names uriList and listOf; contentLengthOf is ktor's HttpMessage.contentLength() of a response (its Content-Length header, null when absent).
 package helpers;
 
 import java.util.List;
@@ -13,5 +13,10 @@ public final class ThrowHelpers {
 
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static Long contentLengthOf(response.ApiResponse response) {
+        String length = response.getHeaders().get("Content-Length");
+        return length == null ? null : Long.valueOf(length.trim());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode: a node of the semantics tree with its properties (getConfig().props), its bounds in the root, its parent and children; layoutNode gives the order it was placed in.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: a node of the semantics tree with its properties (getConfig().props; k() and x2.n_2's b under the names x2.r_2 gives them), its bounds in the root, its parent and children; layoutNode gives the order it was placed in.
 package semantics;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SemanticsNode {
+public final class SemanticsNode implements x2.r_2 {
     public final Placement layoutNode;
     private final Config config = new Config();
     private final SemanticsNode parent;
@@ -26,6 +26,11 @@ public final class SemanticsNode {
         return config;
     }
 
+    @Override
+    public x2.n_2 k() {
+        return config;
+    }
+
     public SemanticsNode getParent() {
         return parent;
     }
@@ -40,8 +45,13 @@ public final class SemanticsNode {
     }
 
     /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration; props holds the properties set. */
-    public static final class Config {
-        public final Props props = new Props();
+    public static final class Config extends x2.n_2 {
+        public final Props props;
+
+        Config() {
+            super(new Props());
+            this.props = b;
+        }
     }
 
     /** The properties of a node by key. */
@@ -50,6 +60,11 @@ public final class SemanticsNode {
 
         public Object get(Object key) {
             return values.get(key);
+        }
+
+        /** get under the name x2.n_2's callers use. */
+        public Object c(Object key) {
+            return get(key);
         }
 
         public boolean contains(Object key) {

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.util.reflect.TypeInfo: type the class, kotlinType the full type when known; app.types.TypeInfo extends it.
+// Stand-in for io.ktor.util.reflect.TypeInfo: type the class, kotlinType the full type when known; types.TypeInfo and app.types.TypeInfo extend it.
 package types;
 
 import reflect.ClassName;

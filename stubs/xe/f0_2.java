@@ -1,7 +1,7 @@
-// Stand-in for io.ktor.http.Url: f the whole URL string, h its protocol (b the protocol's name).
+// Stand-in for io.ktor.http.Url: f the whole URL string, h its protocol (b the protocol's name); an http.Url.
 package xe;
 
-public final class f0_2 {
+public final class f0_2 implements http.Url {
     public final String f;
     public final Protocol h;
 

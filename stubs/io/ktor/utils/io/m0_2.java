@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a.
+// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a; a(bytes) is ByteReadChannel(bytes), a served channel that reads them.
 package io.ktor.utils.io;
 
 public abstract class m0_2 {
@@ -26,6 +26,10 @@ public abstract class m0_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new WriterJob(job, channel);
+    }
+
+    public static ByteReadChannel a(byte[] bytes) {
+        return ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
     }
 
     /** cancel(cause) of a channel under either of the code's names. */
