@@ -1,10 +1,6 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry as a legacy saved-state handle's one-shot observer reaches it: d asks for the handles to be recreated on the next recreation (kept as a flag; nothing is saved or recreated here).
+// Stand-in for a savedstate callback that androidx.lifecycle.h_2 (kind 1) runs once, when its lifecycle first starts; d runs it.
 package m7;
 
-public class e {
-    public boolean recreate;
-
-    public void d() {
-        recreate = true;
-    }
+public interface e {
+    void d();
 }

@@ -1,37 +1,26 @@
-// Stand-in for androidx.lifecycle.ClassesInfoCache.CallbackInfo: a maps each event to the observer's @OnLifecycleEvent methods; a(handlers, owner, event, target) calls them (none, the owner, or the owner and the event, as each method takes).
+// Stand-in for androidx.lifecycle.ClassesInfoCache.CallbackInfo under the name the code uses: a is the served info's handlers by event, under the code's event names; a(handlers, owner, event, target) calls each handler on target.
 package androidx.lifecycle;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class b_2 {
-    public final HashMap<o_2, List<Method>> a = new HashMap<>();
+    public final HashMap<o_2, List<ClassesInfoCache.MethodReference>> a = new HashMap<>();
+
+    b_2(ClassesInfoCache.CallbackInfo info) {
+        for (Map.Entry<Lifecycle.Event, List<ClassesInfoCache.MethodReference>> entry : info.mEventToHandlers.entrySet()) {
+            a.put(o_2.of(entry.getKey()), entry.getValue());
+        }
+    }
 
     public static void a(List handlers, x_2 owner, o_2 event, Object target) {
         if (handlers == null) {
             return;
         }
+        Lifecycle.Event served = Lifecycle.Event.valueOf(event.name());
         for (int i = handlers.size() - 1; i >= 0; i--) {
-            Method method = (Method) handlers.get(i);
-            try {
-                switch (method.getParameterCount()) {
-                    case 0:
-                        method.invoke(target);
-                        break;
-                    case 1:
-                        method.invoke(target, owner);
-                        break;
-                    default:
-                        method.invoke(target, owner, event);
-                        break;
-                }
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException("Failed to call observer method", e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
+            ((ClassesInfoCache.MethodReference) handlers.get(i)).invokeCallback(owner, served, target);
         }
     }
 }
