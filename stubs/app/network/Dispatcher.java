@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClient under the name app.network.Dispatcher (an fe.e, the name its plugins are installed into), around a served client: coroutineContext is the client's, events its monitor (raise(event) raises it with no value), execute(builder) runs a request builder through the client's pipelines to its call.
+// Stand-in for io.ktor.client.HttpClient under the name app.network.Dispatcher (an fe.e, as app.io.copy.ScreensKt names it), around a served client: coroutineContext is the client's, events its monitor (raise(event) raises it with no value), execute(builder) runs a request builder through the client's pipelines to its call.
 package app.network;
 
 import io.ktor.client.HttpClient;
