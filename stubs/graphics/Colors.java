@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the name graphics.Colors: fromArgb and fromArgbInt are Color(argb); surface, secondary and highlight the fixed colours the code takes from outlined calls (white, grey, accent red); White, and rectangleShape is RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.Color and ColorKt under the name graphics.Colors: fromArgb and fromArgbInt are Color(argb); surface, secondary and highlight the fixed colours the code takes from outlined calls (white, grey, accent red); White, and rectangleShape is RectangleShape.; fillColor Black, withAlpha(color, alpha) copy(alpha).
 package graphics;
 
 public abstract class Colors {
     public static final long White = 0xFFFFFFFFL << 32;
     public static final v1.g0_2 rectangleShape = v1.x_2.b;
+
+    /** Black, the colour the border clears its image with. */
+    public static final long fillColor = 0xFF000000L << 32;
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return color & 0x00FFFFFFFFFFFFFFL | alphaBits << 56;
+    }
 
     public static long fromArgb(long argb) {
         return v1.x_2.d(argb);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope: b its cache parameters (c() the size, packed as two float bits); b(block) is onDrawWithContent, whose result keeps the block (nothing is drawn here).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope: b its cache parameters (c() the size, packed as two float bits); b(block) is onDrawWithContent, whose result keeps the block (nothing is drawn here). Under the names the border reads: params, its size() and layoutDirection, density() the display's, onDraw the same as b(block).
 package s1;
 
 public class c_2 {
@@ -9,6 +9,21 @@ public class c_2 {
     }
 
     public Object b(eg.c_2 block) {
+        return new Result(block);
+    }
+
+    /** The cache parameters under their name. */
+    public Params getParams() {
+        return b;
+    }
+
+    /** The display's density (pixels a dp). */
+    public float density() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** onDrawBehind (onDraw): the result keeps the block. */
+    public Object onDraw(eg.c_2 block) {
         return new Result(block);
     }
 
@@ -23,6 +38,13 @@ public class c_2 {
         public long c() {
             return size;
         }
+
+        public long size() {
+            return size;
+        }
+
+        /** The layout direction: left to right. */
+        public final m3.m_2 layoutDirection = m3.m_2.Ltr;
     }
 
     /** DrawResult: the block that would draw. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n() the field's value (a change goes to c, onValueChange), d its state, f its visual transformation, h the clipboard, x whether the clipboard holds text, k() whether it is enabled, j() whether it is editable, b its offset mapping, r the dragged handle, i() where a drag began, m() the transformed text; d(cancel) copies the selection, f() cuts it, p() pastes, g(position) leaves the selection (the cursor at its end). The clipboard is only written here, so nothing is pasted.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n() the field's value (a change goes to c, onValueChange), d its state, f its visual transformation, h the clipboard, x whether the clipboard holds text, k() whether it is enabled, j() whether it is editable, b its offset mapping, r the dragged handle, i() where a drag began, m() the transformed text; d(cancel) copies the selection, f() cuts it, p() pastes, g(position) leaves the selection (the cursor at its end). The clipboard is only written here, so nothing is pasted. getState() is d; updateSelection leaves the selection (no layout).
 package u0;
 
 public class t0_2 {
@@ -40,6 +40,15 @@ public class t0_2 {
 
     public f3.v_2 n() {
         return value;
+    }
+
+    /** d under its name. */
+    public app.selection.v0_2 getState() {
+        return d;
+    }
+
+    /** updateSelection: the selection a drag reaches at a position; nothing is laid out here, so no offset is found and it stays. */
+    public void updateSelection(f3.v_2 value, long position, boolean isStartOfSelection, qa.d_2 adjustment) {
     }
 
     private int start() {

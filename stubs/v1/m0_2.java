@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (nothing is drawn here).
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (nothing is drawn here). color is its value.
 package v1;
 
 public class m0_2 extends m_2 {
@@ -6,5 +6,9 @@ public class m0_2 extends m_2 {
 
     public m0_2(long value) {
         this.value = value;
+    }
+
+    public long getColor() {
+        return value;
     }
 }

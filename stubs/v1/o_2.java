@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas; v1.c_2 (AndroidCanvas) is the implementation. n is drawPath, f save, o restore, l clipRect, h(canvas, rect) clipRect of a Rect; the renderer draws nothing.
+// Stand-in for androidx.compose.ui.graphics.Canvas; v1.c_2 (AndroidCanvas) is the implementation. n is drawPath, f save, o restore, l clipRect, h(canvas, rect) clipRect of a Rect; the renderer draws nothing. save and restore are f and o.
 package v1;
 
 public interface o_2 {
@@ -9,6 +9,15 @@ public interface o_2 {
     }
 
     default void o() {
+    }
+
+    /** save and restore under their names (f and o). */
+    default void save() {
+        f();
+    }
+
+    default void restore() {
+        o();
     }
 
     default void l(float left, float top, float right, float bottom, int clipOp) {

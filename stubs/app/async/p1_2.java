@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): g reads the int, h writes it.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): g reads the int, h writes it. get and set are g and h.
 package app.async;
 
 public class p1_2 extends s1_2 implements IntState {
@@ -27,5 +27,14 @@ public class p1_2 extends s1_2 implements IntState {
 
     public void h(int value) {
         setValue(value);
+    }
+
+    /** g and h under the names a scroll state's consumer reads. */
+    public int get() {
+        return g();
+    }
+
+    public void set(int value) {
+        h(value);
     }
 }

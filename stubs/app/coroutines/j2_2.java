@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: its orientation and direction; h(delta) is toOffset, g(offset) toFloat, e(offset) reverseIfNeeded; c(scope, offset, source) dispatches a scroll through d (the scrollable's consumer of a delta) and gives the offset consumed (none without one); k the scope of the scroll running now, l the scope it scrolls through.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: its orientation and direction; h(delta) is toOffset, g(offset) toFloat, e(offset) reverseIfNeeded; c(scope, offset, source) dispatches a scroll through d (the scrollable's consumer of a delta) and gives the offset consumed (none without one); k the scope of the scroll running now, l the scope it scrolls through.; getScrollScope, getSource and performScroll are l, k and c.
 package app.coroutines;
 
 public class j2_2 {
@@ -7,6 +7,19 @@ public class j2_2 {
     public eg.c_2 d;
     public Object k;
     public final h2_2 l = new h2_2(this);
+
+    /** l, k and c under the names a scroll's dispatch reads: its scroll scope, the scroll's source, and performScroll. */
+    public h2_2 getScrollScope() {
+        return l;
+    }
+
+    public Object getSource() {
+        return k;
+    }
+
+    public long performScroll(Object scope, long offset, Object source) {
+        return c(scope, offset, source instanceof Integer ? (Integer) source : 1);
+    }
 
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;

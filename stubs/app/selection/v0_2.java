@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), a its text delegate, A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs); isActive() whether it has focus, inputSession the text input session open for it.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() its layout (a the TextLayoutResult; null until laid out, and nothing is laid out here), a its text delegate, A and B the states of the preview and deletion-preview ranges (boxed TextRanges), y the highlight paint and z its colour, x the keyboard actions (x.c.r.z(imeAction) runs one: none is set here, so none runs); isActive() whether it has focus, inputSession the text input session open for it. hasFocus() and textValue() (its delegate's text) and layoutState (d(); its layoutResult() is a) under the names a selection drag reads.
 package app.selection;
 
 public class v0_2 extends j0.v0_2 {
@@ -7,6 +7,19 @@ public class v0_2 extends j0.v0_2 {
 
     public boolean isActive() {
         return hasFocus;
+    }
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+
+    /** The value the field shows: its delegate's text (none yet: empty), the cursor at its start. */
+    public f3.v_2 textValue() {
+        return new f3.v_2(a.a != null ? a.a : new a3.g_2("", java.util.Collections.emptyList()), 0L, null);
+    }
+
+    public Layout getLayoutState() {
+        return d();
     }
 
     public Layout layout;
@@ -27,6 +40,10 @@ public class v0_2 extends j0.v0_2 {
     public static class Layout extends j0.u1_2 {
         public Layout(app.serial.l0_2 result) {
             super(result);
+        }
+
+        public app.serial.l0_2 layoutResult() {
+            return a;
         }
 
         public long d(long position) {

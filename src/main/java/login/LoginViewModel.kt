@@ -68,4 +68,7 @@ class LoginViewModel : ViewModel() {
         UserSession.save(session)
         loggedIn.emit(true)
     }
+
+    /** A WeChat sign-in's code: the WeChat stand-in signs no one in, so it fails as a refused sign-in does. */
+    fun loginWithCode(code: String?) = state.update { it.copy(error = "登录失败") }
 }

@@ -11,13 +11,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.v_2
 import androidx.lifecycle.t0_2
 
+import app.checkin.points.CacheSizeCoroutine
 import app.checkin.points.CacheViewModel
-import app.sport.state.SportState
-import app.sport.state.SportStateHolder
+import venues.DataUiState as SportState
+import venues.SportSummaryViewModel as SportStateHolder
 
 import blocks.DrawBlock
 
-import cache.DrawCacheScope
+import s1.c_2 as DrawCacheScope
 
 import caret.TextCaretStateUpdaterDocApiImpl
 
@@ -30,12 +31,12 @@ import content.ContentDraw
 import counters.ReadCountMap
 
 import dialogs.AppDialog
-import dialogs.PopupHost
+import q3.y_2 as PopupHost
 
 import drawing.CanvasDrawSurface
-import drawing.DrawSurface
+import x1.d_2 as DrawSurface
 import drawing.FillStyle
-import drawing.PaintStyle
+import x1.g_2 as PaintStyle
 import drawing.StrokeStyle
 
 import editing.EditorState
@@ -47,7 +48,7 @@ import engine.EngineLogging
 
 import events.EffectEvent
 
-import geometry.Point
+import units.Offset as Point
 import geometry.RoundedBox
 import geometry.SizeMath
 
@@ -60,22 +61,23 @@ import graphics.Paths
 import graphics.RectOutline
 import graphics.RoundedOutline
 import graphics.ShapeOutline
-import graphics.TintFilter
+import v1.j_2 as TintFilter
 
 import handlers.DefaultEffectHandler
 
-import input.PointerChange
+import j2.w_2 as PointerChange
 
 import io.ktor.utils.io.k0_2
 
-import jobs.CompletableTask
-import jobs.JobHandle
-import jobs.WorkJob
+import kotlinx.coroutines.CompletableJob as CompletableTask
+import kotlinx.coroutines.DisposableHandle as JobHandle
+import kotlinx.coroutines.Job as WorkJob
 
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -83,19 +85,19 @@ import login.LoginViewModel
 
 import menuhost.MenuHostState
 
-import menus.MenuBuilder
+import l0.a_2 as MenuBuilder
 
-import nodes.CompositionLocalAccess
+import nodes.NodeUtils as CompositionLocalAccess
 
-import observe.StateObserver
+import m1.r_2 as StateObserver
 
 import app.http.RequestBuilder
 
-import results.LaunchResult
+import result.ActivityOutcome as LaunchResult
 
-import scrolling.ScrollingLogic
+import app.coroutines.j2_2 as ScrollingLogic
 
-import selection.SelectionGestureHandler
+import u0.t0_2 as SelectionGestureHandler
 
 import shapes.RoundRectChecks
 
@@ -115,17 +117,17 @@ import transform.DrawTransform
 
 import units.DpMath
 
-import util.Toasts
+import core.TensorUtils as Toasts
 
 import wallpaper.WallpaperIndicatorController
 
 import widgets.BorderCache
-import widgets.BorderNode
-import widgets.ClickableNode
+import u.o_2 as BorderNode
+import u.g_2 as ClickableNode
 import widgets.CornerMath
 import widgets.RectBorderDraw
 import widgets.RoundRectBorderDraw
-import widgets.ScrollAdjuster
+import u.t1_2 as ScrollAdjuster
 
 /**
  * A single-argument callback whose behaviour is selected by [kind]; [receiver] is the object it acts on.
@@ -157,10 +159,10 @@ class ActionDispatcher(
                 // false or missing. A null intent still binds, with a null code.
                 if (intent != null && !intent.getBooleanExtra("result", false)) {
                     val context: Context = App.context
-                    Toasts.show(0, "绑定失败")
+                    Toasts.showToast(0, "绑定失败")
                 } else {
                     val code = intent?.getStringExtra("code")
-                    t0_2.h(viewModel).launch { viewModel.bindWithCode(code) }
+                    qg.c0_2.w(t0_2.h(viewModel), null, null, CacheSizeCoroutine(viewModel, null, 0), 3)
                 }
                 Unit
             }
@@ -188,7 +190,7 @@ class ActionDispatcher(
                 Unit
             }
             5 -> {
-                val job = (receiver as RequestBuilder).job as CompletableJob
+                val job = (receiver as RequestBuilder).executionJob as CompletableJob
                 val cause = p1 as Throwable?
                 if (cause == null) {
                     job.complete()
@@ -228,7 +230,7 @@ class ActionDispatcher(
             9 -> {
                 val holder = receiver as SportStateHolder
                 val index = p1 as Int
-                holder.stateFlow.value.update { SportState(index, it.summary) }
+                (holder.summaryState.value as MutableStateFlow<SportState>).update { SportState(index, it.sportSummary) }
                 Unit
             }
             10 -> (receiver as WallpaperIndicatorController).onIndexChanged(p1 as Int)
@@ -644,7 +646,7 @@ class ActionDispatcher(
                 // null intent logs in with a null code.
                 if (originalIntent != null && !originalIntent.getBooleanExtra("result", false)) {
                     val context: Context = App.context
-                    Toasts.show(0, "登录失败")
+                    Toasts.showToast(0, "登录失败")
                 } else {
                     val code: String? = originalIntent?.getStringExtra("code")
                     t0_2.h(viewModel).launch { viewModel.loginWithCode(code) }
