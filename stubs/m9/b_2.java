@@ -1,4 +1,4 @@
-// Stand-in for coil3.util's toImmutableList: t makes an unmodifiable copy of a list.
+// Stand-in for coil3.util's toImmutableList: t makes an unmodifiable copy of a list. Also f, coil's network toHttpRequestBuilder: a ktor request builder for a NetworkRequest's URL and method.
 package m9;
 
 import java.util.ArrayList;
@@ -8,5 +8,12 @@ import java.util.List;
 public final class b_2 {
     public static List t(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    public static io.ktor.client.request.HttpRequestBuilder f(i8.q_2 request) {
+        io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
+        io.ktor.client.request.HttpRequestKt.url(builder, request.a);
+        builder.setMethod(io.ktor.http.HttpMethod.Companion.parse(request.b == null ? "GET" : request.b));
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope. Made from a channel and a paging fetcher snapshot (kind 5), it is the snapshot's hint sender, whose hints the served pager takes itself: it sends none. Kind 25 is the magnifier position effect.
+// Stand-in for produce's body (a suspend lambda over a channel, ProducerCoroutine's block): it runs the block with the channel as its scope. Made from a channel and a paging fetcher snapshot (kind 5), it is the snapshot's hint sender, whose hints the served pager takes itself: it sends none. Kind 25 is the magnifier position effect. Kind 11 is coil's network client's response handler: the ktor response becomes a NetworkResponse (i8.r_2: its body as a stream, its content type), which the block gets.
 package app.async;
 
 public final class j2_2 extends vf.i implements eg.e {
@@ -27,6 +27,15 @@ public final class j2_2 extends vf.i implements eg.e {
         this.animatable = animatable;
     }
 
+    private app.heapdump.e2_2 onResponse;
+    private Object response;
+
+    /** Kind 11, the handler of a response to coil's network request. */
+    public j2_2(app.heapdump.e2_2 onResponse, tf.c_2 completion, int kind) {
+        this((sg.c_2) null, (Object) null, completion, kind);
+        this.onResponse = onResponse;
+    }
+
     @Override
     public Object i(Object scope, Object continuation) {
         return ((j2_2) m(scope, (tf.c_2) continuation)).r(pf.c0_2.a);
@@ -37,12 +46,27 @@ public final class j2_2 extends vf.i implements eg.e {
         if (animatable != null) {
             return new j2_2(target, animatable, completion, 25);
         }
+        if (onResponse != null) {
+            j2_2 handler = new j2_2(onResponse, completion, 11);
+            handler.response = value;
+            return handler;
+        }
         return block == null ? new j2_2(channel, (Object) null, completion, 5) : new j2_2(channel, block, completion);
     }
 
     @Override
     public Object r(Object result) {
         pf.a_2.f(result);
+        if (onResponse != null) {
+            if (started) {
+                return result;
+            }
+            started = true;
+            io.ktor.client.statement.HttpResponse served = (io.ktor.client.statement.HttpResponse) response;
+            b8.p_2 body = () -> io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(served.getRawContent(), null);
+            i8.r_2.Headers headers = new i8.r_2.Headers(served.getHeaders().get("Content-Type"));
+            return onResponse.i(new i8.r_2(body, headers), this);
+        }
         if (started) {
             return pf.c0_2.a;
         }

@@ -3,7 +3,7 @@ package l8
 import app.async.j2_2
 import app.heapdump.e2_2
 import i8.q_2
-import app.sdk.core.d3_2
+import ue.d_2 as d3_2
 
 class b_2(@JvmField val a: fe.e) {
 
