@@ -104,11 +104,11 @@ import shapes.RoundRectChecks
 import sizes.IntSizes
 
 import text.ImageDraw
-import text.Link
+import a3.m_2 as Link
 import text.LinkListener
 import text.RangeItem
-import text.TagLink
-import text.UrlLink
+import a3.k_2 as TagLink
+import a3.l_2 as UrlLink
 
 import textmenu.MenuDataNode
 import textmenu.TextMenuNode
