@@ -1,7 +1,7 @@
-// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e and c its internal state (whose value is the same).
+// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an s.Animatable and animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e and c its internal state (whose value is the same).
 package s;
 
-public class c_2 extends animation.Animatable {
+public class c_2 extends Animatable {
 
     public c_2() {
     }
@@ -18,6 +18,12 @@ public class c_2 extends animation.Animatable {
 
     /** snapTo(target). */
     public Object f(Object target) {
+        value = target;
+        return pf.c0_2.a;
+    }
+
+    /** animateTo(target, spec) as the crop image's Kotlin calls it: the value is the target at once. */
+    public Object c(Object target, Object spec) {
         value = target;
         return pf.c0_2.a;
     }

@@ -1,4 +1,4 @@
-// Renderer stand-in for androidx.compose.animation.core's top-level functions: a is Animatable(initialValue), n is spring(dampingRatio, stiffness, visibilityThreshold), l the motion duration scale, h animateTo on an s.k_2, j the float converter, c animate(initial, target, velocity, spec, block); nothing animates, so the value goes to its target at once (c hands the block the target and no velocity).
+// Renderer stand-in for androidx.compose.animation.core's top-level functions: a is Animatable(initialValue), n is spring(dampingRatio, stiffness, visibilityThreshold), o tween(durationMillis, easing), l the motion duration scale, h animateTo on an s.k_2, j the float converter, c animate(initial, target, velocity, spec, block); nothing animates, so the value goes to its target at once (c hands the block the target and no velocity).
 package s
 
 import kotlin.coroutines.Continuation
@@ -36,6 +36,10 @@ object d_2 {
         animatable.value = target
         return pf.c0_2.a
     }
+
+    /** tween(durationMillis, easing): nothing animates here, so the spec holds only its duration. */
+    @JvmStatic
+    fun o(durationMillis: Int, @Suppress("UNUSED_PARAMETER") easing: Any?, @Suppress("UNUSED_PARAMETER") mask: Int): Any = intArrayOf(durationMillis)
 
     /** animate(initialValue, targetValue, initialVelocity, animationSpec, block). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

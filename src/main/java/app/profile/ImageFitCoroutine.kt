@@ -3,7 +3,7 @@ package app.profile
 import app.async.h1_2
 import android.graphics.Bitmap
 import kotlin.math.roundToInt
-import zoom.ZoomMath
+import app.actions.CommentComponentsKt
 
 /**
  * Fits the loaded bitmap into the container and zooms in when the fitted image is smaller
@@ -11,7 +11,7 @@ import zoom.ZoomMath
  */
 public class ImageFitCoroutine(
     private val targetScale: Float,
-    private val scaleAnimation: s.c_2<Float, *>,
+    private val scaleAnimation: s.c_2,
     private val imageState: h1_2<v1.e?>,
     private val sizeState: h1_2<m3.l_2>,
     private val scaleFactor: h1_2<Float>,
@@ -52,7 +52,7 @@ public class ImageFitCoroutine(
  * Toggles the zoom between 1x and 3x with a short animation and corrects the offset afterwards.
  */
 public class ScaleToggleCoroutine(
-    private val scaleAnimation: s.c_2<Float, *>,
+    private val scaleAnimation: s.c_2,
     private val scaleState: h1_2<Float>,
     private val offsetState: h1_2<u1.b_2>,
     private val sizeState: h1_2<m3.l_2>,
@@ -60,14 +60,14 @@ public class ScaleToggleCoroutine(
 ) {
     suspend fun animateScale() {
         // A scale above 1.5 counts as zoomed in and returns to 1. Anything else goes to 3.
-        val targetValue = if (ZoomMath.readScale(scaleState) > 1.5f) 1f else 3f
+        val targetValue = if (CommentComponentsKt.getFloatValue(scaleState) > 1.5f) 1f else 3f
         val sourceValue = scaleState.getValue()
         scaleAnimation.f(sourceValue)
         scaleAnimation.c(targetValue, s.d_2.o(250, null, 6))
-        scaleState.setValue(scaleAnimation.d())
+        scaleState.setValue(scaleAnimation.d() as Float)
         // The offset is clamped using the scale just stored, so it matches the new zoom.
         offsetState.setValue(
-            u1.b_2(ZoomMath.clampOffset(
+            u1.b_2(CommentComponentsKt.clampOffset(
                 offsetState.getValue().a, scaleState.getValue(), sizeState.getValue().a, contentSize.getValue().a
             )))
     }

@@ -33,7 +33,7 @@ public final class PanZoomPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(Object pointerInputScope, Object continuation) {
         // Both callbacks share this scope and these animatables, so the clamp sees the values the
         // gesture left behind.
         DropdownMenuContent dropdownMenuContent = new DropdownMenuContent(this.scope, this.offsetState, this.sizeState, 2);
@@ -45,7 +45,7 @@ public final class PanZoomPointerHandler implements PointerInputEventHandler {
         MutableState mutableState2 = this.scaleState;
         // New callback objects are built each time pointer input starts.
         Object runInScope = PointerScopeHelper.runInScope(pointerInputScope, new PanZoomGestureBlock(dropdownMenuContent, new LaunchCropCoroutineAction(coroutineScope, animatable, animatable2, f, mutableState, mutableState2), null), continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is reported
         // as Unit.
