@@ -1,20 +1,32 @@
-// Stand-in for a one-argument lambda of the scrolling code by kind; 11 is the handler of a drag delta (a packed Offset): the scrolling logic dispatches it through its scroll scope, as the user's input.
+// Stand-in for a one-argument lambda of the scrolling code by kind: 9 is a bring-into-view request's cancellation handler (the request leaves its queue, w.w2_2); 11 the handler of a drag delta (a packed Offset), which the scrolling logic (app.coroutines.j2_2) dispatches through its scroll scope as the user's input.
 package s;
 
-public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final app.coroutines.h2_2 scope;
-    private final app.coroutines.j2_2 logic;
+public final class g0_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    private final Object first;
+    private final Object second;
     private final int kind;
 
-    public g0_2(int kind, app.coroutines.h2_2 scope, app.coroutines.j2_2 logic) {
+    public g0_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.scope = scope;
-        this.logic = logic;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object invoke(Object delta) {
-        logic.c(scope, logic.e(((Number) delta).longValue()), 1);
-        return pf.c0_2.a;
+    public kotlin.Unit invoke(Object value) {
+        if (kind == 9) {
+            c1.e requests = ((w.w2_2) first).a;
+            for (int i = 0; i < requests.d; i++) {
+                if (requests.b[i] == second) {
+                    System.arraycopy(requests.b, i + 1, requests.b, i, requests.d - i - 1);
+                    requests.b[--requests.d] = null;
+                    break;
+                }
+            }
+        } else {
+            app.coroutines.j2_2 logic = (app.coroutines.j2_2) second;
+            logic.c(first, logic.e(((Number) value).longValue()), 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
