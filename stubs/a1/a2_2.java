@@ -3,7 +3,7 @@ package a1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a2_2 implements h1_2, app.async.h1_2, qg.a0_2 {
+public final class a2_2 implements h1_2, app.async.a2_2, qg.a0_2 {
     private final h1_2 state;
     private final CoroutineContext context;
 

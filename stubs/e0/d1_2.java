@@ -30,4 +30,9 @@ public class d1_2 {
         this.range = null;
         this.content = null;
     }
+
+    /** As the FlattenedPageController, getStateAsEvents: the events that rebuild its pages; it keeps none, so there are none. */
+    public java.util.List<Object> m() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil3.util's toImmutableList: t makes an unmodifiable copy of a list.
+// Stand-in for coil3.util's toImmutableList: t makes an unmodifiable copy of a list. g is coil's ktor network client's toNetworkResponse: the code's response (ue.b_2) gives its status alone here, so the network response carries no body or headers.
 package m9;
 
 import java.util.ArrayList;
@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class b_2 {
+    public static i8.r_2 g(ue.b_2 response) {
+        return new i8.r_2(null, new i8.r_2.Headers(null));
+    }
+
     public static List t(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }

@@ -1,4 +1,4 @@
-// Stand-in for a ktor client hook with a prepare step (io.ktor.client.plugins.api.ClientHook): c prepares its scope, d and e_2 its handler and key; m installs it on a client. z is paging's MutableCombinedLoadStateCollection.computeNewState under this name: the states shown, from the previous ones, the source's and the mediator's.
+// Stand-in for a ktor client hook with a prepare step (io.ktor.client.plugins.api.ClientHook): c prepares its scope, d and e_2 its handler and key; m installs it on a client. As paging's MutableCombinedLoadStateCollection (made by collection()): e_2 its state flow, L sets the source's and the mediator's states, D updates what is shown; z is its computeNewState: the states shown, from the previous ones, the source's and the mediator's.
 package me;
 
 public class c_2 {
@@ -15,6 +15,22 @@ public class c_2 {
         this.c = c;
         this.d = d;
         this.e_2 = e_2;
+    }
+
+    /** As paging's MutableCombinedLoadStateCollection: its state flow in e_2 (a tg.g0_2), none shown yet. */
+    public static c_2 collection() {
+        return new c_2(null, null, new tg.g0_2(new tg.w0_2(null)));
+    }
+
+    /** set(source, mediator): the states shown are computed anew from both. */
+    public void L(Object source, Object mediator) {
+        D(previous -> z(this, (app.heapdump.j_2) previous, (app.heapdump.LoadStates) source, (app.heapdump.LoadStates) mediator));
+    }
+
+    /** update(computeNewState). */
+    public void D(kotlin.jvm.functions.Function1 computeNewState) {
+        tg.w0_2 state = (tg.w0_2) ((tg.g0_2) e_2).b;
+        state.setValue(computeNewState.invoke(state.getValue()));
     }
 
     public void m(d_2 hook, fe.e client) {

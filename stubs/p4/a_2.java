@@ -1,10 +1,10 @@
-// Stand-in for produceState's collector (kind 1): each value becomes the produce scope's state.
+// Stand-in for produceState's and collectAsState's collector (kinds 0 and 1): each value becomes the produce scope's state.
 package p4;
 
 public final class a_2 implements tg.f_2 {
-    private final a1.a2_2 scope;
+    private final app.async.a2_2 scope;
 
-    public a_2(a1.a2_2 scope, int kind) {
+    public a_2(app.async.a2_2 scope, int kind) {
         this.scope = scope;
     }
 

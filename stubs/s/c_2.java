@@ -23,6 +23,12 @@ public class c_2 extends animation.Animatable {
     }
 
     /** animateTo(target) as Kotlin code calls it: the value is the target at once. */
+    /** animateTo(target) with the defaults, as Kotlin code calls it on the animatable. */
+    public Object c(Object target) {
+        value = target;
+        return pf.c0_2.a;
+    }
+
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, int mask) {
         animatable.value = target;
         return pf.c0_2.a;

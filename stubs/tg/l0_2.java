@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines.flow builders and operators (SharedFlowKt, StateFlowKt, FlowKt): a makes a MutableSharedFlow, b one with the defaults, c a MutableStateFlow, g is collectLatest, l first, i receiveAsFlow, j distinctUntilChanged; the field a is the no-value marker.
+// Stand-in for the kotlinx.coroutines.flow builders and operators (SharedFlowKt, StateFlowKt, FlowKt): a makes a MutableSharedFlow, b one with the defaults, c a MutableStateFlow, g is collectLatest, k emitAll of a channel, l first, i receiveAsFlow, j distinctUntilChanged; the field a is the no-value marker.
 package tg;
 
 import kotlin.coroutines.Continuation;
@@ -46,6 +46,11 @@ public final class l0_2 {
 
     public static Object l(Flow flow, Function2 predicate, tf.c_2 continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** emitAllImpl(collector, channel, consume): every value the channel gives is emitted; with consume the channel is cancelled when that ends. */
+    public static Object k(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 
     /** receiveAsFlow: the channel (a real one, or the one an sg.c_2 holds) as a flow. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging.PagingData under the app's name (the parent that PagingFlowHolder, MulticastedPagingData, shares; FlowWithScope is a link of it): a is its flow of page events, viewHolder its UI receiver, scope its hint receiver, cachedPageEvent what gives its cached event.
 package app.heapdump;
 
-public class m1_2 {
+public class m1_2 extends h7.m1_2 {
     public final tg.e a;
     public final Object viewHolder;
     public final Object scope;
@@ -12,6 +12,7 @@ public class m1_2 {
     }
 
     public m1_2(tg.e flow, Object viewHolder, Object scope, Object cachedPageEvent) {
+        super(scope);
         this.a = flow;
         this.viewHolder = viewHolder;
         this.scope = scope;

@@ -8,16 +8,15 @@ import com.norterex.tennis.profile.context.AlipayContextActivity
 import com.norterex.tennis.profile.context.WechatPayContextActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
-import events.EventsViewModel
 import exporter.Exporter
 import exporting.ExportViewModel
-import handlers.ActivityEventHandler
 import progress.ExportProgressCallback
 import wechat.WechatSdk
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -60,6 +59,11 @@ class SuspendBlock(
      * value and first stay null.
      */
     constructor(second: Any?, kind: Int) : this(null, null, second, kind)
+
+    /**
+     * As the Java callers build it: the continuation they pass is not kept.
+     */
+    constructor(value: Any?, first: Any?, second: Any?, continuation: Any?, kind: Int) : this(value, first, second, kind)
 
     constructor(job: qg.e1_2, block: suspend (h7.f2_2) -> Any?) : this(null, job, block, 3)
 
@@ -168,7 +172,7 @@ class SuspendBlock(
 
             5 -> {
                 val scope = param as CoroutineScope
-                tg.l0_2.i(first as Channel<Any?>).d(h7.e1_2(second as h7.g1_2, scope))
+                tg.l0_2.i(first as Channel<Any?>).collect(h7.e1_2(second as h7.g1_2, scope))
                 Unit
             }
 
@@ -255,19 +259,19 @@ class SuspendBlock(
 
             9 -> {
                 val activity = first as AlipayContextActivity
-                val response = activity.requestOrder(second as String) as JsonObject?
+                val response = activity.createOrder(activity, second as String) as JsonObject?
                 if (response == null) {
-                    activity.finishPay(false)
+                    activity.finishWithResult(false)
                 } else {
                     val orderString = response["order_str"]?.jsonPrimitive?.contentOrNull
-                    // orderNo is stored before order_str is checked, so it is kept even when the
+                    // The order number is stored before order_str is checked, so it is kept even when the
                     // order string is missing.
-                    activity.orderNo = response["order_no"]?.jsonPrimitive?.contentOrNull
+                    activity.orderId = response["order_no"]?.jsonPrimitive?.contentOrNull
                     if (orderString != null) {
-                        androidx.lifecycle.t0_2.f(activity).launch(block = androidx.lifecycle.i0_2(activity, orderString, null, 14))
+                        androidx.lifecycle.t0_2.f(activity).launch(block = androidx.lifecycle.i0_2(activity, orderString, null, 14) as suspend CoroutineScope.() -> Unit)
                     } else {
                         activity.loadingDialog.dismiss()
-                        activity.finishPay(false)
+                        activity.finishWithResult(false)
                     }
                 }
                 Unit
@@ -275,18 +279,18 @@ class SuspendBlock(
 
             10 -> {
                 val activity = first as WechatPayContextActivity
-                val response = activity.requestOrder(second as String) as JsonObject?
+                val response = activity.createOrder(activity, second as String) as JsonObject?
                 if (response == null) {
-                    activity.finishPay(false)
+                    activity.finishWithResult(false)
                 } else {
                     val api: IWXAPI? = WechatSdk.api
                     // The install check runs only when api is non-null; a null api skips it, and
                     // sendReq is then skipped by the safe call below.
                     if (api != null && !api.isWXAppInstalled()) {
                         activity.loadingDialog.dismiss()
-                        activity.finishPay(false, message = "Not install wechat")
+                        activity.finishWithResult(activity, false, msg = "Not install wechat")
                     } else {
-                        activity.orderNo = response["order_no"]?.jsonPrimitive?.contentOrNull
+                        activity.pendingInfo = response["order_no"]?.jsonPrimitive?.contentOrNull
                         // A missing key leaves that field null. jsonPrimitive throws if a value is
                         // an object or array.
                         val req = PayReq()
@@ -322,7 +326,7 @@ class SuspendBlock(
                 val target = second as ue.b_2
                 val scope = param as io.ktor.utils.io.w0_2
                 try {
-                    io.ktor.utils.io.m0_2.d(first as io.ktor.utils.io.t_2, scope.b, Long.MAX_VALUE)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { io.ktor.utils.io.m0_2.d(first as io.ktor.utils.io.t_2, scope.b, Long.MAX_VALUE, it) }
                 } catch (e: CancellationException) {
                     target.cancel(e)
                     throw e
@@ -385,7 +389,7 @@ class SuspendBlock(
                 if (context == EmptyCoroutineContext) {
                     flow.collect(p4.a_2(state, 0))
                 } else {
-                    withContext(context, androidx.lifecycle.i0_2(flow, state, null, 26))
+                    withContext(context, androidx.lifecycle.i0_2(flow, state, null, 26) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
@@ -415,7 +419,7 @@ class SuspendBlock(
                 }
                 // Reports the player's position every 200 ms while the scope is active.
                 while (scope.isActive) {
-                    val position = (player as e5.c0_2).M()
+                    val position = (player as e5.c0_2).currentPosition
                     (second as ((Long) -> Any?)?)?.invoke(position)
                     // Gives about five reports per second. delay throws on cancellation, so the
                     // loop can also stop before isActive is checked again.
@@ -444,13 +448,14 @@ class SuspendBlock(
     private suspend fun collectFlow(param: Any?): Any? {
         val scope = param as a2_2
         val source = first as s.i1_2
-        y_2.G(c2.j0_2(15, source)).d(h7.p_2(scope, source, second as h1_2<Any?>, 2))
+        y_2.G(c2.j0_2(15, source)).collect(h7.p_2(scope, source, second as h1_2<Any?>, 2))
         return Unit
     }
 
     private suspend fun collectWithActivity(param: Any?): Any? {
         val scope = param as CoroutineScope
-        tg.l0_2.g((first as EventsViewModel).events, ActivityEventHandler(scope, second as Activity, null, 8))
+        // The post management screen's events: ManageEventsEffect collects them.
+        app.screen.ManageEventsEffect(first, second as Activity).invoke(scope)
         return Unit
     }
 
@@ -492,13 +497,13 @@ class SuspendBlock(
     private suspend fun collectPaging(param: Any?): Any? {
         val scope = param as CoroutineScope
         val owner = first as k3_2<*>
-        y_2.G(gd.g_2(owner, 7)).d(h7.u0_2(7, second as s.c_2, scope))
+        y_2.G(gd.g_2(owner, 7)).collect(h7.u0_2(7, second as s.c_2, scope))
         return Unit
     }
 
     private suspend fun collectState(param: Any?): Any? {
         val scope = param as CoroutineScope
-        tg.l0_2.k(first as FlowCollector<Any?>, (second as ug.e).k(scope), true)
+        suspendCoroutineUninterceptedOrReturn<Any?> { tg.l0_2.k(first as FlowCollector<Any?>, (second as ug.e).k(scope), true, it) }
         return Unit
     }
 

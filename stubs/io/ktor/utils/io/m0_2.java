@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a.
+// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a. d is ByteReadChannel's copyTo.
 package io.ktor.utils.io;
 
 public abstract class m0_2 {
@@ -26,6 +26,12 @@ public abstract class m0_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new WriterJob(job, channel);
+    }
+
+    /** copyTo(destination, limit): what the source channel gives goes into the destination (a real channel, or the one an m_2 holds) until the limit or the source's end. */
+    public static Object d(io.ktor.utils.io.ByteReadChannel source, Object destination, long limit, kotlin.coroutines.Continuation continuation) {
+        io.ktor.utils.io.ByteWriteChannel target = destination instanceof m_2 ? ((m_2) destination).c : (io.ktor.utils.io.ByteWriteChannel) destination;
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation);
     }
 
     /** cancel(cause) of a channel under either of the code's names. */

@@ -63,7 +63,7 @@ class AlipayContextActivity : BaseActivity() {
         }
     }
 
-    private suspend fun createOrder(activity: AlipayContextActivity, productId: String?): JsonObject? {
+    suspend fun createOrder(activity: AlipayContextActivity, productId: String?): JsonObject? {
         val body: Any? = mapOf("product_id" to productId)
         val extraHeaders = emptyMap<String, String?>()
         val queryParams: Map<String, String>? = null

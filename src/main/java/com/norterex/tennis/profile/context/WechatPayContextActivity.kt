@@ -137,7 +137,7 @@ class WechatPayContextActivity : BaseActivity(), IWXAPIEventHandler {
         }
     }
 
-    private suspend fun createOrder(activity: WechatPayContextActivity, productId: String?): JsonObject? {
+    suspend fun createOrder(activity: WechatPayContextActivity, productId: String?): JsonObject? {
         val body: Any? = mapOf("product_id" to productId)
         val extraHeaders = emptyMap<String, String?>()
         val queryParams: Map<String, String>? = null
@@ -182,7 +182,7 @@ class WechatPayContextActivity : BaseActivity(), IWXAPIEventHandler {
      * The result code is always RESULT_OK; the "result" extra carries success, and "info" and
      * "msg" are added only when non-null.
      */
-    private fun finishWithResult(activity: WechatPayContextActivity, result: Boolean, info: String? = null, msg: String? = null) {
+    fun finishWithResult(activity: WechatPayContextActivity, result: Boolean, info: String? = null, msg: String? = null) {
         activity.setResult(Activity.RESULT_OK, Intent().apply {
             putExtra("result", result)
             info?.let { putExtra("info", it) }
