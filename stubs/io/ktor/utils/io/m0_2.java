@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a. d is ByteReadChannel's copyTo.
+// Stand-in for io.ktor.utils.io.CoroutinesKt: v is writer(scope, coroutineContext, block): a new channel (m_2) that block fills, c cancels a channel, run as a coroutine of scope; what it returns holds the channel in b and the coroutine's job in a; a(bytes) is ByteReadChannel(bytes), a served channel that reads them; d is ByteReadChannel's copyTo.
 package io.ktor.utils.io;
 
 public abstract class m0_2 {
@@ -32,6 +32,10 @@ public abstract class m0_2 {
     public static Object d(io.ktor.utils.io.ByteReadChannel source, Object destination, long limit, kotlin.coroutines.Continuation continuation) {
         io.ktor.utils.io.ByteWriteChannel target = destination instanceof m_2 ? ((m_2) destination).c : (io.ktor.utils.io.ByteWriteChannel) destination;
         return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation);
+    }
+
+    public static ByteReadChannel a(byte[] bytes) {
+        return ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
     }
 
     /** cancel(cause) of a channel under either of the code's names. */
