@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.statement.HttpResponse under the name response.ApiResponse (a ue.b_2, whose f is its status).
+// Stand-in for io.ktor.client.statement.HttpResponse under the name response.ApiResponse (a ue.b_2, whose f is its status and F its call).
 package response;
 
 public abstract class ApiResponse extends ue.b_2 {
@@ -17,6 +17,11 @@ public abstract class ApiResponse extends ue.b_2 {
     public abstract http.TitleCardLambda getVersion();
 
     public abstract http.HttpStatus getStatus();
+
+    @Override
+    public final ge.f_2 F() {
+        return getCall();
+    }
 
     @Override
     public final http.HttpStatus f() {
