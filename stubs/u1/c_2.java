@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: its left, top, right and bottom; e(other) is intersect.
+// Stand-in for androidx.compose.ui.geometry.Rect (a u1.Rect): its left, top, right and bottom, also as a, b, c and d; e(other) is intersect. Nothing is laid out here, so the rects made with no arguments are empty.
 package u1;
 
-public class c_2 {
+public class c_2 extends Rect {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,7 @@ public class c_2 {
     }
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
