@@ -35,7 +35,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs,
  * [state] and [input] hold the values it captured.
  */
-class i0_2 : vf.i, eg.e {
+open class i0_2 : vf.i, eg.e {
 
     /**
      * 0 means the body has not started and 1 means it is resuming after its single suspension
@@ -499,9 +499,9 @@ class i0_2 : vf.i, eg.e {
                     0 -> {
                         pf.a_2.f(outcome)
                         val animatable = state as s.c_2
-                        val target: Float = (input as fg.u_2).b
+                        val target: Float = (input as kotlin.jvm.internal.Ref.FloatRef).element
                         label = 1
-                        // Animates to the float held in input's b field; the two null arguments
+                        // Animates to the float held in input's element field; the two null arguments
                         // and 14 are passed unchanged.
                         if (s.c_2.c(animatable, target, null, null, this, 14) === suspended) return suspended
                     }
@@ -811,3 +811,7 @@ class i0_2 : vf.i, eg.e {
         }
     }
 }
+
+/** i0_2 under the name the crop image's Java builds it by (case 16 with a Ref.FloatRef). */
+class SwitchingSuspendLambda(instanceState: Any?, input: Any?, continuation: Any?, caseIndex: Int) :
+    i0_2(instanceState, input, continuation as tf.c_2?, caseIndex)

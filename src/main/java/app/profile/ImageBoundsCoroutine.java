@@ -3,7 +3,7 @@ package app.profile;
 import app.async.MutableState;
 import app.async.SuspendBlock;
 import coroutine.lambda.CoroutineLauncher;
-import core.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import eg.Function2;
 import m3.IntSize;
 import s.Animatable;
