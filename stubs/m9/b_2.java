@@ -1,4 +1,4 @@
-// Stand-in for coil3.util's toImmutableList: t makes an unmodifiable copy of a list. Also f, coil's network toHttpRequestBuilder: a ktor request builder for a NetworkRequest's URL and method; and g, its ktor network client's toNetworkResponse: the code's response (ue.b_2) gives its status alone here, so the network response carries no body or headers.
+// Stand-in for coil3.util's toImmutableList: t makes an unmodifiable copy of a list. Also f, coil's network toHttpRequestBuilder: a ktor request builder for a NetworkRequest's URL and method; and g, its ktor network client's toNetworkResponse: the response's body as a stream and its content type (from the served response, or the code's response.ApiResponse).
 package m9;
 
 import java.util.ArrayList;
@@ -6,8 +6,18 @@ import java.util.Collections;
 import java.util.List;
 
 public final class b_2 {
-    public static i8.r_2 g(ue.b_2 response) {
-        return new i8.r_2(null, new i8.r_2.Headers(null));
+    public static i8.r_2 g(Object response) {
+        io.ktor.utils.io.ByteReadChannel content;
+        io.ktor.http.Headers headers;
+        if (response instanceof response.ApiResponse) {
+            content = ((response.ApiResponse) response).getContent();
+            headers = ((response.ApiResponse) response).getHeaders();
+        } else {
+            content = ((io.ktor.client.statement.HttpResponse) response).getRawContent();
+            headers = ((io.ktor.client.statement.HttpResponse) response).getHeaders();
+        }
+        b8.p_2 body = () -> io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(content, null);
+        return new i8.r_2(body, new i8.r_2.Headers(headers.get("Content-Type")));
     }
 
     public static List t(List list) {
