@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: a is the platform bitmap. bitmap is a under its name, config() its ImageBitmapConfig.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (a v1.StartupInitializer, the name ImageBitmap stands under): a is the platform bitmap. bitmap is a under its name, config() its ImageBitmapConfig.
 package v1;
 
-public class e {
+public class e implements StartupInitializer {
     public final android.graphics.Bitmap a;
 
     public e(android.graphics.Bitmap a) {
