@@ -1,7 +1,9 @@
-// Stand-in for com.google.common.collect.ImmutableList as media3 reads it: size, get and iteration over the items.
+// Stand-in for com.google.common.collect.ImmutableList as media3 reads it: size, get and iteration over the items; c its shared empty iterator (read only).
 package gb;
 
 public class q0_2 implements Iterable<Object> {
+    public static final g0_2 c = new g0_2();
+
     protected final java.util.List<Object> items;
 
     public q0_2(java.util.List<?> items) {

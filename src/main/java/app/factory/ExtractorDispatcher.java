@@ -3,7 +3,6 @@ package app.factory;
 import com.aliyun.emas.apm.inject.Deferred;
 import com.aliyun.emas.apm.inject.Provider;
 import com.aliyun.emas.apm.mem.monitor.javaleak.send.JavaLeakService;
-import com.amap.api.col._3l.a1_2;
 
 import gb.g0_2;
 import gb.n1_2;
@@ -12,6 +11,7 @@ import gb.q0_2;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
+import p6.a1_2;
 import p6.h_2;
 
 import r7.o_2;

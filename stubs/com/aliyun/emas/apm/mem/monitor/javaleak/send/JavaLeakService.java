@@ -1,4 +1,4 @@
-// Stand-in for the APM SDK's JavaLeakService, which uploads the Java-leak reports; there is no upload endpoint, so start only logs the reports waiting.
+// Stand-in for the APM SDK's JavaLeakService, which uploads the Java-leak reports; there is no upload endpoint, so start only logs the reports waiting. b is the continuation of its task: it hands on the finished task's result.
 package com.aliyun.emas.apm.mem.monitor.javaleak.send;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import java.io.File;
 
 public final class JavaLeakService {
     public static final Companion Companion = new Companion();
+
+    public static Object b(eb.h_2 task) {
+        return task.getResult();
+    }
 
     public static final class Companion {
         public final void start(Context context, String sessionId, boolean force) {
