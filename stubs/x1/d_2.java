@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c is getSize (packed Size), U is drawRect$default, e0 (also read as c) the draw context (its E the canvas, F its size); the renderer draws nothing, into a canvas with no bitmap. Under its names: size(), center(), drawContext() (the context's canvas(), size(), setSize and transform), drawRectDefault and drawPathDefault (nothing drawn).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: c is getSize (packed Size), U is drawRect$default, e0 (also read as c) the draw context (its E the canvas, F its size); the renderer draws nothing, into a canvas with no bitmap. Under its names: size(), center(), drawContext() (the context's canvas() and getCanvas(), size(), setSize and transform), drawRectDefault and drawPathDefault (nothing drawn).
 package x1;
 
 public interface d_2 {
@@ -42,6 +42,10 @@ public interface d_2 {
         }
 
         public v1.o_2 canvas() {
+            return canvas;
+        }
+
+        public v1.Canvas getCanvas() {
             return canvas;
         }
 
