@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,6 +16,10 @@ import api.ApiClient;
 
 import app.sync.UserSession;
 
+import com.norterex.tennis.R;
+import com.norterex.tennis.login.activity.LoginActivity;
+import com.norterex.tennis.main.activity.MainActivity;
+import com.norterex.tennis.profile.activity.AboutActivity;
 import com.norterex.tennis.profile.activity.FeedbackActivity;
 import com.norterex.tennis.profile.activity.ProfileActivity;
 import com.norterex.tennis.profile.activity.ProfileIdentityModifyActivity;
@@ -23,14 +28,18 @@ import com.norterex.tennis.profile.activity.ProfileOptionsActivity;
 import com.norterex.tennis.profile.activity.ProfileUserListActivity;
 import com.norterex.tennis.profile.activity.SettingActivity;
 import com.norterex.tennis.profile.activity.TopUpActivity;
-import com.norterex.tennis.profile.activity.AboutActivity;
+import com.norterex.tennis.profile.context.AlipayContextActivity;
 
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +47,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
@@ -50,16 +61,19 @@ public class ProfileScreensTest {
     private ApiServer server;
     private int ana;
     private int bo;
+    private String anaToken;
     private String boToken;
     private Activity activity;
     private a1.w_2 screen;
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
         ApiClient.baseUrl = server.baseUrl();
-        ana = (Integer) ((Map<?, ?>) server.register("ana@example.org", "secret", server.sendCode("ana@example.org")).get("user")).get("id");
+        Map<String, Object> anaSession = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
+        ana = (Integer) ((Map<?, ?>) anaSession.get("user")).get("id");
+        anaToken = (String) anaSession.get("access_token");
         Map<String, Object> session = server.register("bo@example.org", "secret", server.sendCode("bo@example.org"));
         bo = (Integer) ((Map<?, ?>) session.get("user")).get("id");
         boToken = (String) session.get("access_token");
@@ -69,7 +83,7 @@ public class ProfileScreensTest {
 
     @After
     public void stopServer() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : started) {
+        for (ActivityController<?> controller : started) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }
@@ -89,16 +103,15 @@ public class ProfileScreensTest {
     }
 
     private void start(Class<? extends Activity> type, Intent intent) throws InterruptedException {
-        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(type, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type)).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup();
         started.add(controller);
         activity = controller.get();
-        screen = ((q2.e1_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
         await(() -> false, 10);
     }
 
     /** Lets the requests and the screen's coroutines run until the condition holds. */
-    private void await(java.util.function.BooleanSupplier done, int rounds) throws InterruptedException {
+    private void await(BooleanSupplier done, int rounds) throws InterruptedException {
         for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -106,7 +119,7 @@ public class ProfileScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private void await(BooleanSupplier done) throws InterruptedException {
         await(done, 250);
     }
 
@@ -150,7 +163,7 @@ public class ProfileScreensTest {
 
     @Test
     public void theMineTabShowsTheUserAndLeadsToTheProfileSettingsAndTopUpOrToTheLogin() throws Exception {
-        start(com.norterex.tennis.main.activity.MainActivity.class, new Intent());
+        start(MainActivity.class, new Intent());
         press("我的");
         await(() -> shows("\"bo\""));
         press("个人主页");
@@ -168,19 +181,18 @@ public class ProfileScreensTest {
             // the session's end also opens the login screen
         }
         press("登录");
-        assertEquals(com.norterex.tennis.login.activity.LoginActivity.class.getName(), startedActivity());
+        assertEquals(LoginActivity.class.getName(), startedActivity());
     }
 
     @Test
     public void aUsersProfileShowsThemTheirPostsAndFollowToggles() throws Exception {
         String boSession = boToken;
-        boToken = (String) server.register("cy@example.org", "secret", server.sendCode("cy@example.org")).get("access_token");
-        // The post's author is cy; bo opens cy's profile as a post's author link does (user_id).
-        int cy = bo + 1;
+        boToken = anaToken;
         call("POST", "/api/v1/posts", "{\"title\":\"First serve\",\"content\":\"hi\",\"post_type\":\"normal\"}");
         boToken = boSession;
-        start(ProfileActivity.class, new Intent().putExtra("user_id", (Integer) cy));
-        await(() -> shows("\"cy\""));
+        // A post's author link opens the profile with the user's id.
+        start(ProfileActivity.class, new Intent().putExtra("user_id", (Integer) ana));
+        await(() -> shows("\"ana\""));
         // A pull reloads the user's posts (the first load may run before the user is known).
         press("refresh");
         await(() -> shows("First serve"));
@@ -188,10 +200,10 @@ public class ProfileScreensTest {
 
         press("关注");
         await(() -> shows("已关注"));
-        assertTrue(call("GET", "/api/v1/follows/" + cy + "/status", null).contains("true"));
+        assertTrue(call("GET", "/api/v1/follows/" + ana + "/status", null).contains("true"));
         press("已关注");
         await(() -> !shows("已关注"));
-        assertTrue(call("GET", "/api/v1/follows/" + cy + "/status", null).contains("false"));
+        assertTrue(call("GET", "/api/v1/follows/" + ana + "/status", null).contains("false"));
     }
 
     @Test
@@ -225,7 +237,7 @@ public class ProfileScreensTest {
         start(ProfileActivity.class, new Intent().putExtra("user_id", (Integer) ana));
         await(() -> shows("\"ana\""));
         // The options button (an icon) opens the options with the user, as NavigateAction does.
-        assertTrue(pressImage(com.norterex.tennis.R.mipmap.ellipsis));
+        assertTrue(pressImage(R.mipmap.ellipsis));
         Intent options = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProfileOptionsActivity.class.getName(), options.getComponent().getClassName());
         start(ProfileOptionsActivity.class, options);
@@ -253,10 +265,10 @@ public class ProfileScreensTest {
 
     @Test
     public void theSettingsShowAndClearTheCacheAndLogOutBackToTheLogin() throws Exception {
-        java.io.File cached = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "feed.tmp");
-        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "feed.tmp");
+        Files.write(cached.toPath(), new byte[2048]);
         // The app runs (MainActivity, as the launcher starts it) when the settings open.
-        start(com.norterex.tennis.main.activity.MainActivity.class, new Intent());
+        start(MainActivity.class, new Intent());
         start(SettingActivity.class, new Intent());
         await(() -> shows("KB\""));
         assertTrue(screen.print(), shows("KB\""));
@@ -271,7 +283,7 @@ public class ProfileScreensTest {
         await(() -> activity.isFinishing());
         assertEquals(null, UserSession.getUser());
         assertTrue(activity.isFinishing());
-        assertEquals(com.norterex.tennis.login.activity.LoginActivity.class.getName(), startedActivity());
+        assertEquals(LoginActivity.class.getName(), startedActivity());
     }
 
     @Test
@@ -283,7 +295,7 @@ public class ProfileScreensTest {
         press("立即购买 ¥50");
         press("支付宝");
         Intent pay = shadowOf(activity).getNextStartedActivity();
-        assertEquals(com.norterex.tennis.profile.context.AlipayContextActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(AlipayContextActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("wechat_points_50", pay.getStringExtra("product_id"));
     }
 
@@ -291,12 +303,12 @@ public class ProfileScreensTest {
     public void checkingInAddsPointsOnceADay() throws Exception {
         start(ProfileActivity.class, new Intent());
         await(() -> shows("\"bo\""));
-        assertTrue(pressImage(com.norterex.tennis.R.mipmap.calendar_badge_plus));
+        assertTrue(pressImage(R.mipmap.calendar_badge_plus));
         await(() -> shows("\"20\""));
         assertTrue(screen.print(), shows("\"20\""));
         assertTrue(call("GET", "/api/v1/points/me", null).contains("\"total_available\":20"));
 
-        assertTrue(pressImage(com.norterex.tennis.R.mipmap.calendar_badge_checkmark));
+        assertTrue(pressImage(R.mipmap.calendar_badge_checkmark));
         await(() -> false, 20);
         assertTrue(call("GET", "/api/v1/points/me", null).contains("\"total_available\":20"));
         assertTrue(screen.print(), shows("\"20\""));

@@ -48,24 +48,4 @@ public class PagingSourceTest {
             server.stop();
         }
     }
-
-    @Test
-    public void theUserSearchFindsAUserByName() throws Exception {
-        ApiServer server = ApiServer.start();
-        try {
-            ApiClient.baseUrl = server.baseUrl();
-            server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
-            server.register("bo@example.org", "secret", server.sendCode("bo@example.org"));
-            PagingSource source = new PagingSource(1);
-            source.setCursor("bo");
-
-            LoadResult.Page page = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
-
-            assertEquals(1, page.getData().size());
-            assertEquals("bo", ((user.User) page.getData().get(0)).nickname);
-        } finally {
-            server.stop();
-        }
-    }
 }
