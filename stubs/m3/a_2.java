@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' accessors; i is maxHeight, e hasBoundedWidth. Constraints are packed here as max width in the high and max height in the low 32 bits; screen gives a window's constraints.
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors; i is maxHeight, e hasBoundedWidth, b copy(minWidth, maxWidth, minHeight, maxHeight) with a mask of the ones left as they were. Constraints are packed here as max width in the high and max height in the low 32 bits; screen gives a window's constraints.
 package m3;
 
 public abstract class a_2 {
@@ -6,6 +6,13 @@ public abstract class a_2 {
     public long a;
     public static int i(long constraints) {
         return (int) constraints;
+    }
+
+    /** Only the maximums are packed here, so the minimums given are not kept. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, long constraints) {
+        long width = (defaults & 2) != 0 ? constraints >>> 32 : maxWidth;
+        long height = (defaults & 8) != 0 ? constraints & 0xFFFFFFFFL : maxHeight & 0xFFFFFFFFL;
+        return (width << 32) | height;
     }
 
     public static boolean e(long constraints) {

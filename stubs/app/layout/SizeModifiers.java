@@ -14,4 +14,9 @@ public abstract class SizeModifiers {
     public static o1.r_2 fillWidth(Object modifier, float fraction) {
         return (o1.r_2) modifier;
     }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static o1.r_2 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return (o1.r_2) modifier;
+    }
 }

@@ -204,6 +204,14 @@ public abstract class AboutPageKt {
         SelectableTabRow(tabs, selectedTab, onTabSelected, modifier, composer, changed, defaults);
     }
 
+    /**
+     * The suspend function that StateContinuation resumes, of two arguments. Nothing in the code
+     * calls it or says what it starts, so it has no work to wait for and finishes at once.
+     */
+    public static Object runInitializer(Object first, Object second, tf.c_2 continuation) {
+        return pf.c0_2.a;
+    }
+
     /** Opens a column node, which r() closes. */
     public static void openColumn(a1.w_2 composer, o1.r_2 modifier) {
         openNode(composer, a0.b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0), modifier);

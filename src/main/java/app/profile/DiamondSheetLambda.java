@@ -4,6 +4,7 @@ import app.ui.t1_2;
 
 import app.async.y1_2;
 
+import app.ui2.AppComposables;
 import app.widgets.CommonWidgets;
 
 import n2.e1_2;

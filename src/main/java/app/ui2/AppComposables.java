@@ -1018,6 +1018,23 @@ public abstract class AppComposables {
 		return c0_2.a;
 	}, -1588696112, false);
 
+	/**
+	 * The diamond sheet's header slots: the left one shows nothing (in place of the back arrow, which
+	 * would leave the screen), the right one a close icon, whose press closes the sheet.
+	 */
+	public static final i1.g_2 diamondHeaderLeading = new i1.g_2((eg.e)(composer, changed) -> c0_2.a, -1207745370, false);
+
+	public static final i1.g_2 diamondHeaderTrailing = new i1.g_2((eg.e)(composer, changed) -> {
+		drawIcon(t1_2.k(o1.o_2.b, 24), null, R.mipmap.icon_close, null, null, (a1.w_2)composer, 6, 26);
+		return c0_2.a;
+	}, -1207745369, false);
+
+	/** The diamond sheet's four tips: no text of theirs is in the code, so their slots show nothing. */
+	public static final i1.g_2 tip1Headline = new i1.g_2((eg.e)(composer, changed) -> c0_2.a, -1207745368, false);
+	public static final i1.g_2 tip1Overline = tip1Headline, tip1Supporting = tip1Headline, tip2Headline = tip1Headline, tip2Overline = tip1Headline,
+			tip2Supporting = tip1Headline, tip3Headline = tip1Headline, tip3Overline = tip1Headline, tip3Supporting = tip1Headline, tip4Headline = tip1Headline,
+			tip4Overline = tip1Headline, tip4Supporting = tip1Headline;
+
 	/** One pay choice of the top-up sheet: a button with its icon and name. */
 	public static final void paymentOption(String name, int icon, eg.a_2 onClick, a1.w_2 composer, int changed) {
 		composer.c0(-1401623315);
