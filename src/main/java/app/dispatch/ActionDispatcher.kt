@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.v_2
 import androidx.lifecycle.t0_2
 
-import app.checkin.points.CacheSizeCoroutine
 import app.checkin.points.CacheViewModel
 import venues.DataUiState as SportState
 import venues.SportSummaryViewModel as SportStateHolder
@@ -162,7 +161,7 @@ class ActionDispatcher(
                     Toasts.showToast(0, "绑定失败")
                 } else {
                     val code = intent?.getStringExtra("code")
-                    qg.c0_2.w(t0_2.h(viewModel), null, null, CacheSizeCoroutine(viewModel, null, 0), 3)
+                    t0_2.h(viewModel).launch { viewModel.bindWithCode(code) }
                 }
                 Unit
             }
