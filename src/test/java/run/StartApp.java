@@ -23,8 +23,9 @@ import server.ApiServer;
  * with the server stand-in running on its seed data and api.ApiClient pointed at it (the AMap
  * location stand-in's position is the setting -Damap.location=latitude,longitude). It prints the screen of the
  * activity on top, then follows the steps given in -Dsteps, separated by ";":
- * "press TEXT" presses the control that shows TEXT, "type FIELD=VALUE" enters VALUE into the input
- * that shows FIELD, "back" leaves the activity on top. An activity that a step starts is followed.
+ * "press TEXT" presses the control that shows TEXT ("press TEXT#N" the N-th such control), "type FIELD=VALUE" enters VALUE into the input
+ * that shows FIELD, "back" leaves the activity on top. An activity that a step starts is followed;
+ * a map's markers are printed after the screen.
  * -Dactivity names another activity to start with. Not a test: run it by name
  * (mvn -B -q test -Dtest=StartApp -Dsteps=...).
  */
@@ -35,6 +36,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ApiServer server = ApiServer.start().seed();
+        // The user has allowed the location that the map asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         try {
             api.ApiClient.baseUrl = server.baseUrl();
             String first = System.getProperty("activity", "com.norterex.tennis.main.activity.MainActivity");
@@ -51,7 +54,7 @@ public class StartApp {
                 if (step.equals("back")) {
                     stack.peek().onBackPressed();
                 } else if (step.startsWith("press ")) {
-                    if (screen == null || !screen.press(step.substring(6))) {
+                    if (screen == null || !press(screen, step.substring(6))) {
                         System.out.println("  no control shows that");
                     }
                 } else if (step.startsWith("type ") && step.contains("=")) {
@@ -60,7 +63,7 @@ public class StartApp {
                         System.out.println("  no input shows that");
                     }
                 } else {
-                    System.out.println("  steps: press TEXT, type FIELD=VALUE, back");
+                    System.out.println("  steps: press TEXT, press TEXT#N, type FIELD=VALUE, back");
                 }
                 settle();
                 show();
@@ -68,6 +71,27 @@ public class StartApp {
         } finally {
             server.stop();
         }
+    }
+
+    /** Presses the control that shows the text, or with "#N" the N-th control that shows it (tabs without a title show ""). */
+    private static boolean press(a1.w_2 screen, String text) {
+        int mark = text.lastIndexOf('#');
+        if (mark < 0) {
+            return screen.press(text);
+        }
+        java.util.List<Object> controls = new java.util.ArrayList<>();
+        for (Object node : screen.nodes()) {
+            if (node instanceof androidx.compose.ui.node.LayoutNode && text.substring(0, mark).equals(((androidx.compose.ui.node.LayoutNode) node).text)
+                    && ((androidx.compose.ui.node.LayoutNode) node).clickHandler() != null) {
+                controls.add(((androidx.compose.ui.node.LayoutNode) node).clickHandler());
+            }
+        }
+        int index = Integer.parseInt(text.substring(mark + 1)) - 1;
+        if (index < 0 || index >= controls.size()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) controls.get(index)).invoke();
+        return true;
     }
 
     private void open(Intent intent) {
@@ -112,6 +136,13 @@ public class StartApp {
         System.out.println("== " + top.getClass().getSimpleName());
         a1.w_2 screen = composition(top);
         System.out.print(screen == null ? "(no compose content)\n" : screen.print());
+        for (Object node : screen == null ? java.util.List.of() : screen.nodes()) {
+            if (node instanceof com.amap.api.maps.MapView) {
+                for (com.amap.api.maps.model.Marker marker : ((com.amap.api.maps.MapView) node).getMap().markers) {
+                    System.out.println("map marker " + marker.getPosition() + " " + marker.getTitle());
+                }
+            }
+        }
     }
 
     private static a1.w_2 composition(Activity activity) {
