@@ -1,7 +1,7 @@
-// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e and c its internal state (whose value is the same).
+// Renderer stand-in for androidx.compose.animation.core.Animatable under the name s.c_2 (an s.Animatable and animation.Animatable, which holds value): nothing animates, so c (animateTo) and f (snapTo) set the value to its target at once; d is the value, e and c its internal state (whose value is the same).
 package s;
 
-public class c_2 extends animation.Animatable {
+public class c_2 extends Animatable {
 
     public c_2() {
     }
@@ -22,7 +22,19 @@ public class c_2 extends animation.Animatable {
         return pf.c0_2.a;
     }
 
+    /** animateTo(target, spec) as the crop image's Kotlin calls it: the value is the target at once. */
+    public Object c(Object target, Object spec) {
+        value = target;
+        return pf.c0_2.a;
+    }
+
     /** animateTo(target) as Kotlin code calls it: the value is the target at once. */
+    /** animateTo(target) with the defaults, as Kotlin code calls it on the animatable. */
+    public Object c(Object target) {
+        value = target;
+        return pf.c0_2.a;
+    }
+
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, int mask) {
         animatable.value = target;
         return pf.c0_2.a;
