@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.logging.MessageLengthLimitingLogger: wraps the logger that takes the lines (ktor's logging plugin is not served here).
+// Stand-in for io.ktor.client.plugins.logging.MessageLengthLimitingLogger under the short name the code gives it: it holds the logger that takes the lines (the code passes it no further).
 package app.async;
 
 public class l1_2 {
