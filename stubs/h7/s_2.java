@@ -14,7 +14,8 @@ public final class s_2 {
 
     public static tg.f0_2 a(Flow flow, CoroutineScope scope) {
         tg.k0_2 shared = new tg.k0_2(1, 0, BufferOverflow.SUSPEND);
-        FlowKt.launchIn(FlowKt.onEach(CachedPagingDataKt.cachedIn(flow, scope), shared::emit), scope);
+        // Started after the caller returns (cachedIn shares lazily), not at once on Main.immediate.
+        FlowKt.launchIn(FlowKt.onEach(CachedPagingDataKt.cachedIn(flow, scope), shared::emit), kotlinx.coroutines.CoroutineScopeKt.plus(scope, kotlinx.coroutines.Dispatchers.getMain()));
         return new tg.f0_2(shared);
     }
 

@@ -4,14 +4,12 @@ package w0;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class u4_2 {
-    private static final a0.w_2 columnScope = new app.ui.w_2() {};
-
     public static void a(boolean selected, eg.a_2 onClick, o1.r_2 modifier, long selectedContentColor, long unselectedContentColor, eg.f_2 content, a1.w_2 composer, int changed) {
         LayoutNode node = new LayoutNode("Tab");
         node.modifier = modifier;
         node.onClick = onClick;
         composer.startNode(node);
-        content.b(columnScope, composer, 6);
+        content.b(a0.e0_2.a, composer, 6);
         composer.r();
     }
 }
