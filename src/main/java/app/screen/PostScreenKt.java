@@ -223,13 +223,18 @@ public final class PostScreenKt {
             }
             composer.p(true);
             uploading(question.isUploading, question.progress, composer);
+            // Each branch is its own group, so that the two buttons' remembered slots stay apart.
             if (question.noEnoughBalance > 0) {
+                composer.b0(-20548472);
                 AppComposables.contentButton(null, Lambda2, false, new NavigationAction(activity, topUp, 0), composer, 48, 13);
+                composer.p(false);
             } else {
+                composer.b0(-20548473);
                 boolean enabled = (Boolean) valid.getValue();
                 AppComposables.contentButton(null, new ButtonContent(valid, 0), enabled,
                         (eg.a_2) remember(composer, model, () -> (eg.a_2) () -> qg.c0_2.w(androidx.lifecycle.t0_2.h(model), null, null, new PostGuidanceSubmitJob(model, null), 3)),
                         composer, 0, 1);
+                composer.p(false);
             }
             composer.p(true);
             changed |= 1;
