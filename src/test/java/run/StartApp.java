@@ -24,7 +24,8 @@ import server.ApiServer;
  * location stand-in's position is the setting -Damap.location=latitude,longitude). It prints the screen of the
  * activity on top, then follows the steps given in -Dsteps, separated by ";":
  * "press TEXT" presses the control that shows TEXT ("press TEXT#N" the N-th such control), "type FIELD=VALUE" enters VALUE into the input
- * that shows FIELD, "back" leaves the activity on top. An activity that a step starts is followed;
+ * that shows FIELD, "pick FILE,FILE..." answers the picker that the activity on top opened with those
+ * files, "back" leaves the activity on top. An activity that a step starts is followed;
  * a map's markers are printed after the screen.
  * -Dactivity names another activity to start with. Not a test: run it by name
  * (mvn -B -q test -Dtest=StartApp -Dsteps=...).
@@ -62,8 +63,10 @@ public class StartApp {
                     if (screen == null || !screen.enter(field, step.substring(step.indexOf('=') + 1))) {
                         System.out.println("  no input shows that");
                     }
+                } else if (step.startsWith("pick ")) {
+                    pick(stack.peek(), step.substring(5).split(","));
                 } else {
-                    System.out.println("  steps: press TEXT, press TEXT#N, type FIELD=VALUE, back");
+                    System.out.println("  steps: press TEXT, press TEXT#N, type FIELD=VALUE, pick FILE,FILE..., back");
                 }
                 settle();
                 show();
@@ -92,6 +95,32 @@ public class StartApp {
         }
         ((kotlin.jvm.functions.Function0<?>) controls.get(index)).invoke();
         return true;
+    }
+
+    /** Answers the picker that the activity started with the files (a name that is no file is made in the cache, holding its name). */
+    private static void pick(Activity activity, String[] names) throws java.io.IOException {
+        android.content.ClipData clip = null;
+        for (String name : names) {
+            java.io.File file = new java.io.File(name.trim());
+            if (!file.isFile()) {
+                file = new java.io.File(activity.getCacheDir(), name.trim());
+                java.nio.file.Files.write(file.toPath(), name.trim().getBytes());
+            }
+            android.net.Uri uri = android.net.Uri.fromFile(file);
+            if (clip == null) {
+                clip = android.content.ClipData.newRawUri("", uri);
+            } else {
+                clip.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            System.out.println("  no picker is open");
+            return;
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data);
     }
 
     private void open(Intent intent) {
