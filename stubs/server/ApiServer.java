@@ -295,19 +295,11 @@ public final class ApiServer {
 
         route("GET", "/api/v1/posts/?", r -> postPage(r, null));
         route("POST", "/api/v1/posts/?", r -> {
-            int id = nextId++;
-            Map<String, Object> post = new LinkedHashMap<>();
-            post.put("id", id);
-            post.put("user_id", r.user());
-            post.put("title", r.body.get("title"));
-            post.put("content", r.body.get("content"));
-            post.put("post_type", r.body.containsKey("post_type") ? r.body.get("post_type") : r.body.get("type"));
+            Map<String, Object> post = addPost(r.user(), r.body.get("title"), r.body.get("content"),
+                    r.body.containsKey("post_type") ? r.body.get("post_type") : r.body.get("type"), r.body);
             post.put("is_public", !Boolean.FALSE.equals(r.body.get("is_public")));
-            post.put("media_items", r.body.containsKey("media_items") ? r.body.get("media_items") : new ArrayList<>());
             post.put("venue_id", r.body.get("venue_id"));
-            post.put("created_at", now());
-            posts.put(id, post);
-            return postView(id, r.userOrNull());
+            return postView(id(post), r.userOrNull());
         });
         route("GET", "/api/v1/posts/(\\d+)", r -> postView(existingPost(r.intParam(1)), r.userOrNull()));
         route("PUT|PATCH", "/api/v1/posts/(\\d+)(/content)?", r -> {
@@ -359,12 +351,14 @@ public final class ApiServer {
         });
 
         route("POST", "/api/v1/likes/comments/(\\d+)", r -> {
-            commentLikes.computeIfAbsent(id(existingComment(r.intParam(1))), k -> new LinkedHashSet<>()).add(r.user());
-            return commentView(existingComment(r.intParam(1)), r.user());
+            Map<String, Object> comment = existingComment(r.intParam(1));
+            commentLikes.computeIfAbsent(id(comment), k -> new LinkedHashSet<>()).add(r.user());
+            return commentView(comment, r.user());
         });
         route("DELETE", "/api/v1/likes/comments/(\\d+)", r -> {
-            commentLikes.computeIfAbsent(id(existingComment(r.intParam(1))), k -> new LinkedHashSet<>()).remove(r.user());
-            return commentView(existingComment(r.intParam(1)), r.user());
+            Map<String, Object> comment = existingComment(r.intParam(1));
+            commentLikes.computeIfAbsent(id(comment), k -> new LinkedHashSet<>()).remove(r.user());
+            return commentView(comment, r.user());
         });
 
         route("POST", "/api/v1/comments/?", r -> {
@@ -422,18 +416,8 @@ public final class ApiServer {
                     throw new Failure(400, "Not enough points");
                 }
                 points.merge(r.user(), -price, Integer::sum);
-                int questionId = nextId++;
-                Map<String, Object> question = new LinkedHashMap<>();
-                question.put("id", questionId);
-                question.put("user_id", r.user());
-                question.put("title", r.body.get("title"));
-                question.put("content", r.body.get("content"));
-                question.put("post_type", "diagnosis_request");
-                question.put("is_public", true);
-                question.put("media_items", r.body.containsKey("media_items") ? r.body.get("media_items") : new ArrayList<>());
-                question.put("created_at", now());
-                posts.put(questionId, question);
-                r.body.put("post_id", questionId);
+                Map<String, Object> question = addPost(r.user(), r.body.get("title"), r.body.get("content"), "diagnosis_request", r.body);
+                r.body.put("post_id", id(question));
                 r.body.put("escrow_amount", price);
             }
             int postId = existingPost(r.integer("post_id"));
@@ -475,19 +459,11 @@ public final class ApiServer {
         });
         route("POST", "/api/v1/diagnosis/orders/(\\d+)/responses", r -> {
             Map<String, Object> order = diagnosisOrders.get(existingOrder(r.intParam(1)));
-            int id = nextId++;
-            Map<String, Object> post = new LinkedHashMap<>();
-            post.put("id", id);
-            post.put("user_id", r.user());
             // The app sends the title and content as query parameters and the media in the body.
-            post.put("title", r.body.getOrDefault("title", r.query.get("title")));
-            post.put("content", r.body.getOrDefault("content", r.query.get("content")));
-            post.put("post_type", "diagnosis_response");
-            post.put("is_public", true);
-            post.put("media_items", r.body.containsKey("media_items") ? r.body.get("media_items") : new ArrayList<>());
+            Map<String, Object> post = addPost(r.user(), r.body.getOrDefault("title", r.query.get("title")),
+                    r.body.getOrDefault("content", r.query.get("content")), "diagnosis_response", r.body);
             post.put("origin_post_id", order.get("post_id"));
-            post.put("created_at", now());
-            posts.put(id, post);
+            int id = id(post);
             @SuppressWarnings("unchecked") List<Integer> responses = (List<Integer>) order.get("responses");
             responses.add(id);
             Map<String, Object> message = notify("diagnosis", (Integer) order.get("user_id"), r.user(), (Integer) order.get("post_id"), null);
@@ -649,6 +625,22 @@ public final class ApiServer {
         return map("items", list.subList(from, Math.min(list.size(), from + size)), "total", list.size());
     }
 
+    /** Keeps a new public post of the user's, with the media_items of body (none when it has no such key), and returns it. */
+    private Map<String, Object> addPost(int userId, Object title, Object content, Object postType, Map<String, Object> body) {
+        int id = nextId++;
+        Map<String, Object> post = new LinkedHashMap<>();
+        post.put("id", id);
+        post.put("user_id", userId);
+        post.put("title", title);
+        post.put("content", content);
+        post.put("post_type", postType);
+        post.put("is_public", true);
+        post.put("media_items", body.containsKey("media_items") ? body.get("media_items") : new ArrayList<>());
+        post.put("created_at", now());
+        posts.put(id, post);
+        return post;
+    }
+
     private Map<String, Object> addComment(int userId, int postId, Integer parentId, String content) {
         int id = nextId++;
         Map<String, Object> comment = new LinkedHashMap<>();
@@ -666,10 +658,6 @@ public final class ApiServer {
         comments.put(id, comment);
         Integer receiver = parentId != null ? (Integer) comments.get(parentId).get("user_id") : (Integer) posts.get(postId).get("user_id");
         notify("comment", receiver, userId, postId, id);
-        return commentView(comment);
-    }
-
-    private Map<String, Object> commentView(Map<String, Object> comment) {
         return commentView(comment, null);
     }
 
