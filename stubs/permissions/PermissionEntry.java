@@ -36,11 +36,4 @@ public final class PermissionEntry {
     public void refresh() {
         granted.setValue(check());
     }
-
-    public void launchPermissionRequest() {
-        if (launcher == null) {
-            throw new IllegalStateException("ActivityResultLauncher cannot be null");
-        }
-        launcher.a(permission);
-    }
 }
