@@ -10,6 +10,6 @@ public final class n_2 {
     }
 
     public static boolean L(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -13,7 +13,7 @@ public final class e {
 
     /** lastIndex. */
     public static int p(java.util.List list) {
-        return list.size() - 1;
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** listOf(vararg). */

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name util.ThrowHelpers: throwIndexOverflow, and listOf(elements), handed on to the library.
+// Stand-in for kotlin.collections.CollectionsKt under the name util.ThrowHelpers: throwIndexOverflow and listOf(elements), handed on to t9.e (its name elsewhere).
 package util;
 
 public abstract class ThrowHelpers {
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        t9.e.F();
     }
 
     public static java.util.List<Object> listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return t9.e.z(elements);
     }
 }
