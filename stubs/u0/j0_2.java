@@ -75,12 +75,11 @@ public class j0_2 {
     }
 
     public void o() {
-        move(text().lastIndexOf('\n', cursor() - 1) + 1);
+        move(lineStartOffset());
     }
 
     public void n() {
-        int next = text().indexOf('\n', cursor());
-        move(next < 0 ? text().length() : next);
+        move(lineEndOffset());
     }
 
     public int g(Object layout, int lines) {
