@@ -89,18 +89,10 @@ public final class SemanticsNode implements x2.r_2 {
         }
     }
 
-    /** Stand-in for androidx.compose.ui.geometry.Rect; getCenter packs the centre's x and y floats. */
-    public static final class Rect {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-
+    /** Stand-in for androidx.compose.ui.geometry.Rect (a u1.Rect); getCenter packs the centre's x and y floats. */
+    public static final class Rect extends u1.Rect {
         public Rect(float left, float top, float right, float bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
+            super(left, top, right, bottom);
         }
 
         public long getCenter() {

@@ -9,10 +9,8 @@ public final class b_2 extends Offset {
         this.a = packedValue;
     }
 
-    /** plus of two packed offsets: x with x, y with y. */
+    /** plus of two packed offsets: x with x, y with y (geometry.Offset.plus, its name elsewhere). */
     public static long f(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return geometry.Offset.plus(first, second);
     }
 }
