@@ -14,7 +14,7 @@ public final class q_2 {
     }
 
     public static long f(long packed, float factor) {
-        return (long) Float.floatToRawIntBits(b(packed) * factor) << 32 | Float.floatToRawIntBits(c(packed) * factor) & 0xFFFFFFFFL;
+        return oa.a_2.a(b(packed) * factor, c(packed) * factor);
     }
 
     public static String g(long packed) {

@@ -96,9 +96,7 @@ public final class SemanticsNode implements x2.r_2 {
         }
 
         public long getCenter() {
-            float x = (left + right) / 2;
-            float y = (top + bottom) / 2;
-            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            return oa.a_2.a((left + right) / 2, (top + bottom) / 2);
         }
     }
 }

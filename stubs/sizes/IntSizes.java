@@ -3,8 +3,6 @@ package sizes;
 
 public final class IntSizes {
     public static long toSize(long size) {
-        float width = (int) (size >> 32);
-        float height = (int) size;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        return oa.a_2.a((int) (size >> 32), (int) size);
     }
 }

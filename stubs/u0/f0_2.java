@@ -7,7 +7,7 @@ public final class f0_2 {
     public static final s.o1_2 b = new s.o1_2() {
     };
     /** OffsetDisplacementThreshold: Offset(0.01, 0.01), packed. */
-    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
+    public static final long c = oa.a_2.a(0.01f, 0.01f);
 
     private f0_2() {
     }

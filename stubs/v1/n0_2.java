@@ -2,7 +2,7 @@
 package v1;
 
 public final class n0_2 {
-    public static final long b = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
+    public static final long b = oa.a_2.a(0.5f, 0.5f);
     public final long a;
 
     public n0_2(long packed) {

@@ -5,6 +5,6 @@ public final class CornerMath {
     public static long shrink(long radius, float value) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return oa.a_2.a(x, y);
     }
 }

@@ -12,9 +12,7 @@ public interface d_2 {
     /** getCenter: half the size on each axis (packed). */
     default long center() {
         long size = c();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return oa.a_2.a(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
 
     /** getDrawContext under its name. */
