@@ -28,8 +28,7 @@ public class c_2 extends Animatable {
         return pf.c0_2.a;
     }
 
-    /** animateTo(target) as Kotlin code calls it: the value is the target at once. */
-    /** animateTo(target) with the defaults, as Kotlin code calls it on the animatable. */
+    /** animateTo(target) with the defaults, as Kotlin code calls it on the animatable: the value is the target at once. */
     public Object c(Object target) {
         value = target;
         return pf.c0_2.a;
