@@ -187,16 +187,9 @@ public abstract class HeapQueryUtils {
         }
     }
 
-    /** The activities still alive, in the order they were created (App.activities holds them weakly). */
+    /** liveActivities under the name the logout's cleanup calls it by. */
     public static java.util.ArrayList getLiveActivities() {
-        java.util.ArrayList live = new java.util.ArrayList();
-        for (java.lang.ref.WeakReference<android.app.Activity> ref : com.norterex.tennis.App.activities.getValue()) {
-            android.app.Activity activity = ref.get();
-            if (activity != null) {
-                live.add(activity);
-            }
-        }
-        return live;
+        return liveActivities();
     }
 
     /**
