@@ -1099,10 +1099,6 @@ public abstract class AppComposables {
 		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
 	}
 
-	public static final void RoundButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
-	}
-
 	public static final void iconButton(Object modifier, eg.f_2 content, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
 		contentButton((o1.r_2)modifier, content, enabled, (eg.a_2)onClick, (a1.w_2)composer, changed, defaults);
 	}
