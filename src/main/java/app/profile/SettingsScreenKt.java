@@ -733,11 +733,7 @@ public abstract class SettingsScreenKt {
         // the original changed.
         e2_2 scope = composer.t();
         if (scope != null) {
-            CacheViewModel restartViewModel = currentViewModel;
-            scope.f((next, flags) -> {
-                SettingsScreen(restartViewModel, (a1.w_2) next, a1.y_2.J(changed | 1));
-                return pf.c0_2.a;
-            });
+            scope.f(new j2_2(changed, 22, currentViewModel));
         }
     }
 }
