@@ -53,13 +53,10 @@ public final class AlertContent implements eg.e {
     }
 
     private void text(int id, a1.w_2 composer) {
-        w0.f5_2.b(activity.getString(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        app.profile.AboutPageKt.text(activity.getString(id), composer);
     }
 
     private void button(int label, eg.a_2 onClick, a1.w_2 composer) {
-        w0.j3.b(onClick, null, true, null, null, null, null, (eg.f_2) (scope, bc, bch) -> {
-            text(label, (a1.w_2) bc);
-            return pf.c0_2.a;
-        }, composer, 0, 0);
+        app.profile.AboutPageKt.button(activity.getString(label), onClick, composer);
     }
 }
