@@ -66,8 +66,7 @@ class ApiSyncWorker(
             }
             1 -> {
                 // The guidance screen's balance, and how many points the chosen tier still lacks.
-                val points = request<JsonObject>(HttpMethod.Get, "/api/v1/points/me", null).value
-                val total = points?.get("total_available")?.jsonPrimitive?.intOrNull ?: 0
+                val total = availablePoints()
                 (target as PostGuidanceViewModel).state.update {
                     val question = it as PostGuidanceUiState
                     PostGuidanceUiState.`copy$default`(question, null, null, null, false, 0f, total, maxOf(question.selectedTier - total, 0), 0, 319)
@@ -76,8 +75,7 @@ class ApiSyncWorker(
             2 -> saveIdentity(target as String)
             5 -> {
                 // The top-up screen's balance.
-                val points = request<JsonObject>(HttpMethod.Get, "/api/v1/points/me", null).value
-                val total = points?.get("total_available")?.jsonPrimitive?.intOrNull ?: 0
+                val total = availablePoints()
                 @Suppress("UNCHECKED_CAST")
                 val state = (target as TopUpViewModel).`productsLazy$delegate`.value as MutableStateFlow<TopUpUiState>
                 state.update { TopUpUiState(it.items, total) }
@@ -88,6 +86,12 @@ class ApiSyncWorker(
             }
             else -> throw IllegalStateException("No body for kind $kind")
         }
+    }
+
+    /** The signed-in user's points balance (0 when it can't be read). */
+    private suspend fun availablePoints(): Int {
+        val points = request<JsonObject>(HttpMethod.Get, "/api/v1/points/me", null).value
+        return points?.get("total_available")?.jsonPrimitive?.intOrNull ?: 0
     }
 
     /** Kind 2: the identity (the handle) as the session's user's; a refusal is shown. */
