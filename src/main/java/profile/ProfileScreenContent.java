@@ -140,10 +140,12 @@ public final class ProfileScreenContent implements eg.e {
         // Settings on one's own profile, the user's options on another's.
         AppComposables.contentButton(null, new FollowButtonContent(0, isSelf), true, new NavigateAction(0, activity, state, isSelf), composer, 0, 1);
         composer.r();
+        // The box and its indicator share one pull state.
+        y0.r_2 pullState = y0.k_2.d(composer);
         y0.k_2.b(false, () -> {
             posts.refresh();
             return pf.c0_2.a;
-        }, o1.o_2.b, y0.k_2.d(composer), o1.c_2.b, new PullRefreshContent(y0.k_2.d(composer), loading, 0),
+        }, o1.o_2.b, pullState, o1.c_2.b, new PullRefreshContent(pullState, loading, 0),
                 new PullToRefreshContent((app.async.MutableState) state, viewModel, PROFILE_TABS, tab, posts, activity, isSelf, userId), composer, 0);
         composer.r();
     }
