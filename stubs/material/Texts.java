@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under the name material.Texts (text); w0.f5_2.b is the implementation: the text stands in the screen's tree.
+// Stand-in for androidx.compose.material3.TextKt.Text under the name material.Texts (text): a link in the chain of its names, whose text material.CustomButton holds (w0.f5_2.b is the implementation).
 package material;
 
-public abstract class Texts {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        w0.f5_2.b(text, (o1.r_2) modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, (a1.w_2) composer, changed, changed1, defaults);
-    }
+public abstract class Texts extends CustomButton {
 }
