@@ -812,6 +812,6 @@ open class i0_2 : vf.i, eg.e {
     }
 }
 
-/** i0_2 under the name the crop image's Java builds it by (case 16 with a Ref.FloatRef). */
+/** i0_2 under the name the Java callers build it by: the crop image (case 16 with a Ref.FloatRef) and the profile's load (20 and 21). */
 class SwitchingSuspendLambda(instanceState: Any?, input: Any?, continuation: Any?, caseIndex: Int) :
     i0_2(instanceState, input, continuation as tf.c_2?, caseIndex)

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.lifecycle.SwitchingSuspendLambda;
 import androidx.lifecycle.ViewModelKt;
 import app.async.MutableState;
 import app.checkin.points.SettingViewModel;
@@ -84,9 +85,9 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
         this.errorState.setValue(bool);
         UiStateHolder uiStateHolder = this.callback;
         // These jobs run in the caller's scope, so they are cancelled with it, unlike the fetches.
-        CoroutineLauncher.launch$default(coroutineScope, null, null, new androidx.lifecycle.i0_2(settingViewModel, uiStateHolder, (tf.c_2) null, 20), 3);
+        CoroutineLauncher.launch$default(coroutineScope, null, null, new SwitchingSuspendLambda(settingViewModel, uiStateHolder, (Continuation) null, 20), 3);
         MutableState mutableState = this.refreshState;
-        CoroutineLauncher.launch$default(coroutineScope, null, null, new androidx.lifecycle.i0_2(settingViewModel, mutableState, (tf.c_2) null, 21), 3);
+        CoroutineLauncher.launch$default(coroutineScope, null, null, new SwitchingSuspendLambda(settingViewModel, mutableState, (Continuation) null, 21), 3);
         CoroutineLauncher.launch$default(coroutineScope, null, null, new UiStateCoroutine(uiStateHolder, null, 4), 3);
         CoroutineLauncher.launch$default(coroutineScope, null, null, new MultiBodySuspendLambda(settingViewModel, null, 10), 3);
         CoroutineLauncher.launch$default(coroutineScope, null, null, new UiStateCoroutine(uiStateHolder, null, 5), 3);
