@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: its left, top, right and bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Bounds: a u1.Rect (its left, top, right and bottom).
 package geometry;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class Bounds extends u1.Rect {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect as a composition local gives it: left, top, right, bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect as a composition local gives it: a u1.Rect (left, top, right, bottom).
 package layout;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class Bounds extends u1.Rect {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for the copy of a Rect a node keeps (its bounds as four values).
+// Stand-in for the copy of a Rect a node keeps (its bounds as four values): a u1.Rect.
 package layout;
 
-public class BoundsInfo {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class BoundsInfo extends u1.Rect {
     public BoundsInfo(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
