@@ -14,7 +14,6 @@ public class ColorValue extends v1.q_2 {
     }
 
     public static long withAlpha(long color, float alpha) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+        return v1.q_2.c(color, alpha);
     }
 }

@@ -10,8 +10,7 @@ public abstract class Colors {
 
     /** copy(alpha): the colour with its alpha replaced. */
     public static long withAlpha(long color, float alpha) {
-        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return color & 0x00FFFFFFFFFFFFFFL | alphaBits << 56;
+        return v1.q_2.c(color, alpha);
     }
 
     public static long fromArgb(long argb) {
