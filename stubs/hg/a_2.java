@@ -61,6 +61,6 @@ public final class a_2 {
 
     /** roundToInt of a double. */
     public static int t(double value) {
-        return (int) Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
