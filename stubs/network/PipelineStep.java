@@ -1,7 +1,7 @@
 // Stand-in for the interceptors of ktor's default transformers (a suspend lambda of a pipeline context and its subject; kind 2 the request's, 3 the response's): the served client's own default transformers do this work, so these pass the subject on unchanged.
 package network;
 
-public final class PipelineStep extends vf.i implements eg.f_2 {
+public class PipelineStep extends vf.i implements eg.f_2 {
     private final int kind;
 
     public PipelineStep(int arity, tf.c_2 completion, int kind) {

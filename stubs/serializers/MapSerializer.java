@@ -1,33 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer: a map whose keys and values the given serializers handle; hands on to the library.
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under the name serializers.MapSerializer: a link in the chain of its names (an hh.e0_2, which hands on to the library), taking serial.Serializer's keys and values.
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import serial.Serializer;
 
-public final class MapSerializer implements Serializer {
-    private final KSerializer<Object> serializer;
-
-    @SuppressWarnings("unchecked")
+public final class MapSerializer extends hh.e0_2 implements Serializer {
     public MapSerializer(Serializer keySerializer, Serializer valueSerializer, int kind) {
-        serializer = (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(keySerializer, valueSerializer, kind);
     }
 }
