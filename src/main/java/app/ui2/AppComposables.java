@@ -1059,13 +1059,17 @@ public abstract class AppComposables {
 	public static final void TextFieldItem(o1.r_2 modifier, String label, long textColor, eg.e leadingIcon, eg.e trailingIcon, eg.e content, boolean enabled, boolean clickable, eg.a_2 onClick, eg.a_2 onLongClick, a1.w_2 composer, int changed, int extraChanged) {
 		composer.c0(-1716402651);
 		eg.f_2 row = (eg.f_2)(scope, c, ch) -> {
-			for(eg.e slot : new eg.e[]{leadingIcon, null, content, trailingIcon}) {
-				if(slot != null) {
-					slot.i(c, 0);
-				}
-				else if(label != null) {
-					f5_2.b(label, null, textColor, hg.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, (a1.w_2)c, 0, 0, 262142);
-				}
+			if(leadingIcon != null) {
+				leadingIcon.i(c, 0);
+			}
+			if(label != null) {
+				f5_2.b(label, null, textColor, hg.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, (a1.w_2)c, 0, 0, 262142);
+			}
+			if(content != null) {
+				content.i(c, 0);
+			}
+			if(trailingIcon != null) {
+				trailingIcon.i(c, 0);
 			}
 			return c0_2.a;
 		};
