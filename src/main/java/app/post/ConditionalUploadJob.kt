@@ -39,27 +39,7 @@ class ConditionalUploadJob(
     private val viewModel: PostViewModel,
     private val inputUris: List<Uri>,
     private val enableCompression: Boolean,
-    completion: tf.c_2?,
-) : vf.i(2, completion), eg.e {
-    private var label = 0
-
-    override fun m(value: Any?, completion: tf.c_2): tf.c_2 = ConditionalUploadJob(viewModel, inputUris, enableCompression, completion)
-
-    override fun i(first: Any?, second: Any?): Any? = (m(first, second as tf.c_2) as ConditionalUploadJob).r(pf.c0_2.a)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun r(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                pf.a_2.f(result)
-                label = 1
-                val body: suspend () -> Unit = { viewModel.ConditionalUploadJob(inputUris, enableCompression) }
-                val out = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(this as kotlin.coroutines.Continuation<Unit>)
-                if (out === uf.a_2.COROUTINE_SUSPENDED) return out
-            }
-            1 -> pf.a_2.f(result)
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return pf.c0_2.a
-    }
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.ConditionalUploadJob(inputUris, enableCompression)
 }

@@ -23,30 +23,9 @@ class ToggleCallback(
     private val isTransient: a1.h1_2,
     private val hasCheckedM: a1.h1_2,
     private val hasCheckedS: a1.h1_2,
-    completion: tf.c_2?,
-) : vf.i(2, completion), eg.e {
-    private var label = 0
-
-    override fun m(value: Any?, completion: tf.c_2): tf.c_2 =
-        ToggleCallback(delta, translationX, updatedOnSwipeLeft, updatedOnSwipeRight, isTransient, hasCheckedM, hasCheckedS, completion)
-
-    override fun i(first: Any?, second: Any?): Any? = (m(first, second as tf.c_2) as ToggleCallback).r(pf.c0_2.a)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun r(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                pf.a_2.f(result)
-                label = 1
-                val body: suspend () -> Unit = { dragOffsetCoroutine(delta, translationX, updatedOnSwipeLeft, updatedOnSwipeRight, isTransient, hasCheckedM, hasCheckedS) }
-                val out = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(this as kotlin.coroutines.Continuation<Unit>)
-                if (out === uf.a_2.COROUTINE_SUSPENDED) return out
-            }
-            1 -> pf.a_2.f(result)
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return pf.c0_2.a
-    }
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = dragOffsetCoroutine(delta, translationX, updatedOnSwipeLeft, updatedOnSwipeRight, isTransient, hasCheckedM, hasCheckedS)
 }
 
 /**
