@@ -1,20 +1,17 @@
 package app.media;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.api2.FeedDetailUiState;
+import app.rally.DispatchLambda;
 
-import com.norterex.tennis.feed.activity.FeedPhotoPreviewActivity;
-
-import feed.model.MediaItems;
 import feed.model.PostItem;
 
 import java.util.List;
 
 /**
  * A tap on a post's photo page (kind 2, the post detail's pager): the photo preview opens on that
- * photo, with its URL as "imageUrl", as a tap on a photo in the feed opens it.
+ * photo, as a tap on a reply's photo opens it (DispatchLambda tag 3).
  */
 public final class PostClickAction implements eg.a_2 {
     public final Activity activity;
@@ -35,9 +32,7 @@ public final class PostClickAction implements eg.a_2 {
         PostItem detail = state == null ? null : state.detail;
         List mediaItems = detail == null ? null : detail.mediaItems;
         if (mediaItems != null && index < mediaItems.size()) {
-            Intent intent = new Intent(activity, FeedPhotoPreviewActivity.class);
-            intent.putExtra("imageUrl", ((MediaItems) mediaItems.get(index)).url);
-            activity.startActivity(intent);
+            new DispatchLambda(3, activity, mediaItems.get(index)).invoke();
         }
         return pf.c0_2.a;
     }
