@@ -1,33 +1,11 @@
 package bd;
 
 /**
- * A collector of a profile's flows; the int given at construction picks the branch. 5: each time
- * the profile's user is loaded, the posts load again (for that user).
+ * ld.m0_2 under the name a profile's collector is made by (kind 5): each time the profile's user is
+ * loaded, the posts load again (for that user).
  */
-public final class d_2 extends vf.i implements eg.e {
-    public final i7.b_2 items;
-    public final int kind;
-
+public final class d_2 extends ld.m0_2 {
     public d_2(i7.b_2 items, tf.c_2 completion, int kind) {
-        super(2, completion);
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public tf.c_2 m(Object value, tf.c_2 completion) {
-        return new d_2(this.items, completion, this.kind);
-    }
-
-    @Override
-    public Object i(Object value, Object continuation) {
-        return ((d_2) m(value, (tf.c_2) continuation)).r(pf.c0_2.a);
-    }
-
-    @Override
-    public Object r(Object result) {
-        pf.a_2.f(result);
-        this.items.refresh();
-        return pf.c0_2.a;
+        super(items, completion, kind);
     }
 }

@@ -2,9 +2,10 @@ package ld;
 
 /**
  * A collector of a follow list's flows; the int given at construction picks the branch. 0: each
- * time a follow changes, the list loads again.
+ * time a follow changes, the list loads again; 5 (as bd.d_2): each time the profile's user is
+ * loaded, its posts load again.
  */
-public final class m0_2 extends vf.i implements eg.e {
+public class m0_2 extends vf.i implements eg.e {
     public final i7.b_2 items;
     public final int kind;
 
