@@ -22,11 +22,13 @@ public final class m_2 implements eg.a_2 {
             case 11:
             case 15:
             case 16:
+            case 29:
                 ((app.async.h1_2) this.state).setValue(Boolean.TRUE);
                 return pf.c0_2.a;
             case 12:
             case 13:
             case 14:
+            case 28:
                 ((app.async.h1_2) this.state).setValue(Boolean.FALSE);
                 return pf.c0_2.a;
             case 25: {
@@ -45,12 +47,6 @@ public final class m_2 implements eg.a_2 {
             }
             case 27:
                 return ((app.state.StateValue) ((app.async.h1_2) this.state).getValue()).saveProgress;
-            case 28:
-                ((app.async.h1_2) this.state).setValue(Boolean.FALSE);
-                return pf.c0_2.a;
-            case 29:
-                ((app.async.h1_2) this.state).setValue(Boolean.TRUE);
-                return pf.c0_2.a;
             default:
                 throw new IllegalStateException("no handler " + this.kind);
         }
