@@ -54,7 +54,7 @@ class PostInteractionCoroutine(
         )
         val detail = result.value
         if (detail != null) {
-            updateState { it?.let { s -> FeedDetailUiState.copy(s, detail, null, false, 6) } }
+            updateState { it?.copy(detail = detail) }
         }
         val authorId = detail?.user?.id
         // The follow-status load is launched in viewModelScope without being awaited, so it can
@@ -75,7 +75,7 @@ class PostInteractionCoroutine(
         )
         val comments = result.value
         if (comments != null) {
-            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, comments, false, 5) } }
+            updateState { it?.copy(comments = comments) }
         }
     }
 
@@ -91,7 +91,7 @@ class PostInteractionCoroutine(
         if (value != null) {
             // A missing "is_following" key or a non-boolean value counts as not following.
             val isFollowing = value.get("is_following")?.jsonPrimitive?.booleanOrNull == true
-            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, null, isFollowing, 3) } }
+            updateState { it?.copy(isFollowing = isFollowing) }
         }
     }
 
@@ -106,7 +106,7 @@ class PostInteractionCoroutine(
         // The response body is ignored, and only the absence of an error marks the user as
         // followed.
         if (result.error == null) {
-            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, null, true, 3) } }
+            updateState { it?.copy(isFollowing = true) }
         }
     }
 
@@ -120,10 +120,10 @@ class PostInteractionCoroutine(
         )
         if (result.error == null) {
             updateState { state ->
-                state?.let { s -> FeedDetailUiState.copy(s, s.detail?.let { d -> PostItem.copy(d,
-                    d.likeCount?.plus(1),
-                    true,
-                ) }, null, false, 6) }
+                state?.copy(detail = state.detail?.copy(
+                    likeCount = state.detail.likeCount?.plus(1),
+                    isLiked = true,
+                ))
             }
         }
     }
@@ -137,7 +137,7 @@ class PostInteractionCoroutine(
             jsonObjectInfo(),
         )
         if (result.error == null) {
-            updateState { it?.let { s -> FeedDetailUiState.copy(s, null, null, false, 3) } }
+            updateState { it?.copy(isFollowing = false) }
         }
     }
 
@@ -151,10 +151,10 @@ class PostInteractionCoroutine(
         )
         if (result.error == null) {
             updateState { state ->
-                state?.let { s -> FeedDetailUiState.copy(s, s.detail?.let { d -> PostItem.copy(d,
-                    d.likeCount?.minus(1),
-                    false,
-                ) }, null, false, 6) }
+                state?.copy(detail = state.detail?.copy(
+                    likeCount = state.detail.likeCount?.minus(1),
+                    isLiked = false,
+                ))
             }
         }
     }
@@ -232,3 +232,10 @@ class PostInteractionCoroutine(
         }
     }
 }
+
+/** FeedDetailUiState.copy with named values, as the requests above call it: an unnamed value stays. */
+private fun FeedDetailUiState.copy(detail: PostItem? = this.detail, comments: List<*>? = this.comments, isFollowing: Boolean = this.isFollowing) =
+    FeedDetailUiState(detail, comments, isFollowing)
+
+/** PostItem.copy with named values, as the like requests above call it. */
+private fun PostItem.copy(likeCount: Int?, isLiked: Boolean) = PostItem.copy(this, likeCount, isLiked)
