@@ -24,15 +24,14 @@ public final class j_2 implements eg.a_2 {
       switch (this.switching_field) {
          case 1:
          case 3:
+         case 18:
+         case 19:
+         case 20:
+            // 18 to 20, the settings' dialog flags (delete account, log out, clear cache): hidden.
             return a1.y_2.z(Boolean.FALSE);
          case 2:
          case 22:
             return pf.c0_2.a;
-         case 18:
-         case 19:
-         case 20:
-            // The settings' dialog flags (delete account, log out, clear cache): hidden.
-            return a1.y_2.z(Boolean.FALSE);
          case 28:
             return l0_2.b(7, null);
          case 29:
