@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -31,10 +30,6 @@ import com.norterex.tennis.profile.activity.TopUpActivity;
 import com.norterex.tennis.profile.context.AlipayContextActivity;
 
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /**
  * The profile screens against the server stand-in, each in its activity started with the intent
@@ -94,29 +90,20 @@ public class ProfileScreensTest {
     }
 
     private String call(String method, String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json");
-        if (boToken != null) {
-            request.header("Authorization", "Bearer " + boToken);
-        }
-        request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ServerCalls.send(server, boToken, method, path, body);
     }
 
     private void start(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup();
         started.add(controller);
         activity = controller.get();
-        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        screen = host.Screens.of(activity);
         await(() -> false, 10);
     }
 
     /** Lets the requests and the screen's coroutines run until the condition holds. */
     private void await(BooleanSupplier done, int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        host.Screens.await(done, rounds);
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 
@@ -51,7 +49,7 @@ public class StartApp {
                     continue;
                 }
                 System.out.println("> " + step);
-                a1.w_2 screen = composition(stack.peek());
+                a1.w_2 screen = host.Screens.of(stack.peek());
                 if (step.equals("back")) {
                     stack.peek().onBackPressed();
                 } else if (step.startsWith("press ")) {
@@ -163,7 +161,7 @@ public class StartApp {
         }
         Activity top = stack.peek();
         System.out.println("== " + top.getClass().getSimpleName());
-        a1.w_2 screen = composition(top);
+        a1.w_2 screen = host.Screens.of(top);
         System.out.print(screen == null ? "(no compose content)\n" : screen.print());
         for (Object node : screen == null ? java.util.List.of() : screen.nodes()) {
             if (node instanceof com.amap.api.maps.MapView) {
@@ -172,14 +170,5 @@ public class StartApp {
                 }
             }
         }
-    }
-
-    private static a1.w_2 composition(Activity activity) {
-        View content = activity.findViewById(android.R.id.content);
-        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
-                && ((ViewGroup) content).getChildAt(0) instanceof q2.e1_2) {
-            return ((q2.e1_2) ((ViewGroup) content).getChildAt(0)).getComposition();
-        }
-        return null;
     }
 }

@@ -8,10 +8,6 @@ import androidx.paging.PagingSource.LoadResult;
 
 import api.ApiClient;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagingSourceTest {
@@ -31,11 +28,7 @@ public class PagingSourceTest {
         try {
             ApiClient.baseUrl = server.baseUrl();
             Map<String, Object> session = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v1/posts"))
-                    .header("Authorization", "Bearer " + session.get("access_token"))
-                    .header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString("{\"title\":\"First serve\",\"content\":\"hi\",\"post_type\":\"normal\"}"))
-                    .build(), HttpResponse.BodyHandlers.ofString());
+            ServerCalls.send(server, (String) session.get("access_token"), "POST", "/api/v1/posts", "{\"title\":\"First serve\",\"content\":\"hi\",\"post_type\":\"normal\"}");
             PagingSource source = new PagingSource(0);
 
             LoadResult.Page page = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

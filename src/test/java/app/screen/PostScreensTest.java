@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.paging.PagingSource.LoadParams;
 import androidx.paging.PagingSource.LoadResult;
@@ -83,7 +82,7 @@ public class PostScreensTest {
     @Test
     public void anImagePostIsUploadedCreatedAndShownInTheFeed() throws Exception {
         PostImageActivity post = open("发图文", PostImageActivity.class);
-        a1.w_2 screen = composition(post);
+        a1.w_2 screen = host.Screens.of(post);
         screen.enter("标题", "First serve");
         screen.enter("分享你的网球时刻", "Aces all day");
         assertTrue(screen.press("添加图片"));
@@ -103,7 +102,7 @@ public class PostScreensTest {
     @Test
     public void aVideoPostUploadsThePickedVideo() throws Exception {
         PostVideoActivity post = open("发视频", PostVideoActivity.class);
-        a1.w_2 screen = composition(post);
+        a1.w_2 screen = host.Screens.of(post);
         screen.enter("标题", "Rally");
         Uri video = file("rally.mp4");
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(post, video), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
@@ -122,7 +121,7 @@ public class PostScreensTest {
     @Test
     public void aGuidanceQuestionIsRefusedUntilCompleteThenPosted() throws Exception {
         PostGuidanceActivity question = open("求指导", PostGuidanceActivity.class);
-        a1.w_2 screen = composition(question);
+        a1.w_2 screen = host.Screens.of(question);
         // Without title, question and video the submit button does nothing.
         screen.press("提交");
         idle();
@@ -151,7 +150,7 @@ public class PostScreensTest {
             PostScreenKt.PublishTypeScreen(0, (a1.w_2) composer);
             return pf.c0_2.a;
         }, 0, true));
-        assertTrue(composition(main).press(choice));
+        assertTrue(host.Screens.of(main).press(choice));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T post = start(Robolectric.buildActivity(type, intent));
@@ -171,9 +170,6 @@ public class PostScreensTest {
         return activity.setup().get();
     }
 
-    private static a1.w_2 composition(Activity activity) {
-        return ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
-    }
 
     /** Answers the picker the screen started with the given files. */
     private static void pick(Activity activity, Uri... uris) {

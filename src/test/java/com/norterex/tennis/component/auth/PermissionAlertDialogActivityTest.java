@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,6 @@ public class PermissionAlertDialogActivityTest {
         return Robolectric.buildActivity(PermissionAlertDialogActivity.class).setup().get();
     }
 
-    private static a1.w_2 screen(PermissionAlertDialogActivity activity) {
-        return ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
-    }
 
     private static void locationProviders(boolean enabled) {
         Application application = RuntimeEnvironment.getApplication();
@@ -38,7 +34,7 @@ public class PermissionAlertDialogActivityTest {
     public void asksForTheLocationAndOpensTheAppSettings() {
         locationProviders(true);
         PermissionAlertDialogActivity activity = start();
-        a1.w_2 screen = screen(activity);
+        a1.w_2 screen = host.Screens.of(activity);
         assertTrue(screen.print(), screen.print().contains("Text \"需要位置权限才能查看附近的球场，请在设置中开启\""));
 
         assertTrue(screen.press("去设置"));
@@ -55,7 +51,7 @@ public class PermissionAlertDialogActivityTest {
         locationProviders(false);
         PermissionAlertDialogActivity activity = start();
 
-        assertTrue(screen(activity).press("去设置"));
+        assertTrue(host.Screens.of(activity).press("去设置"));
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", started.getAction());
@@ -66,7 +62,7 @@ public class PermissionAlertDialogActivityTest {
     public void cancelFinishesWithoutOpeningAnything() {
         PermissionAlertDialogActivity activity = start();
 
-        assertTrue(screen(activity).press("取消"));
+        assertTrue(host.Screens.of(activity).press("取消"));
 
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

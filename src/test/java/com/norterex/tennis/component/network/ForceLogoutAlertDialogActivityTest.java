@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,7 @@ public class ForceLogoutAlertDialogActivityTest {
         // As the 401 path starts it: from the application context, in a new task.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForceLogoutAlertDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ForceLogoutAlertDialogActivity activity = Robolectric.buildActivity(ForceLogoutAlertDialogActivity.class, intent).setup().get();
-        a1.w_2 screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        a1.w_2 screen = host.Screens.of(activity);
 
         assertTrue(screen.print(), screen.print().contains("Text \"登录已失效，请重新登录\""));
         assertTrue(screen.press("重新登录"));

@@ -2,12 +2,9 @@ package com.norterex.tennis.feed.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,10 +14,6 @@ import app.sync.UserSession;
 
 import com.norterex.tennis.R;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /** The feed's screens, each started with the intent its caller builds, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +57,7 @@ public class FeedScreensTest {
     }
 
     private String call(String method, String path, String token, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer " + token)
-                .header("Content-Type", "application/json").method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ServerCalls.send(server, token, method, path, body);
     }
 
     private static int id(String json, String key) {
@@ -74,7 +66,7 @@ public class FeedScreensTest {
 
     private void show(Class<? extends Activity> type, Intent intent) {
         activity = Robolectric.buildActivity(type, intent).setup().get();
-        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        screen = host.Screens.of(activity);
     }
 
     private Intent intent(Class<? extends Activity> type) {
@@ -82,11 +74,7 @@ public class FeedScreensTest {
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        host.Screens.await(done, 250);
     }
 
     private boolean shows(String text) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import api.ApiClient;
 
@@ -47,7 +45,7 @@ public class SignInActivitiesTest {
 
     private void show(Class<? extends Activity> type, Intent intent) {
         activity = Robolectric.buildActivity(type, intent).setup().get();
-        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        screen = host.Screens.of(activity);
     }
 
     /** Presses the control that opens the next screen and shows that screen, started with the intent the press built. */
@@ -60,11 +58,7 @@ public class SignInActivitiesTest {
 
     /** Lets the requests and the screen's coroutines run until the condition holds. */
     private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        host.Screens.await(done, 250);
     }
 
     private String startedActivity() {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -51,7 +50,7 @@ public class DataTabTest {
         System.setProperty("amap.location", "31.2304,121.4737");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a1.w_2 screen = ((q2.e1_2) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        a1.w_2 screen = host.Screens.of(main);
         assertTrue(screen.press("数据"));
         settle();
         // The data tab's tab row: the skill card, then the venue map.

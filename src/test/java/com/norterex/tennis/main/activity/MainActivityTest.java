@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import api.ApiClient;
 
@@ -30,7 +29,7 @@ public class MainActivityTest {
 
     private void show(Class<? extends Activity> type, Intent intent) {
         activity = Robolectric.buildActivity(type, intent).setup().get();
-        screen = ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
+        screen = host.Screens.of(activity);
     }
 
     /** Lets the requests and the screen's coroutines run until the text shows. */

@@ -6,16 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import api.ApiClient;
 
 import com.norterex.tennis.main.activity.MainActivity;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /**
  * The message screens, opened as a user opens them: from the messages tab of MainActivity, with
@@ -102,10 +98,10 @@ public class MessageActivitiesTest {
     private a1.w_2 tab() {
         if (activity == null) {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            composition(activity).press("\u6d88\u606f");
+            host.Screens.of(activity).press("\u6d88\u606f");
             await(activity, "\u8bc4\u8bba\u548c@");
         }
-        return composition(activity);
+        return host.Screens.of(activity);
     }
 
     @SuppressWarnings("unchecked")
@@ -117,16 +113,13 @@ public class MessageActivitiesTest {
         }
     }
 
-    private static a1.w_2 composition(Activity activity) {
-        return ((q2.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition();
-    }
 
     /** The screen once it shows expected (the server answers on another thread). */
     private static String await(Activity activity, String expected) {
         String screen = "";
         for (int i = 0; i < 200 && !screen.contains("\"" + expected + "\""); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            screen = composition(activity).print();
+            screen = host.Screens.of(activity).print();
             sleep();
         }
         assertTrue(screen, screen.contains("\"" + expected + "\""));
@@ -142,9 +135,7 @@ public class MessageActivitiesTest {
     }
 
     private String send(String token, String method, String path, String body) throws Exception {
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ServerCalls.send(server, token, method, path, body);
     }
 
     private static String id(String json) {
