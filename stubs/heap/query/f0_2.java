@@ -1,4 +1,4 @@
-// Stand-in for shark.internal.HprofInMemoryIndex; the records of a dump by object id, the class names, the class fields and the GC roots.
+// Stand-in for shark.internal.HprofInMemoryIndex; the records of a dump by object id, the class names, the class fields and the GC roots (the constructor's other arguments are read by nothing here).
 package heap.query;
 
 import app.sdk.core.d3_2;
@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class f0_2 {
-    public final int positionSize;
     public final Map<Long, String> strings;
     public final Map<Long, Long> classNameIds;
     public final o5.e classes;
@@ -14,16 +13,13 @@ public final class f0_2 {
     public final o5.e objectArrays;
     public final o5.e primitiveArrays;
     public final List<d3_2.Root> gcRoots;
-    public final boolean isJvm;
     public final y_2 fields;
     public final Map<Long, Integer> classFieldsIndex;
-    public final aj.f_2 stickyClassGcRootIds;
 
     public f0_2(int positionSize, Map<Long, String> strings, Map<Long, Long> classNameIds, o5.e classes,
             o5.e instances, o5.e objectArrays, o5.e primitiveArrays, List<d3_2.Root> gcRoots, int bytesForClassSize,
             int bytesForInstanceSize, int bytesForObjectArraySize, int bytesForPrimitiveArraySize, boolean isJvm,
             y_2 fields, Map<Long, Integer> classFieldsIndex, aj.f_2 stickyClassGcRootIds) {
-        this.positionSize = positionSize;
         this.strings = strings;
         this.classNameIds = classNameIds;
         this.classes = classes;
@@ -31,10 +27,8 @@ public final class f0_2 {
         this.objectArrays = objectArrays;
         this.primitiveArrays = primitiveArrays;
         this.gcRoots = gcRoots;
-        this.isJvm = isJvm;
         this.fields = fields;
         this.classFieldsIndex = classFieldsIndex;
-        this.stickyClassGcRootIds = stickyClassGcRootIds;
     }
 
     /** The class dump records, as a sequence. */
