@@ -236,7 +236,7 @@ public abstract class CommentComponentsKt {
     DangerText = slot(2, 1630412470);
     backButtonContent = slot(3, 1916106217);
     menuButtonContent = slot(4, -1472386580);
-    buttonStyle = slot(5, -611640393);
+    buttonStyle = new app.compose.lambda.ComposableLambda(new app.rally.ButtonContent(18), -611640393, false);
     titleStyle = slot(6, 1357826118);
     ToolbarStyle = slot(7, 1790311532);
     titleBarLeftContent = slot(8, -205731493);

@@ -4,7 +4,7 @@ import com.norterex.tennis.R;
 
 /**
  * The contents CommentComponentsKt's shared slots show, selected by kind: 0 close, 1 "send",
- * 2 close on the photo preview, 3 back, 4 more, 5 "write a suggestion", 6 "save", 7 back,
+ * 2 close on the photo preview, 3 back, 4 more, 6 "save", 7 back,
  * 8 back, 9 "submit", 10 remove an image, 11 back, 12 "all", 13 "answered", 14 "unanswered";
  * any other kind shows nothing.
  */
@@ -38,9 +38,6 @@ public final class SlotContent implements eg.e, eg.f_2 {
                 break;
             case 4:
                 icon(R.mipmap.ellipsis, composer);
-                break;
-            case 5:
-                text("\u5199\u5efa\u8bae", composer);
                 break;
             case 6:
                 text("\u4fdd\u5b58", composer);
