@@ -454,8 +454,9 @@ class SuspendBlock(
 
     private suspend fun collectWithActivity(param: Any?): Any? {
         val scope = param as CoroutineScope
-        // The post management screen's events: ManageEventsEffect collects them.
-        app.screen.ManageEventsEffect(first, second as Activity).invoke(scope)
+        // The post management screen's events: ManageEventsEffect collects them. Its Java caller
+        // passes the view model, the activity and its continuation, so they land in value and first.
+        app.screen.ManageEventsEffect(value, first as Activity).invoke(scope)
         return Unit
     }
 

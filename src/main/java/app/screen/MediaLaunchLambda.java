@@ -7,6 +7,7 @@ import app.async.ColorStateHolder;
 import app.async.FloatStateReader;
 import app.async.IndexHolder;
 import app.async.MutableState;
+import app.async.SuspendBlock;
 
 import app.selection.ObserveLambda;
 import app.selection.SelectionState;
@@ -333,7 +334,7 @@ public final class MediaLaunchLambda extends suspension.SuspendLambda implements
                     scope1,
                     null,
                     null,
-                    new ManageEventsEffect(viewModel1, activity1),
+                    new SuspendBlock(viewModel1, activity1, null, 21),
                     3
                 );
                 // This child receives the outer scope from thirdArg, not scope1.
