@@ -412,7 +412,8 @@ class SuspendBlock(
             }
 
             19 -> {
-                val player = first as ExoPlayer?
+                // Built by Java as (player, callback, continuation, 19): they land in value and first.
+                val player = value as ExoPlayer?
                 val scope = param as CoroutineScope
                 if (player == null) {
                     return Unit
@@ -420,7 +421,7 @@ class SuspendBlock(
                 // Reports the player's position every 200 ms while the scope is active.
                 while (scope.isActive) {
                     val position = (player as e5.c0_2).currentPosition
-                    (second as ((Long) -> Any?)?)?.invoke(position)
+                    (first as ((Long) -> Any?)?)?.invoke(position)
                     // Gives about five reports per second. delay throws on cancellation, so the
                     // loop can also stop before isActive is checked again.
                     delay(200L)
@@ -461,10 +462,11 @@ class SuspendBlock(
     }
 
     private suspend fun exportFile(param: Any?): Any? {
-        val viewModel = first as ExportViewModel
+        // Built by Java as (view model, rallies, continuation, 22): they land in value and first.
+        val viewModel = value as ExportViewModel
         // isExporting is set first, and every exit path below resets it to false.
         viewModel.uiState.update { it.copy(isExporting = true) }
-        val exported = Exporter.export(second as List<*>, ExportProgressCallback(viewModel, 2))
+        val exported = Exporter.export(first as List<*>, ExportProgressCallback(viewModel, 2))
         val file = exported.first
         if (file == null) {
             Toast.makeText(App.context, "导出失败:" + exported.second, Toast.LENGTH_LONG).show()

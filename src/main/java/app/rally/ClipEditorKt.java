@@ -7,6 +7,7 @@ import app.async.ComposerEmptyMarker;
 import app.async.ComposerUpdaters;
 import app.async.MutableState;
 import app.async.StateObserverScope;
+import app.async.SuspendBlock;
 import core.Intrinsics;
 import app.checks.Preconditions;
 import app.message2.ScreenRenderer;
@@ -499,7 +500,7 @@ public abstract class ClipEditorKt {
             boolean readyChanged = (dirty1 & 0xe) == 4 | composer.changedInstance(player);
             Object readySlot = composer.nextSlot();
             if (readyChanged || readySlot == empty) {
-                readySlot = new PlayerPositionEffect(player, onPlayerReady);
+                readySlot = new SuspendBlock(player, onPlayerReady, null, 19);
                 composer.updateRememberedValue(readySlot);
             }
             // player can be null in inspection mode, and it is passed to every effect as it is.

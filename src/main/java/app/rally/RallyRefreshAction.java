@@ -2,6 +2,7 @@ package app.rally;
 
 import app.async.k3_2;
 import async.RefreshBlock;
+import app.async.SuspendBlock;
 import viewmodel.StateHolder;
 
 import java.util.Collection;
@@ -48,7 +49,7 @@ public final class RallyRefreshAction implements eg.a_2 {
                         StateHolder stateHolder = this.viewModel;
                         // The block receives the list value read here, not ralliesState. It runs
                         // in the scope obtained for stateHolder.
-                        qg.c0_2.w(androidx.lifecycle.t0_2.h(stateHolder), null, null, new app.rally.RallyExportJob(stateHolder, list), 3);
+                        qg.c0_2.w(androidx.lifecycle.t0_2.h(stateHolder), null, null, new SuspendBlock(stateHolder, list, null, 22), 3);
                     }
                     return pf.c0_2.a;
                 }
