@@ -80,19 +80,7 @@ public class StartApp {
         if (mark < 0) {
             return screen.press(text);
         }
-        java.util.List<Object> controls = new java.util.ArrayList<>();
-        for (Object node : screen.nodes()) {
-            if (node instanceof androidx.compose.ui.node.LayoutNode && text.substring(0, mark).equals(((androidx.compose.ui.node.LayoutNode) node).text)
-                    && ((androidx.compose.ui.node.LayoutNode) node).clickHandler() != null) {
-                controls.add(((androidx.compose.ui.node.LayoutNode) node).clickHandler());
-            }
-        }
-        int index = Integer.parseInt(text.substring(mark + 1)) - 1;
-        if (index < 0 || index >= controls.size()) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<?>) controls.get(index)).invoke();
-        return true;
+        return host.Screens.press(screen, text.substring(0, mark), Integer.parseInt(text.substring(mark + 1)));
     }
 
     /** Answers the picker that the activity started with the files (a name that is no file is made in the cache, holding its name). */

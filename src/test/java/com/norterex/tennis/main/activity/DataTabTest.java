@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import api.ApiClient;
 
 import com.amap.api.maps.MapView;
@@ -54,13 +52,7 @@ public class DataTabTest {
         assertTrue(screen.press("数据"));
         settle();
         // The data tab's tab row: the skill card, then the venue map.
-        List<Object> tabs = new ArrayList<>();
-        for (Object node : screen.nodes()) {
-            if (node instanceof LayoutNode && "".equals(((LayoutNode) node).text) && ((LayoutNode) node).clickHandler() != null) {
-                tabs.add(((LayoutNode) node).clickHandler());
-            }
-        }
-        ((kotlin.jvm.functions.Function0) tabs.get(1)).invoke();
+        assertTrue(host.Screens.press(screen, "", 2));
         // The map finds the position, then the venues near it: one marker each.
         List<Marker> markers = new ArrayList<>();
         for (int i = 0; i < 200 && markers.size() < 3; i++) {
