@@ -267,11 +267,12 @@ public final class ApiServer {
             return map("message", "ok");
         });
         route("POST", "/api/v1/feedback", r -> {
-            r.user();
-            if (r.string("content") == null || r.string("content").isEmpty()) {
+            int me = r.user();
+            String content = r.string("content");
+            if (content == null || content.isEmpty()) {
                 throw new Failure(400, "Feedback content is required");
             }
-            feedback.add(map("content", r.string("content"), "type", r.string("type"), "user_id", r.user()));
+            feedback.add(map("content", content, "type", r.string("type"), "user_id", me));
             return map("message", "ok");
         });
         route("GET", "/api/v1/users/search", r -> {
@@ -549,7 +550,7 @@ public final class ApiServer {
                 }
             }
             found.sort((a, b) -> Double.compare((Double) a.get("distance_m"), (Double) b.get("distance_m")));
-            List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), Integer.parseInt(r.query.getOrDefault("limit", "100"))));
+            List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), r.queryInt("limit", 100)));
             return map("items", items, "total", items.size());
         });
     }
@@ -602,8 +603,8 @@ public final class ApiServer {
 
     /** Newest first, "limit" at a time (20 by default), continued from the "after" cursor. */
     private Map<String, Object> page(Request r, List<Map<String, Object>> list) {
-        int after = r.query.containsKey("after") ? Integer.parseInt(r.query.get("after")) : 0;
-        int limit = r.query.containsKey("limit") ? Integer.parseInt(r.query.get("limit")) : 20;
+        int after = r.queryInt("after", 0);
+        int limit = r.queryInt("limit", 20);
         int end = Math.min(list.size(), after + limit);
         List<Map<String, Object>> items = new ArrayList<>(list.subList(Math.min(after, end), end));
         boolean more = end < list.size();
@@ -619,8 +620,8 @@ public final class ApiServer {
                 list.add(userView(follow.get(1)));
             }
         }
-        int page = r.query.containsKey("page") ? Integer.parseInt(r.query.get("page")) : 1;
-        int size = r.query.containsKey("size") ? Integer.parseInt(r.query.get("size")) : 8;
+        int page = r.queryInt("page", 1);
+        int size = r.queryInt("size", 8);
         int from = Math.min(list.size(), (page - 1) * size);
         return map("items", list.subList(from, Math.min(list.size(), from + size)), "total", list.size());
     }
@@ -881,6 +882,11 @@ public final class ApiServer {
         String string(String key) {
             Object value = body.get(key);
             return value == null ? null : String.valueOf(value);
+        }
+
+        /** The query parameter as a number, or fallback when it is not given. */
+        int queryInt(String key, int fallback) {
+            return query.containsKey(key) ? Integer.parseInt(query.get(key)) : fallback;
         }
 
         Integer integer(String key) {
