@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -922,7 +923,7 @@ public final class ApiServer {
             status = 400;
             answer = map("message", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = toJson(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = toJson(answer).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -971,7 +972,7 @@ public final class ApiServer {
         return query;
     }
 
-    // ---- JSON (read through kotlinx-serialization-json) ----
+    // ---- JSON (read and written through kotlinx-serialization-json) ----
 
     private static Object fromJson(JsonElement element) {
         if (element instanceof JsonNull) {
@@ -1006,57 +1007,31 @@ public final class ApiServer {
         }
     }
 
-    private static String toJson(Object value) {
-        StringBuilder out = new StringBuilder();
-        writeJson(value, out);
-        return out.toString();
-    }
-
-    private static void writeJson(Object value, StringBuilder out) {
-        if (value == null || value instanceof Number || value instanceof Boolean) {
-            out.append(value);
-        } else if (value instanceof Map) {
-            out.append('{');
-            String sep = "";
+    /** The answer as JSON, written by kotlinx-serialization-json: maps are objects, lists arrays, other values strings. */
+    private static JsonElement toJson(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        if (value instanceof Map) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                out.append(sep);
-                writeJson(String.valueOf(entry.getKey()), out);
-                out.append(':');
-                writeJson(entry.getValue(), out);
-                sep = ",";
+                fields.put(String.valueOf(entry.getKey()), toJson(entry.getValue()));
             }
-            out.append('}');
-        } else if (value instanceof List) {
-            out.append('[');
-            String sep = "";
+            return new JsonObject(fields);
+        }
+        if (value instanceof List) {
+            List<JsonElement> items = new ArrayList<>();
             for (Object item : (List<?>) value) {
-                out.append(sep);
-                writeJson(item, out);
-                sep = ",";
+                items.add(toJson(item));
             }
-            out.append(']');
-        } else {
-            out.append(quote(String.valueOf(value)));
+            return new JsonArray(items);
         }
-    }
-
-    private static String quote(String text) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            switch (c) {
-                case '"': out.append("\\\""); break;
-                case '\\': out.append("\\\\"); break;
-                case '\n': out.append("\\n"); break;
-                case '\r': out.append("\\r"); break;
-                case '\t': out.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        out.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        out.append(c);
-                    }
-            }
-        }
-        return out.append('"').toString();
+        return JsonElementKt.JsonPrimitive(String.valueOf(value));
     }
 }
