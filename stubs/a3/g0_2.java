@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle: the style of a span of text (colour, size, weight, decoration...); nothing is drawn here, so it only keeps them.
+// Stand-in for androidx.compose.ui.text.SpanStyle: the style of a span of text; nothing is drawn here, so it only keeps what the typeface lookup and text drawing read (below).
 package a3;
 
 public class g0_2 {
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final Object textDecoration;
     /** The font weight (c), style (d), synthesis (e) and family (f), as the typeface lookup reads them. */
     public final e3.k_2 c;
     public final e3.i d;
@@ -22,10 +18,6 @@ public class g0_2 {
     }
 
     public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.textDecoration = textDecoration;
         this.c = (e3.k_2) fontWeight;
         this.d = (e3.i) fontStyle;
         this.e = (e3.j_2) fontSynthesis;
