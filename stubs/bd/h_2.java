@@ -1,21 +1,12 @@
-// Stand-in for App's collector of the session-ended flow (MultiBodySuspendLambda case 3); its body is not in the first commit, so it completes with Unit. Other collectors have the same name (made from a view model or an activity; owner); their bodies are not there either.
+// Stand-in for App's collector of the session-ended flow (MultiBodySuspendLambda case 3); its body is not in the first commit, so it completes with Unit. Other collectors have the same name (made from a view model or an activity); owner is what each is made from; their bodies are not there either.
 package bd;
 
 public final class h_2 extends vf.i implements eg.e {
-    public final com.norterex.tennis.App app;
     public final int kind;
     public final Object owner;
 
-    public h_2(com.norterex.tennis.App app, tf.c_2 completion, int kind) {
-        super(2, completion);
-        this.app = app;
-        this.owner = app;
-        this.kind = kind;
-    }
-
     public h_2(Object owner, tf.c_2 completion, int kind) {
         super(2, completion);
-        this.app = owner instanceof com.norterex.tennis.App ? (com.norterex.tennis.App) owner : null;
         this.owner = owner;
         this.kind = kind;
     }
