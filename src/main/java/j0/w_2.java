@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The rally edit screen's tabs (kind 2): one tab a title, the state's selected tab marked; a
- * pressed tab becomes the selected one.
+ * pressed tab becomes the selected one (ActionThunk variant 1, the tab row's action).
  */
 public final class w_2 implements eg.e {
     public final List tabs;
@@ -23,10 +23,7 @@ public final class w_2 implements eg.e {
     public Object i(Object composer, Object changed) {
         for (int index = 0; index < tabs.size(); index++) {
             int tab = index;
-            eg.a_2 onClick = () -> {
-                viewModel.uiState.setValue(state.StateValue.copy(viewModel.uiState.getValue(), tab, false, 0f, false, 0f, null, 0, false, 0f, 510));
-                return pf.c0_2.a;
-            };
+            eg.a_2 onClick = new app.profile.ActionThunk(tab, 1, viewModel);
             w0.j3.b(onClick, o1.o_2.b, true, null, null, null, null, (eg.f_2) (row, c, ch) -> {
                 w0.f5_2.b((String) tabs.get(tab), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.w_2) c, 0, 0, 262142);
                 return pf.c0_2.a;
