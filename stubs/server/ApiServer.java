@@ -162,7 +162,7 @@ public final class ApiServer {
         if (email == null || email.isBlank() || password == null || password.isBlank()) {
             throw new Failure(400, "Email and password are required");
         }
-        if (email == null || code == null || !code.equals(codes.get(email))) {
+        if (code == null || !code.equals(codes.get(email))) {
             throw new Failure(400, "Invalid verification code");
         }
         if (findUser(email) != null) {
