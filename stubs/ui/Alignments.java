@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments; the values are o1.c_2's.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments; the values are o1.c_2's, and bottomEnd (which o1.c_2 does not name) is the one BottomEnd of every name.
 package ui;
 
 public abstract class Alignments {
@@ -8,7 +8,7 @@ public abstract class Alignments {
     public static final o1.j_2 bottomEnd = new o1.j_2(1, 1);
     public static final o1.j_2 bottomStart = o1.c_2.i;
     public static final o1.j_2 center = o1.c_2.f;
-    public static final o1.j_2 topEnd = new o1.j_2(1, -1);
+    public static final o1.j_2 topEnd = o1.c_2.d;
     public static final o1.j_2 topStart = o1.c_2.b;
     public static final o1.i CenterVertically = o1.c_2.l;
     public static final o1.i Top = o1.c_2.k;
