@@ -30,6 +30,6 @@ public abstract class g_2 {
 
     /** Velocity(x, y), packed as float bits, x high. */
     public static long e(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return oa.a_2.a(x, y);
     }
 }

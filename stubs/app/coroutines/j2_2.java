@@ -22,7 +22,7 @@ public class j2_2 {
     }
 
     private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return oa.a_2.a(x, y);
     }
 
     public long h(float delta) {
