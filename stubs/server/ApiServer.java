@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -267,11 +268,12 @@ public final class ApiServer {
             return map("message", "ok");
         });
         route("POST", "/api/v1/feedback", r -> {
-            r.user();
-            if (r.string("content") == null || r.string("content").isEmpty()) {
+            int me = r.user();
+            String content = r.string("content");
+            if (content == null || content.isEmpty()) {
                 throw new Failure(400, "Feedback content is required");
             }
-            feedback.add(map("content", r.string("content"), "type", r.string("type"), "user_id", r.user()));
+            feedback.add(map("content", content, "type", r.string("type"), "user_id", me));
             return map("message", "ok");
         });
         route("GET", "/api/v1/users/search", r -> {
@@ -549,7 +551,7 @@ public final class ApiServer {
                 }
             }
             found.sort((a, b) -> Double.compare((Double) a.get("distance_m"), (Double) b.get("distance_m")));
-            List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), Integer.parseInt(r.query.getOrDefault("limit", "100"))));
+            List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), r.queryInt("limit", 100)));
             return map("items", items, "total", items.size());
         });
     }
@@ -602,8 +604,8 @@ public final class ApiServer {
 
     /** Newest first, "limit" at a time (20 by default), continued from the "after" cursor. */
     private Map<String, Object> page(Request r, List<Map<String, Object>> list) {
-        int after = r.query.containsKey("after") ? Integer.parseInt(r.query.get("after")) : 0;
-        int limit = r.query.containsKey("limit") ? Integer.parseInt(r.query.get("limit")) : 20;
+        int after = r.queryInt("after", 0);
+        int limit = r.queryInt("limit", 20);
         int end = Math.min(list.size(), after + limit);
         List<Map<String, Object>> items = new ArrayList<>(list.subList(Math.min(after, end), end));
         boolean more = end < list.size();
@@ -619,8 +621,8 @@ public final class ApiServer {
                 list.add(userView(follow.get(1)));
             }
         }
-        int page = r.query.containsKey("page") ? Integer.parseInt(r.query.get("page")) : 1;
-        int size = r.query.containsKey("size") ? Integer.parseInt(r.query.get("size")) : 8;
+        int page = r.queryInt("page", 1);
+        int size = r.queryInt("size", 8);
         int from = Math.min(list.size(), (page - 1) * size);
         return map("items", list.subList(from, Math.min(list.size(), from + size)), "total", list.size());
     }
@@ -883,6 +885,11 @@ public final class ApiServer {
             return value == null ? null : String.valueOf(value);
         }
 
+        /** The query parameter as a number, or fallback when it is not given. */
+        int queryInt(String key, int fallback) {
+            return query.containsKey(key) ? Integer.parseInt(query.get(key)) : fallback;
+        }
+
         Integer integer(String key) {
             Object value = body.get(key);
             return value == null ? null : Integer.valueOf(String.valueOf(value));
@@ -916,7 +923,7 @@ public final class ApiServer {
             status = 400;
             answer = map("message", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = toJson(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = toJson(answer).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -965,7 +972,7 @@ public final class ApiServer {
         return query;
     }
 
-    // ---- JSON (read through kotlinx-serialization-json) ----
+    // ---- JSON (read and written through kotlinx-serialization-json) ----
 
     private static Object fromJson(JsonElement element) {
         if (element instanceof JsonNull) {
@@ -1000,57 +1007,31 @@ public final class ApiServer {
         }
     }
 
-    private static String toJson(Object value) {
-        StringBuilder out = new StringBuilder();
-        writeJson(value, out);
-        return out.toString();
-    }
-
-    private static void writeJson(Object value, StringBuilder out) {
-        if (value == null || value instanceof Number || value instanceof Boolean) {
-            out.append(value);
-        } else if (value instanceof Map) {
-            out.append('{');
-            String sep = "";
+    /** The answer as JSON, written by kotlinx-serialization-json: maps are objects, lists arrays, other values strings. */
+    private static JsonElement toJson(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        if (value instanceof Map) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                out.append(sep);
-                writeJson(String.valueOf(entry.getKey()), out);
-                out.append(':');
-                writeJson(entry.getValue(), out);
-                sep = ",";
+                fields.put(String.valueOf(entry.getKey()), toJson(entry.getValue()));
             }
-            out.append('}');
-        } else if (value instanceof List) {
-            out.append('[');
-            String sep = "";
+            return new JsonObject(fields);
+        }
+        if (value instanceof List) {
+            List<JsonElement> items = new ArrayList<>();
             for (Object item : (List<?>) value) {
-                out.append(sep);
-                writeJson(item, out);
-                sep = ",";
+                items.add(toJson(item));
             }
-            out.append(']');
-        } else {
-            out.append(quote(String.valueOf(value)));
+            return new JsonArray(items);
         }
-    }
-
-    private static String quote(String text) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            switch (c) {
-                case '"': out.append("\\\""); break;
-                case '\\': out.append("\\\\"); break;
-                case '\n': out.append("\\n"); break;
-                case '\r': out.append("\\r"); break;
-                case '\t': out.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        out.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        out.append(c);
-                    }
-            }
-        }
-        return out.append('"').toString();
+        return JsonElementKt.JsonPrimitive(String.valueOf(value));
     }
 }
