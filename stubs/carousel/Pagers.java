@@ -2,6 +2,10 @@
 package carousel;
 
 public final class Pagers {
+    // The pager scope each page's content receives, as the real pager hands its one scope object.
+    private static final f0.x_2 SCOPE = new f0.x_2() {
+    };
+
     private Pagers() {
     }
 
@@ -11,7 +15,7 @@ public final class Pagers {
         int count = state.getPageCount();
         for (int page = 0; page < count; page++) {
             ((a1.w_2) composer).Z(page, page);
-            pageContent.f(null, page, composer, 0);
+            pageContent.f(SCOPE, page, composer, 0);
             ((a1.w_2) composer).p(false);
         }
     }

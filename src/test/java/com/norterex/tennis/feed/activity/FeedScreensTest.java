@@ -116,6 +116,16 @@ public class FeedScreensTest {
     }
 
     @Test
+    public void aPostWithTwoImagesShowsBothPages() throws Exception {
+        int imagePost = id(call("POST", "/api/v1/posts", boToken, "{\"title\":\"Two serves\",\"content\":\"c\",\"media_items\":["
+                + "{\"type\":\"image\",\"url\":\"https://example.org/a.jpg\",\"order\":0},{\"type\":\"image\",\"url\":\"https://example.org/b.jpg\",\"order\":1}]}"), "id");
+        show(FeedDetailActivity.class, intent(FeedDetailActivity.class).putExtra("post_id", imagePost));
+        await(() -> shows("Two serves"));
+
+        assertTrue(screen.print(), shows("https://example.org/a.jpg") && shows("https://example.org/b.jpg"));
+    }
+
+    @Test
     public void theEditorSavesTheEditedPostOnTheServer() throws Exception {
         ApiClient.setHeader("Authorization", "Bearer " + boToken);
         show(FeedEditActivity.class, intent(FeedEditActivity.class).putExtra("post_id", postId).putExtra("title", "First serve").putExtra("content", "Toss higher"));
