@@ -1,5 +1,5 @@
-// Stand-in for the androidx.activity.result.contract.ActivityResultContracts the code makes by kind: 0 PickVisualMedia
-// (one Uri, or null), 1 PickMultipleVisualMedia (a list of Uris), 2 RequestMultiplePermissions (a map of permission
+// Stand-in for the androidx.activity.result.contract.ActivityResultContracts the code makes by kind: 0 PickMultipleVisualMedia
+// (a list of Uris), 1 PickVisualMedia (one Uri, or null), 2 RequestMultiplePermissions (a map of permission
 // to grant), 3 RequestPermission (a Boolean), 4 StartActivityForResult (an f.a_2). a is createIntent, c parseResult.
 package g;
 
@@ -34,7 +34,7 @@ public class b_2 {
             case 1: {
                 f.k_2 request = (f.k_2) input;
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(request.a instanceof f_2 ? "video/*" : "image/*");
-                if (kind == 1) {
+                if (kind == 0) {
                     intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, request.b);
                 }
                 return intent;
@@ -51,12 +51,12 @@ public class b_2 {
 
     public Object c(int resultCode, Intent data) {
         switch (kind) {
-            case 0: {
+            case 0:
+                return uris(resultCode, data);
+            case 1: {
                 List<Uri> uris = uris(resultCode, data);
                 return uris.isEmpty() ? null : uris.get(0);
             }
-            case 1:
-                return uris(resultCode, data);
             case 2:
             case 3: {
                 java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();

@@ -122,7 +122,7 @@ public final class PostScreenKt {
             MutableState title = rememberSaveable(1, composer);
             MutableState content = rememberSaveable(2, composer);
             MutableState isPublic = rememberSaveable(3, composer);
-            c.l_2 launcher = oa.a_2.q(new g.b_2(1), remember(composer, model, () -> new UriPickerHandler(model, 0)), composer);
+            c.l_2 launcher = oa.a_2.q(new g.b_2(0), remember(composer, model, () -> new UriPickerHandler(model, 0)), composer);
             a1.y_2.h(model, activity, (kotlin.jvm.functions.Function2) remember(composer, model, () -> new ActivityLaunchLambda(model, activity, null, 0)), composer);
             openNode(composer, a0.b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0), a0.e.t(app.ui.t1_2.b(o1.o_2.b), 16));
             text("发图文", v1.q_2.b, 18, composer);
@@ -162,7 +162,7 @@ public final class PostScreenKt {
             MutableState title = rememberSaveable(5, composer);
             MutableState content = rememberSaveable(6, composer);
             MutableState isPublic = rememberSaveable(7, composer);
-            c.l_2 launcher = oa.a_2.q(new g.b_2(0), remember(composer, model, () -> new UriPickerHandler(model, 1)), composer);
+            c.l_2 launcher = oa.a_2.q(new g.b_2(1), remember(composer, model, () -> new UriPickerHandler(model, 1)), composer);
             a1.y_2.h(model, activity, (kotlin.jvm.functions.Function2) remember(composer, model, () -> new MediaLaunchLambda(activity, model, title, null, 0)), composer);
             openNode(composer, a0.b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0), a0.e.t(app.ui.t1_2.b(o1.o_2.b), 16));
             text("发视频", v1.q_2.b, 18, composer);
@@ -202,7 +202,7 @@ public final class PostScreenKt {
             Activity activity = (Activity) composer.j(c.i.a);
             h1_2 state = yi.q0_2.i(model.uiState, composer);
             k3_2 valid = (k3_2) remember(composer, state, () -> a1.y_2.s(new ConditionEvaluator(state, 0)));
-            c.l_2 picker = oa.a_2.q(new g.b_2(0), remember(composer, model, () -> new ActionLambda(model, 0)), composer);
+            c.l_2 picker = oa.a_2.q(new g.b_2(1), remember(composer, model, () -> new ActionLambda(model, 0)), composer);
             c.l_2 topUp = oa.a_2.q(new g.b_2(4), remember(composer, model, () -> new ActionLambda(model, 2)), composer);
             a1.y_2.h(model, activity, (kotlin.jvm.functions.Function2) remember(composer, model, () -> new app.json.ContinuationLambda(model, activity, null, 1)), composer);
             PostGuidanceUiState question = (PostGuidanceUiState) state.getValue();

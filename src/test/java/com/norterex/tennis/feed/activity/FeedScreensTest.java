@@ -2,9 +2,12 @@ package com.norterex.tennis.feed.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -83,9 +86,12 @@ public class FeedScreensTest {
 
     /** Presses the control around the icon with this resource id. */
     private void pressIcon(int id) {
+        Object handler = null;
         for (Object node : screen.nodes()) {
+            if (node instanceof LayoutNode && ((LayoutNode) node).clickHandler() != null) {
+                handler = ((LayoutNode) node).clickHandler();
+            }
             if (node instanceof LayoutNode && Integer.valueOf(id).equals(((LayoutNode) node).image)) {
-                Object handler = ((LayoutNode) node).clickHandler();
                 if (handler != null) {
                     ((kotlin.jvm.functions.Function0<?>) handler).invoke();
                     return;
@@ -161,6 +167,25 @@ public class FeedScreensTest {
     }
 
     @Test
+    public void anAnswerWithTwoPickedImagesIsPostedWithBoth() throws Exception {
+        int orderId = order();
+        ApiClient.setHeader("Authorization", "Bearer " + boToken);
+        show(FeedGuidanceReplyActivity.class, intent(FeedGuidanceReplyActivity.class).putExtra("order_id", orderId).putExtra("thumbnail", (String) null));
+        screen.enter("", "Bend your knees");
+        pressIcon(R.mipmap.plus);
+        ClipData clip = ClipData.newRawUri("", image("knees.jpg"));
+        clip.addItem(new ClipData.Item(image("racket.jpg")));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        await(() -> screen.print().contains("racket.jpg"));
+        assertTrue(screen.press("\u63d0\u4ea4"));
+        await(() -> call0("GET", "/api/v1/diagnosis/orders/" + orderId + "/responses").contains("Bend your knees"));
+
+        assertEquals(2, call0("GET", "/api/v1/diagnosis/orders/" + orderId + "/responses").split("\"type\":\"image\"").length - 1);
+    }
+
+    @Test
     public void theOwnerMakesThePostPrivateAndDeletesIt() throws Exception {
         ApiClient.setHeader("Authorization", "Bearer " + boToken);
         show(FeedManagementActivity.class, intent(FeedManagementActivity.class).putExtra("post_id", postId).putExtra("is_public", true)
@@ -201,6 +226,13 @@ public class FeedScreensTest {
         String anaToken = UserSession.accessToken;
         int question = id(call("POST", "/api/v1/posts", anaToken, "{\"title\":\"My serve\",\"content\":\"It drifts\",\"post_type\":\"DIAGNOSIS_REQUEST\"}"), "id");
         return id(call("POST", "/api/v1/diagnosis/orders", anaToken, "{\"post_id\":" + question + "}"), "order_id");
+    }
+
+    /** A picked image: a file in the app's cache. */
+    private static Uri image(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), name.getBytes());
+        return Uri.fromFile(file);
     }
 
     private String call0(String method, String path) {
