@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: a view whose setContent composes the content on the main looper, providing the activity, context, configuration and lifecycle owner as composition locals, and keeps it composed until the lifecycle of its context is destroyed.
+// Stand-in for androidx.compose.ui.platform.ComposeView: a view whose setContent composes the content on the main looper, providing the activity, context, configuration, lifecycle owner and clipboard manager as composition locals, and keeps it composed until the lifecycle of its context is destroyed.
 package q2;
 
 import android.app.Activity;
@@ -28,6 +28,7 @@ public class e1_2 extends FrameLayout {
         locals.put(c.i.a, activity(getContext()));
         locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(f1_2.e, new h_2(getContext()));
         if (getContext() instanceof LifecycleOwner) {
             locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext());
         }
