@@ -26,6 +26,7 @@ suspend fun PostViewModel.ConditionalUploadJob(
                         it.mediaDuration()
                     },
                 )
+                    .apply { video = true }
             } else {
                 PostItem(it, null, null)
             }

@@ -11,6 +11,8 @@ public final class PostItem {
     public final Uri thumbnail;
     public final Long duration;
     public final MediaItem mediaItem;
+    /** Set for a file that a video picker chose: a video, whether or not its duration can be read. */
+    public boolean video;
 
     // A set bit in defaults leaves that argument null.
     public PostItem(Uri uri, Uri thumbnail, Long duration, MediaItem mediaItem, int defaults) {

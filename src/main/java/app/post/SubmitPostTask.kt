@@ -81,12 +81,12 @@ class PostGuidanceSubmitJob(
 /**
  * Uploads each item's file (and a video's preview) through CosUploader, in order, and describes
  * it as a MediaItem. An item that already carries its MediaItem (an exported clip) is not
- * uploaded again. A video is an item with a duration.
+ * uploaded again. A video is an item that a video picker chose.
  */
 internal suspend fun uploadItems(items: List<PostItem>, onProgress: (Long, Long) -> Unit): List<MediaItem> =
     items.mapIndexed { index, item ->
         item.mediaItem ?: run {
-            val video = item.duration != null
+            val video = item.video
             val url = CosUploader.uploadFile(item.uri, if (video) StorageFolder.PostVideos else StorageFolder.PostImages, onProgress)
             val thumbnailUrl = item.thumbnail?.let { CosUploader.uploadFile(it, StorageFolder.Thumbnails) { _, _ -> } }
             MediaItem(url, thumbnailUrl, if (video) "video" else "image", fileSize(item.uri), index, item.duration?.let { it / 1000.0 })

@@ -22,6 +22,7 @@ suspend fun PostGuidanceViewModel.UrisUploadJob(uris: List<Uri>) {
                     it.mediaDuration()
                 }
             )
+                .apply { video = true }
         }, false, 0f, 0, 0, 0, 507)
     }
 }

@@ -119,6 +119,20 @@ public class PostScreensTest {
     }
 
     @Test
+    public void aPickedClipWhoseDurationCantBeReadIsPostedAsAVideo() throws Exception {
+        PostVideoActivity post = open("发视频", PostVideoActivity.class);
+        a1.w_2 screen = host.Screens.of(post);
+        screen.enter("标题", "Clip");
+        screen.press("选择视频");
+        pick(post, file("clip.mp4"));
+        waitFor(screen, "clip.mp4");
+        screen.press("发布");
+        waitUntilFinishing(post);
+
+        assertUploaded(post, (feed.model.MediaItems) feed().get(0).mediaItems.get(0), "clip.mp4", "video");
+    }
+
+    @Test
     public void aGuidanceQuestionIsRefusedUntilCompleteThenPosted() throws Exception {
         PostGuidanceActivity question = open("求指导", PostGuidanceActivity.class);
         a1.w_2 screen = host.Screens.of(question);
@@ -138,6 +152,7 @@ public class PostScreensTest {
         PostItem shown = feed().get(0);
         assertEquals("Backhand", shown.title);
         assertEquals("diagnosis_request", shown.postType);
+        assertEquals("video", ((feed.model.MediaItems) shown.mediaItems.get(0)).type);
     }
 
     /**
