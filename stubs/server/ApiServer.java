@@ -193,7 +193,7 @@ public final class ApiServer {
         Map<String, Object> user = findUser(email);
         boolean byCode = code != null && code.equals(codes.get(email));
         if (user == null || !(byCode || (password != null && password.equals(passwords.get(id(user)))))) {
-            throw new Failure(401, "Incorrect email or password");
+            throw new Failure(400, "Incorrect email or password");
         }
         if (byCode) {
             codes.remove(email);

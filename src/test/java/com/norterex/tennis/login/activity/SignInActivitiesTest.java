@@ -102,6 +102,19 @@ public class SignInActivitiesTest {
     }
 
     @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        server.register("ed@example.org", "secret1", server.sendCode("ed@example.org"));
+        screen.enter("邮箱", "ed@example.org");
+        screen.enter("密码", "wrong1");
+        screen.press("登录");
+        await(() -> screen.print().contains("Incorrect email or password"));
+
+        assertTrue(screen.print(), screen.print().contains("Text \"Incorrect email or password\""));
+        assertNull(UserSession.current());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void theResetPasswordLogsIn() throws Exception {
         server.register("di@example.org", "old-secret", server.sendCode("di@example.org"));
         Activity login = activity;
