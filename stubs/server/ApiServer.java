@@ -265,6 +265,21 @@ public final class ApiServer {
             int me = r.user();
             users.remove(me);
             tokens.values().removeIf(user -> user == me);
+            // What is the user's goes too: posts, comments (with the others' comments on those posts and
+            // the replies to those comments), likes, follows, messages, diagnosis orders (and the user's
+            // answers in the others' orders), pay orders.
+            posts.values().removeIf(post -> post.get("user_id").equals(me));
+            comments.values().removeIf(comment -> comment.get("user_id").equals(me) || !posts.containsKey(comment.get("post_id"))
+                    || (comment.get("parent_id") != null && !comments.containsKey(comment.get("parent_id"))));
+            likes.keySet().retainAll(posts.keySet());
+            likes.values().forEach(liked -> liked.remove(me));
+            commentLikes.keySet().retainAll(comments.keySet());
+            commentLikes.values().forEach(liked -> liked.remove(me));
+            follows.removeIf(follow -> follow.contains(me));
+            messages.removeIf(message -> Integer.valueOf(me).equals(message.get("sender_id")) || message.get("receiver_id").equals(me));
+            diagnosisOrders.values().removeIf(order -> order.get("user_id").equals(me) || !posts.containsKey(order.get("post_id")));
+            diagnosisOrders.values().forEach(order -> ((List<?>) order.get("responses")).retainAll(posts.keySet()));
+            orders.values().removeIf(order -> order.get("user_id").equals(me));
             return map("message", "ok");
         });
         route("POST", "/api/v1/feedback", r -> {
