@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,6 +64,7 @@ public final class ApiServer {
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final List<Map<String, Object>> venues = new ArrayList<>();
     private final List<Map<String, Object>> feedback = new ArrayList<>();
+    private final List<Map<String, Object>> sessions = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -102,7 +104,7 @@ public final class ApiServer {
     // ---- seed data ----
 
     /**
-     * Loads the users (with their passwords), posts and venues of seed.json beside this class; a
+     * Loads the users (with their passwords), posts, venues and tennis sessions of seed.json beside this class; a
      * server that is not seeded starts empty. Returns this server.
      */
     @SuppressWarnings("unchecked")
@@ -133,6 +135,13 @@ public final class ApiServer {
             venue.put("id", nextId++);
             venue.put("source", "db");
             venues.add(venue);
+        }
+        for (Object item : (List<Object>) seed.get("sessions")) {
+            // A tennis session, played days_ago days before today.
+            Map<String, Object> played = new LinkedHashMap<>((Map<String, Object>) item);
+            played.put("user_id", id(findUser((String) played.remove("user"))));
+            played.put("played_on", LocalDate.now().minusDays((Integer) played.remove("days_ago")));
+            sessions.add(played);
         }
         return this;
     }
@@ -553,6 +562,33 @@ public final class ApiServer {
             found.sort((a, b) -> Double.compare((Double) a.get("distance_m"), (Double) b.get("distance_m")));
             List<Map<String, Object>> items = found.subList(0, Math.min(found.size(), r.queryInt("limit", 100)));
             return map("items", items, "total", items.size());
+        });
+        route("GET", "/api/v1/sports/summary", r -> {
+            // The signed-in user's tennis sessions: totals, the average duration, this month's count and time.
+            int user = r.user();
+            int records = 0;
+            int calories = 0;
+            int monthRecords = 0;
+            long duration = 0;
+            long monthDuration = 0;
+            double distance = 0;
+            for (Map<String, Object> played : sessions) {
+                if (id(played, "user_id") != user) {
+                    continue;
+                }
+                long seconds = ((Number) played.get("duration")).longValue();
+                records++;
+                duration += seconds;
+                calories += ((Number) played.get("calories")).intValue();
+                distance += ((Number) played.get("distance")).doubleValue();
+                if (YearMonth.from((LocalDate) played.get("played_on")).equals(YearMonth.now())) {
+                    monthRecords++;
+                    monthDuration += seconds;
+                }
+            }
+            return map("sport_type", "tennis", "total_records", records, "total_duration", duration, "total_calories", calories,
+                    "total_distance", distance, "average_duration", records == 0 ? 0.0 : (double) duration / records,
+                    "this_month_records", monthRecords, "this_month_duration", monthDuration);
         });
     }
 

@@ -9,6 +9,7 @@ import app.checkin.points.TopUpUiState
 import app.checkin.points.TopUpViewModel
 import app.post.PostGuidanceUiState
 import app.post.PostGuidanceViewModel
+import app.sport.model.SportSummary
 import app.sync.UserSession
 import core.showToast
 import io.ktor.client.call.body
@@ -22,13 +23,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import venues.DataUiState
+import venues.SportSummaryViewModel
 
 /**
  * A coroutine body launched in a view model's scope; kind picks which. Kind 0 loads the messages
  * tab's unread state: the guidance notifications not yet read. Kind 1 loads the guidance
  * screen's balance. Kind 2 saves the identity (the
  * handle) it is given, kind 5 loads the top-up screen's balance, kind 6 the data tab's sport
- * summary (from nowhere yet).
+ * summary.
  */
 class ApiSyncWorker(
     private val target: Any?,
@@ -81,8 +84,11 @@ class ApiSyncWorker(
                 state.update { TopUpUiState(it.items, total) }
             }
             6 -> {
-                // The data tab's sport summary: the code names no endpoint that serves it, so the
-                // summary stays as the view model holds it (none yet).
+                // The data tab's sport summary, keeping the chosen tab; a failed request leaves the state.
+                val summary = request<SportSummary>(HttpMethod.Get, "/api/v1/sports/summary", null).value ?: return
+                @Suppress("UNCHECKED_CAST")
+                val state = (target as SportSummaryViewModel).summaryState.value as MutableStateFlow<DataUiState>
+                state.update { DataUiState(it.currentIndex, summary) }
             }
             else -> throw IllegalStateException("No body for kind $kind")
         }
