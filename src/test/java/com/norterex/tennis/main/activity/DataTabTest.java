@@ -14,9 +14,14 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /**
  * The data tab of the main screen, as MainActivity shows it: its map marks the server's venues near
  * the position the location client gives (the amap.location setting), and a marker opens its
- * venue.
+ * venue; its skill card shows the signed-in user's sport summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataTabTest {
@@ -38,6 +44,7 @@ public class DataTabTest {
     @After
     public void stop() {
         System.clearProperty("amap.location");
+        app.sync.UserSession.clear();
         server.stop();
     }
 
@@ -79,6 +86,36 @@ public class DataTabTest {
         map.getMap().clickMarker(markers.get(1));
         settle();
         assertTrue(screen.print().contains("静安体育中心网球馆"));
+    }
+
+    @Test
+    public void theSkillCardShowsTheSignedInUsersSummary() throws Exception {
+        server = ApiServer.start().seed();
+        ApiClient.baseUrl = server.baseUrl();
+        String login = ServerCalls.send(server, null, "POST", "/api/v1/auth/login", "{\"email\":\"lina@example.org\",\"password\":\"tennis123\"}");
+        app.sync.UserSession.save((model.LoginInfo) app.client.JsonHolder.json.json.decodeFromString(app.model.AuthResponse.Companion.serializer(), login));
+        // Lina's figures from the seed's sessions: records, time, this month's time, this month's records.
+        JSONArray sessions = new JSONObject(new String(ApiServer.class.getResourceAsStream("seed.json").readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("sessions");
+        long[] figures = new long[4];
+        for (int i = 0; i < sessions.length(); i++) {
+            JSONObject played = sessions.getJSONObject(i);
+            boolean thisMonth = LocalDate.now().minusDays(played.getInt("days_ago")).getMonth() == LocalDate.now().getMonth();
+            if (played.getString("user").equals("lina@example.org")) {
+                figures[0]++;
+                figures[1] += played.getLong("duration");
+                figures[2] += thisMonth ? played.getLong("duration") : 0;
+                figures[3] += thisMonth ? 1 : 0;
+            }
+        }
+        // Shown in that order, one figure under each stat's title.
+        Pattern shown = Pattern.compile("\"" + figures[0] + "\"\n.*\"" + figures[1] + "\"\n.*\"" + figures[2] + "\"\n.*\"" + figures[3] + "\"\n", Pattern.DOTALL);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a1.w_2 screen = host.Screens.of(main);
+        assertTrue(screen.press("数据"));
+        for (int i = 0; i < 200 && !shown.matcher(screen.print()).find(); i++) {
+            settle();
+        }
+        assertTrue(screen.print(), shown.matcher(screen.print()).find());
     }
 
     private static void settle() throws InterruptedException {
