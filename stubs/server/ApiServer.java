@@ -276,7 +276,7 @@ public final class ApiServer {
             tokens.values().removeIf(user -> user == me);
             // What is the user's goes too: posts, comments (with the others' comments on those posts and
             // the replies to those comments), likes, follows, messages, diagnosis orders (and the user's
-            // answers in the others' orders), pay orders.
+            // answers in the others' orders), pay orders and tennis sessions.
             posts.values().removeIf(post -> post.get("user_id").equals(me));
             comments.values().removeIf(comment -> comment.get("user_id").equals(me) || !posts.containsKey(comment.get("post_id"))
                     || (comment.get("parent_id") != null && !comments.containsKey(comment.get("parent_id"))));
@@ -289,6 +289,7 @@ public final class ApiServer {
             diagnosisOrders.values().removeIf(order -> order.get("user_id").equals(me) || !posts.containsKey(order.get("post_id")));
             diagnosisOrders.values().forEach(order -> ((List<?>) order.get("responses")).retainAll(posts.keySet()));
             orders.values().removeIf(order -> order.get("user_id").equals(me));
+            sessions.removeIf(played -> id(played, "user_id") == me);
             return map("message", "ok");
         });
         route("POST", "/api/v1/feedback", r -> {
