@@ -587,7 +587,7 @@ public class w_2 extends app.async.w_2 {
     }
 
     /**
-     * Presses the control that shows text (its own text, or a text inside it): calls its click
+     * Presses the control that shows text (its own text or image, or one inside it; an image as the screen prints it): calls its click
      * handler, the innermost one around the text. False when no control shows it.
      */
     public boolean press(String text) {
@@ -615,7 +615,7 @@ public class w_2 extends app.async.w_2 {
             if (node.clickHandler() != null) {
                 around = node.clickHandler();
             }
-            if (around != null && text.equals(node.text)) {
+            if (around != null && node.shows(text)) {
                 return around;
             }
         }

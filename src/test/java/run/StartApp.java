@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.ApiServer;
 
@@ -21,16 +23,23 @@ import server.ApiServer;
  * with the server stand-in running on its seed data and api.ApiClient pointed at it (the AMap
  * location stand-in's position is the setting -Damap.location=latitude,longitude). It prints the screen of the
  * activity on top, then follows the steps given in -Dsteps, separated by ";":
- * "press TEXT" presses the control that shows TEXT ("press TEXT#N" the N-th such control), "type FIELD=VALUE" enters VALUE into the input
- * that shows FIELD, "pick FILE,FILE..." answers the picker that the activity on top opened with those
- * files, "back" leaves the activity on top. An activity that a step starts is followed;
- * a map's markers are printed after the screen.
+ * "press TEXT" presses the control that shows TEXT ("press TEXT#N" the N-th such control; TEXT may be an image as the
+ * screen prints it, "image=0x7f020024"), "type FIELD=VALUE" enters VALUE into the input
+ * that shows FIELD ("code:ADDRESS" as VALUE: the last code the server sent to ADDRESS), "pick FILE,FILE..." answers the picker that the activity on top opened with those
+ * files, "back" leaves the activity on top. After each step a second passes, as for a user. An activity that a step starts is followed,
+ * and one that finishes hands its result to the one that started it; toasts are printed as they show,
+ * a map's markers after the screen.
  * -Dactivity names another activity to start with. Not a test: run it by name
  * (mvn -B -q test -Dtest=StartApp -Dsteps=...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final ArrayDeque<Activity> stack = new ArrayDeque<>();
+    /** How each activity on the stack was started (its intent and request code). */
+    private final java.util.Map<Activity, ShadowActivity.IntentForResult> startedBy = new java.util.HashMap<>();
+    /** The picker (an activity the app has not) that the app opened last, which "pick" answers. */
+    private ShadowActivity.IntentForResult picker;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -58,11 +67,16 @@ public class StartApp {
                     }
                 } else if (step.startsWith("type ") && step.contains("=")) {
                     String field = step.substring(5, step.indexOf('='));
-                    if (screen == null || !screen.enter(field, step.substring(step.indexOf('=') + 1))) {
+                    String value = step.substring(step.indexOf('=') + 1);
+                    if (value.startsWith("code:")) {
+                        value = String.valueOf(server.sentCode(value.substring(5)));
+                    }
+                    if (screen == null || !screen.enter(field, value)) {
                         System.out.println("  no input shows that");
                     }
                 } else if (step.startsWith("pick ")) {
-                    pick(stack.peek(), step.substring(5).split(","));
+                    pick(stack.peek(), picker, step.substring(5).split(","));
+                    picker = null;
                 } else {
                     System.out.println("  steps: press TEXT, press TEXT#N, type FIELD=VALUE, pick FILE,FILE..., back");
                 }
@@ -84,7 +98,7 @@ public class StartApp {
     }
 
     /** Answers the picker that the activity started with the files (a name that is no file is made in the cache, holding its name). */
-    private static void pick(Activity activity, String[] names) throws java.io.IOException {
+    private static void pick(Activity activity, ShadowActivity.IntentForResult picker, String[] names) throws java.io.IOException {
         android.content.ClipData clip = null;
         for (String name : names) {
             java.io.File file = new java.io.File(name.trim());
@@ -99,7 +113,6 @@ public class StartApp {
                 clip.addItem(new android.content.ClipData.Item(uri));
             }
         }
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         if (picker == null) {
             System.out.println("  no picker is open");
             return;
@@ -122,24 +135,52 @@ public class StartApp {
         }
     }
 
-    /** Lets the main looper and the app's background work run until nothing is left, then follows started and finished activities. */
+    /**
+     * Lets the main looper and the app's background work run until nothing is left, then lets a second pass on the
+     * main looper's clock (the app's delays) and runs again; follows started and finished activities and prints toasts.
+     */
     private void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 10; ) {
-            Thread.sleep(30);
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent() != null) {
-                System.out.println("started " + started.getComponent().getShortClassName());
-                open(started);
-                busy = true;
+        for (int round = 0; round < 2; round++) {
+            if (round == 1) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             }
-            while (!stack.isEmpty() && stack.peek().isFinishing()) {
-                System.out.println("finished " + stack.pop().getClass().getSimpleName());
-                busy = true;
+            for (int quiet = 0; quiet < 10; ) {
+                Thread.sleep(30);
+                boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+                shadowOf(Looper.getMainLooper()).idle();
+                ShadowActivity.IntentForResult started = stack.isEmpty() ? null : shadowOf(stack.peek()).getNextStartedActivityForResult();
+                if (started != null && started.intent.getComponent() == null) {
+                    picker = started;
+                } else if (started != null) {
+                    System.out.println("started " + started.intent.getComponent().getShortClassName());
+                    open(started.intent);
+                    startedBy.put(stack.peek(), started);
+                    busy = true;
+                }
+                java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+                for (; toasts < shown.size(); toasts++) {
+                    System.out.println("toast " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+                }
+                while (!stack.isEmpty() && stack.peek().isFinishing()) {
+                    finished(stack.pop());
+                    busy = true;
+                }
+                quiet = busy ? 0 : quiet + 1;
             }
-            quiet = busy ? 0 : quiet + 1;
         }
+    }
+
+    /** Prints the finished activity with its result, and hands the result to the activity that started it for one. */
+    private void finished(Activity done) {
+        ShadowActivity.IntentForResult from = startedBy.remove(done);
+        if (from == null || from.requestCode < 0 || stack.isEmpty()) {
+            System.out.println("finished " + done.getClass().getSimpleName());
+            return;
+        }
+        int code = shadowOf(done).getResultCode();
+        Intent data = shadowOf(done).getResultIntent();
+        System.out.println("finished " + done.getClass().getSimpleName() + ", result " + code + (data == null ? "" : " " + data.getExtras()));
+        shadowOf(stack.peek()).receiveResult(from.intent, code, data);
     }
 
     private void show() {

@@ -36,6 +36,11 @@ public class LayoutNode {
         return null;
     }
 
+    /** Whether the node shows text: as its text, or as its image the way the screen prints it ("image=0x7f020024"). */
+    public boolean shows(String text) {
+        return text.equals(this.text) || image != null && text.equals("image=0x" + Integer.toHexString(image));
+    }
+
     @Override
     public String toString() {
         StringBuilder line = new StringBuilder(kind);
