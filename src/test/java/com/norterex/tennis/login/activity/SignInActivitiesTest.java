@@ -86,6 +86,23 @@ public class SignInActivitiesTest {
     }
 
     @Test
+    public void aSignInReturnsToTheMainActivityThatOpenedTheLoginScreen() throws Exception {
+        server.register("ed@example.org", "secret1", server.sendCode("ed@example.org"));
+        Activity main = Robolectric.buildActivity(com.norterex.tennis.main.activity.MainActivity.class).setup().get();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        show(LoginActivity.class, shadowOf(main).getNextStartedActivity());
+        screen.enter("邮箱", "ed@example.org");
+        screen.enter("密码", "secret1");
+        screen.press("登录");
+        await(() -> activity.isFinishing());
+
+        // The intent goes to the MainActivity that is alive (Android clears what is above it), not to a second one.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        assertEquals(java.util.List.of(main), ((java.util.List<?>) yi.q0_2.e()).stream().filter(a -> a instanceof com.norterex.tennis.main.activity.MainActivity).toList());
+    }
+
+    @Test
     public void aWrongCodeShowsTheServersError() throws Exception {
         open("注册", RegisterActivity.class);
         screen.enter("邮箱", "cy@example.org");
