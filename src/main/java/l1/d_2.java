@@ -1,12 +1,9 @@
 package l1;
 
-import app.checkin.points.CacheSizeCoroutine;
-import app.checkin.points.CacheViewModel;
-
 /**
  * One class for the app's one-argument callbacks; the int given at construction picks the branch.
- * 1: the settings' result of binding WeChat, which shows the user's handle again (CacheSizeCoroutine
- * 0, in the view model's scope).
+ * 1: the settings' result of binding WeChat, handed on to its handler, ActionDispatcher kind 1
+ * (绑定失败 when "result" is false, else bindWithCode).
  */
 public final class d_2 implements eg.c_2 {
    public final int switching_field;
@@ -19,8 +16,6 @@ public final class d_2 implements eg.c_2 {
 
    @Override
    public final Object invoke(Object result) {
-      CacheViewModel viewModel = (CacheViewModel) this.target;
-      qg.c0_2.w(androidx.lifecycle.t0_2.h(viewModel), null, null, new CacheSizeCoroutine(viewModel, null, 0), 3);
-      return pf.c0_2.a;
+      return new app.dispatch.ActionDispatcher(1, this.target).invoke(result);
    }
 }

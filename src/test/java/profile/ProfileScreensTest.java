@@ -274,6 +274,18 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void bindingWechatInTheSettingsShowsThatItFailed() throws Exception {
+        start(SettingActivity.class, new Intent());
+        press("绑定微信");
+        // The WeChat stand-in answers that WeChat is not installed: the activity finishes with "result" false.
+        org.robolectric.shadows.ShadowActivity.IntentForResult wechat = shadowOf(activity).getNextStartedActivityForResult();
+        Activity login = Robolectric.buildActivity(com.norterex.tennis.login.activity.WechatLoginActivity.class, wechat.intent).setup().get();
+        shadowOf(activity).receiveResult(wechat.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        await(() -> false, 5);
+        assertEquals("绑定失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void topUpStartsThePayActivityWithTheChosenProduct() throws Exception {
         start(TopUpActivity.class, new Intent());
         await(() -> shows("立即购买"));

@@ -36,7 +36,7 @@ public final class CacheViewModel extends ViewModel {
 
    /**
     * Binds WeChat with the code its sign-in gave; no binding endpoint is named (WeChat sign-in is a
-    * stand-in here), so it shows the user's handle again, as the settings' result callback does.
+    * stand-in here), so it shows the user's handle again.
     */
    public void bindWithCode(String code) {
       qg.c0_2.w(t0_2.h(this), null, null, new CacheSizeCoroutine(this, null, 0), 3);
