@@ -103,6 +103,17 @@ public class SignInActivitiesTest {
     }
 
     @Test
+    public void theWechatSignInShowsThatItFailed() {
+        assertTrue(screen.press("微信登录"));
+        // The WeChat stand-in answers that WeChat is not installed: the activity finishes with "result" false.
+        org.robolectric.shadows.ShadowActivity.IntentForResult wechat = shadowOf(activity).getNextStartedActivityForResult();
+        Activity login = Robolectric.buildActivity(WechatLoginActivity.class, wechat.intent).setup().get();
+        shadowOf(activity).receiveResult(wechat.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        assertEquals("登录失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(UserSession.current());
+    }
+
+    @Test
     public void aWrongCodeShowsTheServersError() throws Exception {
         open("注册", RegisterActivity.class);
         screen.enter("邮箱", "cy@example.org");
