@@ -134,7 +134,7 @@ import u.t1_2 as ScrollAdjuster
 class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.OneArgFunction {
 
     constructor(function: (Any?, Any?) -> Any?) : this(8, function)
 

@@ -13,6 +13,8 @@ import composables.ComposableLambda;
 
 import detection.DetectionModeLambda;
 
+import app.dispatch.ActionDispatcher;
+
 import draw.Shadows;
 
 import app.message2.AppBackgroundTask;
@@ -304,7 +306,7 @@ public abstract class StatsScreens {
             boolean viewModelChangedForTabs = composer.changedInstance(resolvedViewModel);
             Object onTabSelected = composer.rememberedValue();
             if (viewModelChangedForTabs || onTabSelected == emptyMarker) {
-                onTabSelected = new TabSelectAction(resolvedViewModel);
+                onTabSelected = new ActionDispatcher(9, resolvedViewModel);
                 composer.updateRememberedValue(onTabSelected);
             }
             AboutPageKt.tabSelector(tabs, selectedTab, (OneArgFunction) onTabSelected, tabsModifier, composer, 3072, 0);
