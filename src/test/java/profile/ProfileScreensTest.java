@@ -179,10 +179,8 @@ public class ProfileScreensTest {
         boToken = boSession;
         // A post's author link opens the profile with the user's id.
         start(ProfileActivity.class, new Intent().putExtra("user_id", (Integer) ana));
-        await(() -> shows("\"ana\""));
-        // A pull reloads the user's posts (the first load may run before the user is known).
-        press("refresh");
-        await(() -> shows("First serve"));
+        // The user's posts show without a refresh.
+        await(() -> shows("\"ana\"") && shows("First serve"));
         assertTrue(screen.print(), shows("First serve"));
 
         press("关注");

@@ -57,7 +57,8 @@ public class ProvidedValueFactory implements eg.a_2 {
             // Starts with no user, not following, zero points and not checked in.
             return l0_2.c(new ProfileUiState(null, false, 0, false, 0));
          case 4:
-            return l0_2.b(7, null);
+            // The "user loaded" signal keeps its last value, so a listener that comes later still sees it.
+            return l0_2.a(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
          case 5:
             return l0_2.b(7, null);
          case 6:
