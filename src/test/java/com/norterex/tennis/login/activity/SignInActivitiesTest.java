@@ -98,8 +98,9 @@ public class SignInActivitiesTest {
 
         // The intent goes to the MainActivity that is alive (Android clears what is above it), not to a second one.
         Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.norterex.tennis.main.activity.MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-        assertEquals(java.util.List.of(main), ((java.util.List<?>) yi.q0_2.e()).stream().filter(a -> a instanceof com.norterex.tennis.main.activity.MainActivity).toList());
+        assertTrue(!main.isFinishing() && activity.isFinishing());
     }
 
     @Test
