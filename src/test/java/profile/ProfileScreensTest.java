@@ -179,10 +179,8 @@ public class ProfileScreensTest {
         boToken = boSession;
         // A post's author link opens the profile with the user's id.
         start(ProfileActivity.class, new Intent().putExtra("user_id", (Integer) ana));
-        await(() -> shows("\"ana\""));
-        // A pull reloads the user's posts (the first load may run before the user is known).
-        press("refresh");
-        await(() -> shows("First serve"));
+        // The user's posts show without a refresh.
+        await(() -> shows("\"ana\"") && shows("First serve"));
         assertTrue(screen.print(), shows("First serve"));
 
         press("关注");
@@ -271,6 +269,18 @@ public class ProfileScreensTest {
         assertEquals(null, UserSession.getUser());
         assertTrue(activity.isFinishing());
         assertEquals(LoginActivity.class.getName(), startedActivity());
+    }
+
+    @Test
+    public void bindingWechatInTheSettingsShowsThatItFailed() throws Exception {
+        start(SettingActivity.class, new Intent());
+        press("绑定微信");
+        // The WeChat stand-in answers that WeChat is not installed: the activity finishes with "result" false.
+        org.robolectric.shadows.ShadowActivity.IntentForResult wechat = shadowOf(activity).getNextStartedActivityForResult();
+        Activity login = Robolectric.buildActivity(com.norterex.tennis.login.activity.WechatLoginActivity.class, wechat.intent).setup().get();
+        shadowOf(activity).receiveResult(wechat.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        await(() -> false, 5);
+        assertEquals("绑定失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -86,6 +86,35 @@ public class SignInActivitiesTest {
     }
 
     @Test
+    public void aSignInReturnsToTheMainActivityThatOpenedTheLoginScreen() throws Exception {
+        server.register("ed@example.org", "secret1", server.sendCode("ed@example.org"));
+        Activity main = Robolectric.buildActivity(com.norterex.tennis.main.activity.MainActivity.class).setup().get();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        show(LoginActivity.class, shadowOf(main).getNextStartedActivity());
+        screen.enter("邮箱", "ed@example.org");
+        screen.enter("密码", "secret1");
+        screen.press("登录");
+        await(() -> activity.isFinishing());
+
+        // The intent goes to the MainActivity that is alive (Android clears what is above it), not to a second one.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.norterex.tennis.main.activity.MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        assertTrue(!main.isFinishing() && activity.isFinishing());
+    }
+
+    @Test
+    public void theWechatSignInShowsThatItFailed() {
+        assertTrue(screen.press("微信登录"));
+        // The WeChat stand-in answers that WeChat is not installed: the activity finishes with "result" false.
+        org.robolectric.shadows.ShadowActivity.IntentForResult wechat = shadowOf(activity).getNextStartedActivityForResult();
+        Activity login = Robolectric.buildActivity(WechatLoginActivity.class, wechat.intent).setup().get();
+        shadowOf(activity).receiveResult(wechat.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        assertEquals("登录失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(UserSession.current());
+    }
+
+    @Test
     public void aWrongCodeShowsTheServersError() throws Exception {
         open("注册", RegisterActivity.class);
         screen.enter("邮箱", "cy@example.org");
