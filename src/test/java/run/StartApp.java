@@ -153,8 +153,10 @@ public class StartApp {
                     picker = started;
                 } else if (started != null) {
                     System.out.println("started " + started.intent.getComponent().getShortClassName());
-                    open(started.intent);
-                    startedBy.put(stack.peek(), started);
+                    if (!backTo(started.intent)) {
+                        open(started.intent);
+                        startedBy.put(stack.peek(), started);
+                    }
                     busy = true;
                 }
                 java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
@@ -171,6 +173,24 @@ public class StartApp {
     }
 
     /** Prints the finished activity with its result, and hands the result to the activity that started it for one. */
+    /** FLAG_ACTIVITY_CLEAR_TOP for an activity in the stack: the activities above it finish, as Android does, and it stays. */
+    private boolean backTo(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return false;
+        }
+        for (Activity activity : stack) {
+            if (activity.getClass().getName().equals(intent.getComponent().getClassName())) {
+                for (Activity above : stack) {
+                    if (above == activity) {
+                        return true;
+                    }
+                    above.finish();
+                }
+            }
+        }
+        return false;
+    }
+
     private void finished(Activity done) {
         ShadowActivity.IntentForResult from = startedBy.remove(done);
         if (from == null || from.requestCode < 0 || stack.isEmpty()) {
