@@ -172,7 +172,6 @@ public class StartApp {
         }
     }
 
-    /** Prints the finished activity with its result, and hands the result to the activity that started it for one. */
     /** FLAG_ACTIVITY_CLEAR_TOP for an activity in the stack: the activities above it finish, as Android does, and it stays. */
     private boolean backTo(Intent intent) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
@@ -191,6 +190,7 @@ public class StartApp {
         return false;
     }
 
+    /** Prints the finished activity with its result, and hands the result to the activity that started it for one. */
     private void finished(Activity done) {
         ShadowActivity.IntentForResult from = startedBy.remove(done);
         if (from == null || from.requestCode < 0 || stack.isEmpty()) {
