@@ -276,9 +276,7 @@ public class ProfileScreensTest {
         start(SettingActivity.class, new Intent());
         press("绑定微信");
         // The WeChat stand-in answers that WeChat is not installed: the activity finishes with "result" false.
-        org.robolectric.shadows.ShadowActivity.IntentForResult wechat = shadowOf(activity).getNextStartedActivityForResult();
-        Activity login = Robolectric.buildActivity(com.norterex.tennis.login.activity.WechatLoginActivity.class, wechat.intent).setup().get();
-        shadowOf(activity).receiveResult(wechat.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        host.Screens.returnResult(activity);
         await(() -> false, 5);
         assertEquals("绑定失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }

@@ -102,11 +102,7 @@ public class StartApp {
         android.content.ClipData clip = null;
         for (String name : names) {
             java.io.File file = new java.io.File(name.trim());
-            if (!file.isFile()) {
-                file = new java.io.File(activity.getCacheDir(), name.trim());
-                java.nio.file.Files.write(file.toPath(), name.trim().getBytes());
-            }
-            android.net.Uri uri = android.net.Uri.fromFile(file);
+            android.net.Uri uri = file.isFile() ? android.net.Uri.fromFile(file) : host.Screens.pickedFile(name.trim());
             if (clip == null) {
                 clip = android.content.ClipData.newRawUri("", uri);
             } else {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -86,7 +85,8 @@ public class PostScreensTest {
         screen.enter("标题", "First serve");
         screen.enter("分享你的网球时刻", "Aces all day");
         assertTrue(screen.press("添加图片"));
-        pick(post, file("serve.jpg"), file("toss.jpg"));
+        host.Screens.pick(post, host.Screens.pickedFile("serve.jpg"), host.Screens.pickedFile("toss.jpg"));
+        idle();
         waitFor(screen, "toss.jpg");
 
         screen.press("发布");
@@ -104,10 +104,11 @@ public class PostScreensTest {
         PostVideoActivity post = open("发视频", PostVideoActivity.class);
         a1.w_2 screen = host.Screens.of(post);
         screen.enter("标题", "Rally");
-        Uri video = file("rally.mp4");
+        Uri video = host.Screens.pickedFile("rally.mp4");
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(post, video), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
         screen.press("选择视频");
-        pick(post, video);
+        host.Screens.pick(post, video);
+        idle();
         waitFor(screen, "rally.mp4");
 
         screen.press("发布");
@@ -124,7 +125,8 @@ public class PostScreensTest {
         a1.w_2 screen = host.Screens.of(post);
         screen.enter("标题", "Clip");
         screen.press("选择视频");
-        pick(post, file("clip.mp4"));
+        host.Screens.pick(post, host.Screens.pickedFile("clip.mp4"));
+        idle();
         waitFor(screen, "clip.mp4");
         screen.press("发布");
         waitUntilFinishing(post);
@@ -144,7 +146,8 @@ public class PostScreensTest {
         screen.enter("标题", "Backhand");
         screen.enter("描述你的问题", "Why does it float?");
         screen.press("选择视频");
-        pick(question, file("backhand.mp4"));
+        host.Screens.pick(question, host.Screens.pickedFile("backhand.mp4"));
+        idle();
         waitFor(screen, "backhand.mp4");
         screen.press("提交");
         waitUntilFinishing(question);
@@ -187,23 +190,6 @@ public class PostScreensTest {
 
 
     /** Answers the picker the screen started with the given files. */
-    private static void pick(Activity activity, Uri... uris) {
-        Intent data = new Intent();
-        ClipData clip = ClipData.newRawUri("", uris[0]);
-        for (int i = 1; i < uris.length; i++) {
-            clip.addItem(new ClipData.Item(uris[i]));
-        }
-        data.setClipData(clip);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
-        idle();
-    }
-
-    private static Uri file(String name) throws Exception {
-        File file = new File(com.norterex.tennis.App.context.getCacheDir(), name);
-        Files.write(file.toPath(), name.getBytes());
-        return Uri.fromFile(file);
-    }
-
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();

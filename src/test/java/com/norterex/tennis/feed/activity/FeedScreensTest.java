@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -173,11 +171,7 @@ public class FeedScreensTest {
         show(FeedGuidanceReplyActivity.class, intent(FeedGuidanceReplyActivity.class).putExtra("order_id", orderId).putExtra("thumbnail", (String) null));
         screen.enter("", "Bend your knees");
         pressIcon(R.mipmap.plus);
-        ClipData clip = ClipData.newRawUri("", image("knees.jpg"));
-        clip.addItem(new ClipData.Item(image("racket.jpg")));
-        Intent picked = new Intent();
-        picked.setClipData(clip);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        host.Screens.pick(activity, host.Screens.pickedFile("knees.jpg"), host.Screens.pickedFile("racket.jpg"));
         await(() -> screen.print().contains("racket.jpg"));
         assertTrue(screen.press("\u63d0\u4ea4"));
         await(() -> call0("GET", "/api/v1/diagnosis/orders/" + orderId + "/responses").contains("Bend your knees"));
@@ -226,13 +220,6 @@ public class FeedScreensTest {
         String anaToken = UserSession.accessToken;
         int question = id(call("POST", "/api/v1/posts", anaToken, "{\"title\":\"My serve\",\"content\":\"It drifts\",\"post_type\":\"DIAGNOSIS_REQUEST\"}"), "id");
         return id(call("POST", "/api/v1/diagnosis/orders", anaToken, "{\"post_id\":" + question + "}"), "order_id");
-    }
-
-    /** A picked image: a file in the app's cache. */
-    private static Uri image(String name) throws Exception {
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        java.nio.file.Files.write(file.toPath(), name.getBytes());
-        return Uri.fromFile(file);
     }
 
     private String call0(String method, String path) {

@@ -104,12 +104,10 @@ public class SignInActivitiesTest {
     }
 
     @Test
-    public void theWechatSignInShowsThatItFailed() {
+    public void theWechatSignInShowsThatItFailed() throws Exception {
         assertTrue(screen.press("微信登录"));
         // The WeChat stand-in answers that WeChat is not installed: the activity finishes with "result" false.
-        org.robolectric.shadows.ShadowActivity.IntentForResult wechat = shadowOf(activity).getNextStartedActivityForResult();
-        Activity login = Robolectric.buildActivity(WechatLoginActivity.class, wechat.intent).setup().get();
-        shadowOf(activity).receiveResult(wechat.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        host.Screens.returnResult(activity);
         assertEquals("登录失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(UserSession.current());
     }
