@@ -634,8 +634,8 @@ class ScreensKt : eg.c_2 {
             }
             17 -> {
                 val player = capturedA as ExoPlayer?
-                val onFirstEvent = capturedB as (Any?) -> Any?
-                val onSecondEvent = owner as (Any?) -> Any?
+                val onFirstEvent = capturedB as ((Any?) -> Any?)?
+                val onSecondEvent = owner as ((Any?) -> Any?)?
                 val listener = PlayerStateListener(player, onFirstEvent, onSecondEvent)
                 // With a null player no listener is added, but a result is still returned.
                 player?.addListener(listener)

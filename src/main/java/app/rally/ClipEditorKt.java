@@ -5230,8 +5230,9 @@ public abstract class ClipEditorKt {
         exportButtonContent = SortSlot;
         playerActionButtonContent = HintStyle;
         selectIconContent = new ComposableLambda(new FollowButtonContent(5, false), -1150286461, false);
-        topBarTitle = new ComposableLambda(new ButtonContent(13), 1520853396, false);
-        TopBarActions = new ComposableLambda(new ButtonContent(28), -905012402, false);
+        // The top bar calls its navigation icon as (composer, changed); the buttons' content takes its row scope first.
+        topBarTitle = new ComposableLambda((eg.e) (c, changed) -> new ButtonContent(13).invoke(a0.x_2.a, c, changed), 1520853396, false);
+        TopBarActions = new ComposableLambda((eg.e) (c, changed) -> new ButtonContent(28).invoke(a0.x_2.a, c, changed), -905012402, false);
         TopHintContent = ExportStatusContent;
         BottomHintContent = ExportEmptyContent;
         // The first commit shows no content for the export screen's title slot and the slots no

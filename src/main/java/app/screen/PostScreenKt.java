@@ -1,7 +1,6 @@
 package app.screen;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.async.e2_2;
 import app.async.h1_2;
@@ -67,11 +66,13 @@ public final class PostScreenKt {
             o1.o_2 modifier = o1.o_2.b;
             openNode(composer, a0.b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0), a0.e.t(app.ui.t1_2.b(modifier), 16));
             text("发布", v1.q_2.b, 20, composer);
-            OptionRow(startOnClick(activity, "com.norterex.tennis.post.activity.PostGuidanceActivity"), R.mipmap.lightbulb_fill,
+            OptionRow(onClick(new app.message2.NavigateAction(activity, 7)), R.mipmap.scissors,
+                    "回合剪辑", "请选择一个视频文件进行回合检测", v1.x_2.d(4294111991L), v1.x_2.d(4278223103L), v1.q_2.b, composer, 0);
+            OptionRow(onClick(new app.message2.NavigateAction(activity, 8)), R.mipmap.lightbulb_fill,
                     "求指导", "上传你的视频，请教练点评", v1.x_2.d(4294111991L), v1.x_2.d(4278223103L), v1.q_2.b, composer, 0);
-            OptionRow(startOnClick(activity, "com.norterex.tennis.post.activity.PostImageActivity"), R.mipmap.photo,
+            OptionRow(onClick(new app.message2.NavigateAction(activity, 9)), R.mipmap.photo,
                     "发图文", "分享图片和文字", v1.x_2.d(4294111991L), v1.x_2.d(4278223103L), v1.q_2.b, composer, 0);
-            OptionRow(startOnClick(activity, "com.norterex.tennis.post.activity.PostVideoActivity"), R.mipmap.video_fill,
+            OptionRow(onClick(new app.message2.NavigateAction(activity, 10)), R.mipmap.video_fill,
                     "发视频", "分享你的网球视频", v1.x_2.d(4294111991L), v1.x_2.d(4278223103L), v1.q_2.b, composer, 0);
             composer.p(true);
         } else {
@@ -283,12 +284,9 @@ public final class PostScreenKt {
         return (T) value;
     }
 
-    /** A click that starts the named activity of this app. */
-    private static o1.r_2 startOnClick(Activity activity, String className) {
-        return u.n_2.j(o1.o_2.b, true, null, (eg.a_2) () -> {
-            activity.startActivity(new Intent().setClassName(activity, className));
-            return pf.c0_2.a;
-        }, 14);
+    /** A click that runs the action (the record tab's NavigateAction kinds 7 to 10 start its activities). */
+    private static o1.r_2 onClick(eg.a_2 action) {
+        return u.n_2.j(o1.o_2.b, true, null, action, 14);
     }
 
     /** Opens a layout node with the measure policy and modifier; the caller composes its content and closes it with composer.p(true). */
