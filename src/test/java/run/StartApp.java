@@ -40,6 +40,8 @@ public class StartApp {
     /** The picker (an activity the app has not) that the app opened last, which "pick" answers. */
     private ShadowActivity.IntentForResult picker;
     private int toasts;
+    /** The CPU time each background thread had taken when last looked at. */
+    private final java.util.Map<Long, Long> cpuTime = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -134,8 +136,10 @@ public class StartApp {
     /**
      * Lets the main looper and the app's background work run until nothing is left, then lets a second pass on the
      * main looper's clock (the app's delays) and runs again; follows started and finished activities and prints toasts.
+     * A screen that stays up while the background work goes on (a detection's progress) is printed once meanwhile.
      */
     private void settle() throws InterruptedException {
+        int working = 0;
         for (int round = 0; round < 2; round++) {
             if (round == 1) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -143,6 +147,12 @@ public class StartApp {
             for (int quiet = 0; quiet < 10; ) {
                 Thread.sleep(30);
                 boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+                if (backgroundWork()) {
+                    busy = true;
+                    if (++working == 10) {
+                        show();
+                    }
+                }
                 shadowOf(Looper.getMainLooper()).idle();
                 ShadowActivity.IntentForResult started = stack.isEmpty() ? null : shadowOf(stack.peek()).getNextStartedActivityForResult();
                 if (started != null && started.intent.getComponent() == null) {
@@ -166,6 +176,20 @@ public class StartApp {
                 quiet = busy ? 0 : quiet + 1;
             }
         }
+    }
+
+    /** Whether a thread of the coroutines' background pool (Dispatchers.IO, Default) has worked (taken 2 ms of CPU) since the last look. */
+    private boolean backgroundWork() {
+        java.lang.management.ThreadMXBean threads = java.lang.management.ManagementFactory.getThreadMXBean();
+        boolean working = false;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")) {
+                long time = threads.getThreadCpuTime(thread.getId());
+                Long before = cpuTime.put(thread.getId(), time);
+                working |= before != null && time - before > 2_000_000;
+            }
+        }
+        return working;
     }
 
     /** FLAG_ACTIVITY_CLEAR_TOP for an activity in the stack: the activities above it finish, as Android does, and it stays. */
