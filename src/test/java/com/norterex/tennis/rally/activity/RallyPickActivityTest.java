@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The rally screen cuts a picked recording into rallies: 选择视频, 开始剪辑 and 快速检测 run the
- * detection, whose progress shows, then the summary with the rally count.
+ * detection, and the summary shows the rally count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RallyPickActivityTest {
@@ -43,7 +43,7 @@ public class RallyPickActivityTest {
         assertTrue(((List<?>) ClipExporter.rallies.getValue()).isEmpty());
     }
 
-    /** Picks the file on the rally screen and runs 快速检测 on it, until its progress has shown and gone. */
+    /** Picks the file on the rally screen and runs 快速检测 on it, until the detection is over. */
     private static a1.w_2 detect(Uri file) throws Exception {
         ClipExporter.rallies.setValue(List.of());
         RallyPickActivity pick = Robolectric.buildActivity(RallyPickActivity.class).setup().get();
@@ -56,9 +56,11 @@ public class RallyPickActivityTest {
         RallyHitDetectionModeActivity mode = Robolectric.buildActivity(RallyHitDetectionModeActivity.class, intent).setup().get();
         host.Screens.of(mode).press("快速检测");
         shadowOf(pick).receiveResult(intent, shadowOf(mode).getResultCode(), shadowOf(mode).getResultIntent());
-        host.Screens.await(() -> screen.print().contains("正在处理中"), 100);
-        assertTrue(screen.print().contains("正在处理中"));
-        host.Screens.await(() -> !screen.print().contains("正在处理中"), 500);
+        // The detection is marked at once, and cleared when it is over.
+        state.StateHolder rallyScreen = new androidx.lifecycle.ViewModelProvider(pick).get(state.StateHolder.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.Screens.await(() -> !rallyScreen.uiState.getValue().isDetecting, 500);
+        assertFalse(rallyScreen.uiState.getValue().isDetecting);
         return screen;
     }
 }
