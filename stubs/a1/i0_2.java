@@ -1,7 +1,7 @@
 // Stand-in for a Compose/ktor lambda selected by kind; kind 27 makes the empty attributes store (io.ktor.util.Attributes), kind 9 is a callback that does nothing.
 package a1;
 
-public class i0_2 implements kotlin.jvm.functions.Function0<Object> {
+public class i0_2 implements eg.a_2 {
     private final int kind;
 
     public i0_2(int kind) {

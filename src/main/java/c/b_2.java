@@ -2,7 +2,7 @@ package c;
 
 /**
  * The clip editor's range actions, by kind. 2: the end of the clip moves by the seconds chosen
- * (milliseconds given), kept within the recording; the selection end keeps the offset and the
+ * (as milliseconds), kept within the recording; the selection end keeps the offset and the
  * position goes to the new end. 3: the edit button hands the edited start and end and the two
  * offsets to onEditClick.
  */
@@ -30,7 +30,7 @@ public final class b_2 implements eg.c_2 {
             return pf.c0_2.a;
         }
         detection.SessionSummary clip = (detection.SessionSummary) first;
-        long offset = ((Number) value).longValue();
+        long offset = Math.round(((Number) value).floatValue() * 1000);
         long end = clip.endMs + offset;
         if (clip.durationMs > 0) {
             end = Math.min(end, clip.durationMs);

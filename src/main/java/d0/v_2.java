@@ -2,7 +2,7 @@ package d0;
 
 /**
  * The clip editor's trim start (kind 3): the start of the clip moves by the seconds chosen
- * (milliseconds given), kept between 0 and the end; the selection start keeps the offset. Kind 5
+ * (as milliseconds), kept between 0 and the end; the selection start keeps the offset. Kind 5
  * is an animation's frame callback (androidx.lifecycle.j0_2 kind 8): at each frame the state takes
  * the animation's value (nothing animates here, so it is the target at once) and the frame
  * holder's b falls to 0, so the loop waits for the next change.
@@ -47,7 +47,7 @@ public final class v_2 implements eg.c_2 {
             frame.b = 0f;
             return pf.c0_2.a;
         }
-        long offset = ((Number) value).longValue();
+        long offset = Math.round(((Number) value).floatValue() * 1000);
         long start = Math.min(Math.max(0L, clip.startMs + offset), endMs.g());
         startMs.h(start);
         selectionStartMs.h(offset);

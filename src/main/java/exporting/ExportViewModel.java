@@ -10,10 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public class ExportViewModel extends androidx.lifecycle.z0_2 {
     @SuppressWarnings("unchecked")
     public final MutableStateFlow<state.StateValue> uiState = (MutableStateFlow<state.StateValue>) (Object) new tg.w0_2(new state.StateValue());
-    public final Store store = new Store();
+    public final Store store = Store.APP;
 
-    /** Where the screen's state is saved: the last state saved. */
+    /**
+     * Where the screen's state is saved: the last state saved. It is kept for the app's run, as the
+     * rallies (app.audio.ClipExporter) are, and the screen puts it back when it opens (q3.k_2 kind 1).
+     */
     public static final class Store {
+        static final Store APP = new Store();
+
         public Object saved;
 
         public void save(Object value) {

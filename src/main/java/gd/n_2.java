@@ -3,7 +3,7 @@ package gd;
 /**
  * One-argument lambdas picked by kind. 9: a text's layout callback keeps the layout in the state.
  */
-public final class n_2 implements eg.c_2 {
+public final class n_2 implements app.functions.Function1 {
     public final app.async.h1_2 state;
     public final int kind;
 

@@ -4,7 +4,8 @@ import detection.SessionSummary
 
 /**
  * The rally clips of the recorded sessions, as the rally screens show them: rallies holds the
- * list, rallyUpdater is its read-only view; setFavorite marks a clip and publishes the list again.
+ * list, rallyUpdater is its read-only view; setFavorite publishes the list with the clip replaced
+ * by a copy that is (or is not) a favourite.
  */
 object ClipExporter {
     @JvmField
@@ -15,7 +16,8 @@ object ClipExporter {
 
     @JvmStatic
     fun setFavorite(session: SessionSummary, favorite: Boolean) {
-        session.favorite = favorite
-        rallies.value = ArrayList(rallies.value as List<*>)
+        rallies.value = (rallies.value as List<*>).map {
+            if ((it as SessionSummary).id == session.id) SessionSummary.copy(it, 0, null, favorite, 0, 0, 0, 0, 0x1ef) else it
+        }
     }
 }

@@ -2428,7 +2428,7 @@ public abstract class ClipEditorKt {
             // Only mode 1 counts as single mode; every other value is treated as not single.
             boolean singleMode = mode == 1;
             Boolean expandedValue = expanded;
-            boolean locked = session.locked;
+            boolean locked = session.favorite;
             // 0x1c00 is the expanded slot, and 2048 is its "different" value. The expand lambda
             // captures expanded, so it is rebuilt only on that change.
             int expandedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

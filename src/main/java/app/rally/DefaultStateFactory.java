@@ -1,7 +1,7 @@
 package app.rally;
 
-import app.async.o1_2;
-import app.async.q1_2;
+import a1.o1_2;
+import a1.q1_2;
 
 import app.api2.FeedDetailUiState;
 import app.api2.FeedGuidanceDetailUiState;

@@ -4,7 +4,7 @@ package app.rally;
  * Both kinds pass the captured value, boxed as Float, to callback. Kind only tells the call sites
  * apart.
  */
-public final class FloatInvokeLambda implements eg.a_2 {
+public final class FloatInvokeLambda implements functions.ClickCallback {
     public final int kind;
     public final eg.c_2 callback;
     public final float value;
