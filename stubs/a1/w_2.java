@@ -591,12 +591,33 @@ public class w_2 extends app.async.w_2 {
      * handler, the innermost one around the text. False when no control shows it.
      */
     public boolean press(String text) {
-        Object handler = find(root, text, null);
-        if (handler == null) {
+        return press(text, 1);
+    }
+
+    /** Presses the n-th (from 1) control that shows text, in the screen's order, as press(text) the first. */
+    public boolean press(String text, int n) {
+        ArrayList<Object> controls = new ArrayList<>();
+        find(root, text, null, controls);
+        if (n < 1 || n > controls.size()) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0) handler).invoke();
+        ((kotlin.jvm.functions.Function0) controls.get(n - 1)).invoke();
         return true;
+    }
+
+    private static void find(Group group, String text, Object around, ArrayList<Object> controls) {
+        if (group.node instanceof androidx.compose.ui.node.LayoutNode) {
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) group.node;
+            if (node.clickHandler() != null) {
+                around = node.clickHandler();
+            }
+            if (around != null && node.shows(text) && !controls.contains(around)) {
+                controls.add(around);
+            }
+        }
+        for (Group child : group.children) {
+            find(child, text, around, controls);
+        }
     }
 
     /** Enters value into the input that shows text (its value, label or placeholder): calls its value-change handler. */
@@ -607,25 +628,6 @@ public class w_2 extends app.async.w_2 {
         }
         ((kotlin.jvm.functions.Function1) handler).invoke(value);
         return true;
-    }
-
-    private static Object find(Group group, String text, Object around) {
-        if (group.node instanceof androidx.compose.ui.node.LayoutNode) {
-            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) group.node;
-            if (node.clickHandler() != null) {
-                around = node.clickHandler();
-            }
-            if (around != null && node.shows(text)) {
-                return around;
-            }
-        }
-        for (Group child : group.children) {
-            Object found = find(child, text, around);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Object findInput(Group group, String text, Object around) {

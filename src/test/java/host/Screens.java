@@ -17,20 +17,9 @@ public final class Screens {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Presses the n-th (from 1) control that shows the text (or the image, "image=0x7f020024"), in the screen's order (titleless tabs all show ""). */
+    /** Presses the n-th (from 1) control that shows the text (or the image, "image=0x7f020024"), itself or inside it, in the screen's order (titleless tabs all show ""). */
     public static boolean press(a1.w_2 screen, String text, int n) {
-        java.util.List<Object> controls = new java.util.ArrayList<>();
-        for (Object node : screen.nodes()) {
-            if (node instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) node).shows(text)
-                    && ((androidx.compose.ui.node.LayoutNode) node).clickHandler() != null) {
-                controls.add(((androidx.compose.ui.node.LayoutNode) node).clickHandler());
-            }
-        }
-        if (n < 1 || n > controls.size()) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<?>) controls.get(n - 1)).invoke();
-        return true;
+        return screen.press(text, n);
     }
 
     /** The activity's composition, or null when its content is no ComposeView. */
