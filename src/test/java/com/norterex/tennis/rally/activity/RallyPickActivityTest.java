@@ -29,7 +29,7 @@ public class RallyPickActivityTest {
     public void aRecordingWithSevenHitsInTwoRalliesIsCutIntoTwo() throws Exception {
         a1.w_2 screen = detect(Uri.fromFile(new File("src/test/resources/rally/match.mp4")));
 
-        assertTrue(screen.print().contains("总共检测到 2 个回合"));
+        assertTrue(screen.print(), screen.print().contains("总共检测到 2 个回合"));
         List<?> rallies = (List<?>) ClipExporter.rallies.getValue();
         assertEquals(2, rallies.size());
         assertEquals(4, ((detection.SessionSummary) rallies.get(1)).items.size());
@@ -57,7 +57,8 @@ public class RallyPickActivityTest {
         host.Screens.of(mode).press("快速检测");
         shadowOf(pick).receiveResult(intent, shadowOf(mode).getResultCode(), shadowOf(mode).getResultIntent());
         // The detection is marked at once, and cleared when it is over.
-        state.StateHolder rallyScreen = new androidx.lifecycle.ViewModelProvider(pick).get(state.StateHolder.class);
+        editstate.StateHolder rallyScreen = androidx.lifecycle.ViewModelProvider.create(pick, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(editstate.StateHolder.class));
         shadowOf(Looper.getMainLooper()).idle();
         host.Screens.await(() -> !rallyScreen.uiState.getValue().isDetecting, 500);
         assertFalse(rallyScreen.uiState.getValue().isDetecting);
