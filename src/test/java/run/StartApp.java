@@ -149,7 +149,7 @@ public class StartApp {
                 boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
                 if (backgroundWork()) {
                     busy = true;
-                    if (++working == 10) {
+                    if (++working == 3) {
                         show();
                     }
                 }
