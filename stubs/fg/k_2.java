@@ -50,10 +50,6 @@ public class k_2 {
         TensorUtils.appendAll(builder, text, text2, text3, text4);
     }
 
-    public static String n(String first, String text, int second, String text2) {
-        return new StringBuilder(first).append(text).append(second).append(text2).toString();
-    }
-
     /** The composer's outlined node setup: sets the measure policy and the locals of the open node, and hands back its key hash. */
     public static int k(a1.w_2 composer, n2.p0_2 policy, a1.w_2 same, app.async.y1_2 locals, int keyHash) {
         return TensorUtils.bindIntParam(composer, policy, same, locals, keyHash);

@@ -419,7 +419,7 @@ public class LambdaDispatcher implements functions.ClickCallback {
                 return pf.c0_2.a;
             case 24:
                 ValueHolder roundsState = (h1_2) this.second;
-                return fg.k_2.n(((SessionSummary) this.first).title, "\u56de\u5408", ((List) roundsState.getValue()).size(), "/");
+                return fg.k_2.n(((SessionSummary) this.first).number, "\u56de\u5408", ((List) roundsState.getValue()).size(), "/");
             case 25:
                 Boolean checked = (Boolean) this.first;
                 eg.c_2 onCheckedChange = (eg.c_2) this.second;
