@@ -27,7 +27,7 @@ import server.ApiServer;
  * screen prints it, "image=0x7f020024"), "type FIELD=VALUE" enters VALUE into the input
  * that shows FIELD ("code:ADDRESS" as VALUE: the last code the server sent to ADDRESS), "pick FILE,FILE..." answers the picker that the activity on top opened with those
  * files, "back" leaves the activity on top. After each step a second passes, as for a user. An activity that a step starts is followed,
- * and one that finishes hands its result to the one that started it; toasts are printed as they show,
+ * and one that finishes hands its result to the one that started it; toasts and the gallery's new entries are printed as they show,
  * a map's markers after the screen.
  * -Dactivity names another activity to start with. Not a test: run it by name
  * (mvn -B -q test -Dtest=StartApp -Dsteps=...).
@@ -40,6 +40,7 @@ public class StartApp {
     /** The picker (an activity the app has not) that the app opened last, which "pick" answers. */
     private ShadowActivity.IntentForResult picker;
     private int toasts;
+    private int galleryEntries;
     /** The CPU time each background thread had taken when last looked at. */
     private final java.util.Map<Long, Long> cpuTime = new java.util.HashMap<>();
 
@@ -135,7 +136,7 @@ public class StartApp {
 
     /**
      * Lets the main looper and the app's background work run until nothing is left, then lets a second pass on the
-     * main looper's clock (the app's delays) and runs again; follows started and finished activities and prints toasts.
+     * main looper's clock (the app's delays) and runs again; follows started and finished activities and prints toasts and gallery entries.
      * A screen that stays up while the background work goes on (a detection's progress) is printed once meanwhile.
      */
     private void settle() throws InterruptedException {
@@ -168,6 +169,10 @@ public class StartApp {
                 java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
                 for (; toasts < shown.size(); toasts++) {
                     System.out.println("toast " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+                }
+                java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> entries = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+                for (; galleryEntries < entries.size(); galleryEntries++) {
+                    System.out.println("gallery " + entries.get(galleryEntries).getUri() + " " + entries.get(galleryEntries).getContentValues().getAsString("_display_name"));
                 }
                 while (!stack.isEmpty() && stack.peek().isFinishing()) {
                     finished(stack.pop());

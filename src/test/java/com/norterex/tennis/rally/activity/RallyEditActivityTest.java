@@ -143,10 +143,11 @@ public class RallyEditActivityTest {
         File saved = latestExport(pick);
         long length = 0;
         for (Object rally : rallies()) {
-            // A cut starts at the key frame before the rally (one each second in the sample).
+            // A cut starts at the key frame before the rally (one each second in the sample) and ends
+            // with the frame shown at its end (ten a second).
             length += ((SessionSummary) rally).endMs - ((SessionSummary) rally).startMs / 1000 * 1000;
         }
-        assertEquals(length, durationMs(saved), 100);
+        assertEquals(length, durationMs(saved), 100 * rallies().size());
 
         // 保存云端 uploads the exported video to the COS stand-in.
         ShadowToast.reset();
@@ -156,26 +157,9 @@ public class RallyEditActivityTest {
         assertEquals(latestExport(pick).length(), uploaded.length());
     }
 
-    /** The rally screen with the sample's rallies (until detection lands: put in ClipExporter). */
+    /** The rally screen with the sample's rallies, as its detection cuts them. */
     private RallyPickActivity detect() throws Exception {
-        String uri = Uri.fromFile(new File("src/test/resources/rally/match.mp4").getAbsoluteFile()).toString();
-        List<SessionSummary> list = new ArrayList<>();
-        long[][] ranges = {{500, 4600}, {9500, 14800}};
-        for (int i = 0; i < 2; i++) {
-            SessionSummary s = new SessionSummary();
-            s.number = i + 1;
-            s.id = String.valueOf(i + 1);
-            s.uri = uri;
-            s.startMs = ranges[i][0];
-            s.endMs = ranges[i][1];
-            s.durationMs = 16000;
-            list.add(s);
-        }
-        ClipExporter.rallies.setValue(list);
-        new exporting.ExportViewModel().store.save(new state.StateValue(0, false, 0f, false, 0f, uri, 2, false, 0f));
-        RallyPickActivity pick = start(Robolectric.buildActivity(RallyPickActivity.class));
-        settle();
-        return pick;
+        return RallyPickActivityTest.detect(Uri.fromFile(new File("src/test/resources/rally/match.mp4")));
     }
 
     /** Presses 查看和编辑回合 and starts the activity it starts, with its intent. */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RallyPickActivityTest {
     @Test
     public void aRecordingWithSevenHitsInTwoRalliesIsCutIntoTwo() throws Exception {
-        a1.w_2 screen = detect(Uri.fromFile(new File("src/test/resources/rally/match.mp4")));
+        a1.w_2 screen = host.Screens.of(detect(Uri.fromFile(new File("src/test/resources/rally/match.mp4"))));
 
         assertTrue(screen.print(), screen.print().contains("总共检测到 2 个回合"));
         List<?> rallies = (List<?>) ClipExporter.rallies.getValue();
@@ -37,14 +37,14 @@ public class RallyPickActivityTest {
 
     @Test
     public void aPickedFileThatIsNoRecordingEndsWithNoRallies() throws Exception {
-        a1.w_2 screen = detect(host.Screens.pickedFile("notes.mp4"));
+        a1.w_2 screen = host.Screens.of(detect(host.Screens.pickedFile("notes.mp4")));
 
         assertFalse(screen.print().contains("总共检测到"));
         assertTrue(((List<?>) ClipExporter.rallies.getValue()).isEmpty());
     }
 
-    /** Picks the file on the rally screen and runs 快速检测 on it, until the detection is over. */
-    private static a1.w_2 detect(Uri file) throws Exception {
+    /** Picks the file on the rally screen and runs 快速检测 on it, until the detection is over (RallyEditActivityTest's start too). */
+    static RallyPickActivity detect(Uri file) throws Exception {
         ClipExporter.rallies.setValue(List.of());
         RallyPickActivity pick = Robolectric.buildActivity(RallyPickActivity.class).setup().get();
         a1.w_2 screen = host.Screens.of(pick);
@@ -62,6 +62,6 @@ public class RallyPickActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.Screens.await(() -> !rallyScreen.uiState.getValue().isDetecting, 500);
         assertFalse(rallyScreen.uiState.getValue().isDetecting);
-        return screen;
+        return pick;
     }
 }
