@@ -1,8 +1,8 @@
 package exporter
 
 import android.content.ContentValues
-import android.net.Uri
 import android.provider.MediaStore
+import app.audio.FFmpegAudioDecoder
 import com.norterex.tennis.App
 import detection.SessionSummary
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ object Exporter {
         try {
             for (clip in clips) {
                 val input = AVFormatContext(null as Pointer?)
-                if (avformat_open_input(input, localPath(clip.uri), null as AVInputFormat?, null as AVDictionary?) < 0) return false
+                if (avformat_open_input(input, FFmpegAudioDecoder.localPath(clip.uri), null as AVInputFormat?, null as AVDictionary?) < 0) return false
                 try {
                     if (avformat_find_stream_info(input, null as PointerPointer<*>?) < 0) return false
                     // Each input track that goes out, by its index: the best video and audio track.
@@ -121,20 +121,6 @@ object Exporter {
             av_packet_free(packet)
             if (output.pb() != null) avio_closep(output.pb())
             avformat_free_context(output)
-        }
-    }
-
-    /** A file path FFmpeg can open: a file uri's path, or a content uri's data copied to the cache. */
-    private fun localPath(videoUri: String): String {
-        val uri = Uri.parse(videoUri)
-        return when (uri.scheme) {
-            "file" -> uri.path!!
-            "content" -> {
-                val copy = File(App.context.cacheDir, "rally_source")
-                App.context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
-                copy.path
-            }
-            else -> videoUri
         }
     }
 

@@ -118,22 +118,23 @@ class FFmpegAudioDecoder {
         }
     }
 
-    /** A file path FFmpeg can open: a file uri's path, or a content uri's data copied to the cache. */
-    private fun localPath(videoUri: String): String {
-        val uri = Uri.parse(videoUri)
-        return when (uri.scheme) {
-            "file" -> uri.path!!
-            "content" -> {
-                val context = com.norterex.tennis.App.context
-                val copy = File(context.cacheDir, "rally_source")
-                context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
-                copy.path
-            }
-            else -> videoUri
-        }
-    }
-
     companion object {
+        /** A file path FFmpeg can open: a file uri's path, or a content uri's data copied to the cache. */
+        @JvmStatic
+        fun localPath(videoUri: String): String {
+            val uri = Uri.parse(videoUri)
+            return when (uri.scheme) {
+                "file" -> uri.path!!
+                "content" -> {
+                    val context = com.norterex.tennis.App.context
+                    val copy = File(context.cacheDir, "rally_source")
+                    context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                    copy.path
+                }
+                else -> videoUri
+            }
+        }
+
         /** The rate the hit detection hears at (a chunk of 15360 samples is 0.96 s). */
         const val SAMPLE_RATE = 16000
     }
