@@ -143,8 +143,10 @@ public final class r_2 extends vf.i implements eg.e {
                 pf.a_2.f(result);
                 detection.SessionSummary clip = (detection.SessionSummary) this.first;
                 if (clip != null && this.second != null) {
+                    // The clip plays as an item cut to its range, so its positions count from its start
+                    // (the rally screen adds startMs to show them).
                     ((e5.c0_2) this.second).setMediaItem(clip);
-                    ((e5.c0_2) this.second).v(0, clip.startMs, false);
+                    ((e5.c0_2) this.second).v(0, 0L, false);
                 }
                 return c0_2.a;
             }
