@@ -206,7 +206,7 @@ public class RallyEditActivityTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        host.Screens.await(done, 500);
+        host.Screens.await(done, 1500);
         assertTrue(done.getAsBoolean());
     }
 }

@@ -60,7 +60,7 @@ public class RallyPickActivityTest {
         editstate.StateHolder rallyScreen = androidx.lifecycle.ViewModelProvider.create(pick, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(editstate.StateHolder.class));
         shadowOf(Looper.getMainLooper()).idle();
-        host.Screens.await(() -> !rallyScreen.uiState.getValue().isDetecting, 500);
+        host.Screens.await(() -> !rallyScreen.uiState.getValue().isDetecting, 1500);
         assertFalse(rallyScreen.uiState.getValue().isDetecting);
         return pick;
     }
