@@ -51,10 +51,15 @@ object Exporter {
         var offsetUs = 0L
         var doneMs = 0L
         var started = false
+        // The recording the last clip was cut from and its local path: the clips of one recording
+        // share one copy of a content uri's data.
+        var source: Pair<String, String>? = null
         try {
             for (clip in clips) {
+                val path = source?.takeIf { it.first == clip.uri }?.second ?: FFmpegAudioDecoder.localPath(clip.uri)
+                source = Pair(clip.uri, path)
                 val input = AVFormatContext(null as Pointer?)
-                if (avformat_open_input(input, FFmpegAudioDecoder.localPath(clip.uri), null as AVInputFormat?, null as AVDictionary?) < 0) return false
+                if (avformat_open_input(input, path, null as AVInputFormat?, null as AVDictionary?) < 0) return false
                 try {
                     if (avformat_find_stream_info(input, null as PointerPointer<*>?) < 0) return false
                     // Each input track that goes out, by its index: the best video and audio track.
