@@ -18,8 +18,6 @@ import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpStatement;
 import io.ktor.util.reflect.TypeInfo;
 
-import java.util.Map;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -30,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerResponseDecodingTest {
@@ -37,9 +36,7 @@ public class ServerResponseDecodingTest {
     public void decodesTheSignedInUserIntoTheAuthorModel() throws Exception {
         ApiServer server = ApiServer.start();
         try {
-            ApiClient.baseUrl = server.baseUrl();
-            Map<String, Object> session = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
-            ApiClient.setHeader("Authorization", "Bearer " + session.get("access_token"));
+            ServerCalls.signIn(server, "ana@example.org");
 
             HttpRequestBuilder request = new HttpRequestBuilder();
             HttpRequestKt.url(request, ApiClient.baseUrl + "/api/v1/users/me");

@@ -17,11 +17,6 @@ public final class Screens {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Presses the n-th (from 1) control that shows the text (or the image, "image=0x7f020024"), itself or inside it, in the screen's order (titleless tabs all show ""). */
-    public static boolean press(a1.w_2 screen, String text, int n) {
-        return screen.press(text, n);
-    }
-
     /** The activity's composition, or null when its content is no ComposeView. */
     public static a1.w_2 of(Activity activity) {
         View content = activity.findViewById(android.R.id.content);

@@ -97,7 +97,7 @@ public class StartApp {
         if (mark < 0) {
             return screen.press(text);
         }
-        return host.Screens.press(screen, text.substring(0, mark), Integer.parseInt(text.substring(mark + 1)));
+        return screen.press(text.substring(0, mark), Integer.parseInt(text.substring(mark + 1)));
     }
 
     /** Answers the picker that the activity started with the files (a name that is no file is made in the cache, holding its name). */

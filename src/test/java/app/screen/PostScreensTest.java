@@ -13,8 +13,6 @@ import android.os.Looper;
 import androidx.paging.PagingSource.LoadParams;
 import androidx.paging.PagingSource.LoadResult;
 
-import api.ApiClient;
-
 import base.BaseActivity;
 
 import com.norterex.tennis.post.activity.PostGuidanceActivity;
@@ -29,7 +27,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /**
  * From the record tab, each of the three posts is made as a user makes it and shows in the home
@@ -64,9 +62,7 @@ public class PostScreensTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
-        ApiClient.baseUrl = server.baseUrl();
-        Map<String, Object> session = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
-        ApiClient.setHeader("Authorization", "Bearer " + session.get("access_token"));
+        ServerCalls.signIn(server, "ana@example.org");
     }
 
     @After
@@ -188,8 +184,6 @@ public class PostScreensTest {
         return activity.setup().get();
     }
 
-
-    /** Answers the picker the screen started with the given files. */
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();

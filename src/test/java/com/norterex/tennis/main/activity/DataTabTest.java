@@ -59,7 +59,7 @@ public class DataTabTest {
         assertTrue(screen.press("数据"));
         settle();
         // The data tab's tab row: the skill card, then the venue map.
-        assertTrue(host.Screens.press(screen, "", 2));
+        assertTrue(screen.press("", 2));
         // The map finds the position, then the venues near it: one marker each.
         List<Marker> markers = new ArrayList<>();
         for (int i = 0; i < 200 && markers.size() < 3; i++) {

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import api.ApiClient;
-
 import app.checkin.points.TopUpProductItem;
 import app.checkin.points.TopUpUiState;
 
@@ -25,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /**
  * Each pay activity, started as the top-up screen's pay choice starts it (screens.ScreensKt kind
@@ -37,9 +36,7 @@ public class PayContextActivityTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
-        ApiClient.baseUrl = server.baseUrl();
-        Map<String, Object> session = server.register("pay@example.org", "secret", server.sendCode("pay@example.org"));
-        ApiClient.setHeader("Authorization", "Bearer " + session.get("access_token"));
+        ServerCalls.signIn(server, "pay@example.org");
     }
 
     @After

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import api.ApiClient;
-
 import app.audio.ClipExporter;
 
 import detection.SessionSummary;
@@ -20,7 +18,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.bytedeco.ffmpeg.avformat.AVFormatContext;
 import org.bytedeco.ffmpeg.global.avformat;
@@ -36,6 +33,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
+import server.ServerCalls;
 
 /**
  * The rallies of the sample recording (src/test/resources/rally/match.mp4), cut by the rally
@@ -54,9 +52,7 @@ public class RallyEditActivityTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
-        ApiClient.baseUrl = server.baseUrl();
-        Map<String, Object> session = server.register("ana@example.org", "secret", server.sendCode("ana@example.org"));
-        ApiClient.setHeader("Authorization", "Bearer " + session.get("access_token"));
+        ServerCalls.signIn(server, "ana@example.org");
     }
 
     @After
