@@ -3008,10 +3008,11 @@ public abstract class CommentComponentsKt {
             long accentColor = v1.x_2.d(4278225151L);
             AppComposables.drawIcon(filterIconModifier, null, filterIcon, new v1.q_2(accentColor), null, composer, 3078, 18);
             o1.r_2 filterLabelModifier = a0.e.x(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
+            boolean filterKeyChanged = composer.f(((FeedGuidanceUiState) uiState.getValue()).answerStatus);
             Object filterLabel = composer.P();
-            // The filter label is worked out only while its slot holds the empty marker. After
-            // that the stored string is reused.
-            if (filterLabel == empty) {
+            // The filter label is worked out while its slot holds the empty marker or when the
+            // answer status changes. Otherwise the stored string is reused.
+            if (filterKeyChanged || filterLabel == empty) {
                 // Label for the current answer-status filter
                 String answerStatus = ((FeedGuidanceUiState) uiState.getValue()).answerStatus;
                 if (answerStatus != null) {
@@ -3105,8 +3106,8 @@ public abstract class CommentComponentsKt {
             long sortIconColor = v1.x_2.d(4278225151L);
             AppComposables.drawIcon(sortIconModifier, null, sortIcon, new v1.q_2(sortIconColor), null, composer, 3078, 18);
             o1.r_2 sortLabelModifier = a0.e.x(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-            // The sort label is rebuilt whenever the sort value changes. The filter label above is
-            // not rebuilt this way.
+            // The sort label is rebuilt whenever the sort value changes, like the filter label
+            // above.
             boolean sortKeyChanged = composer.f(((FeedGuidanceUiState) uiState.getValue()).sort);
             Object sortLabel = composer.P();
             if (sortKeyChanged || sortLabel == empty) {
