@@ -17,10 +17,15 @@ object ErrorBodyReceiver : suspend (b_2) -> Unit {
         if (apiResponse.status.value == w_2.OK.value) return
 
         // Decodes the error body, falling back to the status description
-        (apiJson.decodeFromString(
-            hg.a_2.o(ApiError.serializer()),
-            apiResponse.bodyAsText(Charsets.UTF_8)
-        ) as ApiError?)?.let { apiError ->
+        val errorBody = apiResponse.bodyAsText(Charsets.UTF_8)
+        ((try {
+            apiJson.decodeFromString(
+                hg.a_2.o(ApiError.serializer()),
+                errorBody
+            )
+        } catch (e: IllegalArgumentException) {
+            null
+        }) as ApiError?)?.let { apiError ->
             throw ApiException(apiError)
         } ?: throw ApiException(ApiError(apiResponse.status.description))
     }
