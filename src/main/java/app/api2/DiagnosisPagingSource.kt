@@ -3,7 +3,6 @@ package app.api2
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.ApiConfig
-import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
 import feed.model.DiagnosisOrdersPage
@@ -45,13 +44,13 @@ internal class DiagnosisPagingSource : PagingSource<Int, PostItem>() {
             ApiResult(httpResponse.body<DiagnosisOrdersPage>(), null, httpResponse)
         } catch (e: ApiException) {
             e.printStackTrace()
-            ApiResult(null, e.error, null)
+            return LoadResult.Error(e)
         } catch (e: Exception) {
             e.printStackTrace()
-            ApiResult(null, ApiError(e.message), null)
+            return LoadResult.Error(e)
         }
-        // The cursor from this page is sent as "after" on the next load; a failed response or a
-        // missing nextAfter resets it to null, so the next request goes without it.
+        // The cursor from this page is sent as "after" on the next load; a missing nextAfter
+        // resets it to null, so the next request goes without it.
         afterId = response.data?.nextAfter
         @Suppress("UNCHECKED_CAST") val items = response.data?.items as List<PostItem>? ?: emptyList()
         return LoadResult.Page(
