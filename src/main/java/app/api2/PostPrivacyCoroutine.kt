@@ -105,7 +105,8 @@ suspend fun PostRepository.fetchShareUrl(postId: Int) {
 suspend fun PostRepository.togglePrivacy(postId: Int) {
     // The new value is read once, before the request, so the body carries the negation of the
     // visibility seen at call time.
-    val body: Any? = mapOf("is_public" to !uiState.value.isPublic)
+    val isPublic = !uiState.value.isPublic
+    val body: Any? = mapOf("is_public" to isPublic)
     val result: ApiResult<JsonObject> = try {
         val response = ApiClient.client.request(ApiClient.baseUrl + "/api/v1/posts/$postId/privacy") {
             method = HttpMethod.Patch
@@ -128,8 +129,8 @@ suspend fun PostRepository.togglePrivacy(postId: Int) {
     if (result.error != null) {
         return
     }
-    // Flip the stored visibility to what was sent to the server
-    _uiState.update { FeedManagementUiState(!uiState.value.isPublic) }
+    // Set the stored visibility to what was sent to the server
+    _uiState.update { FeedManagementUiState(isPublic) }
     // Reached only after a successful response; any failure returns earlier without signalling.
     _isPrivacyUpdating.emit(true)
 }
