@@ -29,7 +29,7 @@ public abstract class BaseNode implements Applier, d5.n0_2 {
         throw new UnsupportedOperationException();
     }
 
-    public void addTask(v4_2 task) {
+    public synchronized void addTask(v4_2 task) {
         boolean containsKey;
         synchronized (this) {
             try {
