@@ -11,7 +11,7 @@ class ObjectStateRecord(id: Long, value: Any?) : StateRecord(id) {
         value = (record as ObjectStateRecord).value
     }
 
-    // The new record is tagged with the current snapshot's id, not the requested one.
+    // The new record is tagged with the requested id.
     override fun create(id: Long): StateRecord =
-        ObjectStateRecord(Snapshot.current.id, value)
+        ObjectStateRecord(id, value)
 }
