@@ -480,7 +480,7 @@ class SuspendBlock(
             fg.k_2.x(1, "导出成功")
             return Unit
         }
-        Toast.makeText(App.context, "导出失败:" + exported.second, Toast.LENGTH_LONG).show()
+        Toast.makeText(App.context, "导出失败:" + saved.second, Toast.LENGTH_LONG).show()
         viewModel.uiState.update { it.copy(isExporting = false) }
         return Unit
     }
