@@ -127,9 +127,13 @@ class PasswordResetAction(
             )
         }
 
-        // A failed confirm returns without touching state, so loading is emitted only after a
+        // A failed confirm records its error message and returns, so loading is emitted only after a
         // successful response.
-        if (result.error != null) return
+        val error = result.error
+        if (error != null) {
+            viewModel.state.update { it.copy(error = error.message) }
+            return
+        }
 
         viewModel.loading.emit(true)
     }

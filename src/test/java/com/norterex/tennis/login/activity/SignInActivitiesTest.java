@@ -1,6 +1,7 @@
 package com.norterex.tennis.login.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,6 +140,22 @@ public class SignInActivitiesTest {
         assertTrue(screen.print(), screen.print().contains("Text \"Incorrect email or password\""));
         assertNull(UserSession.current());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aResetWithAWrongCodeShowsTheServersError() throws Exception {
+        server.register("fu@example.org", "old-secret", server.sendCode("fu@example.org"));
+        open("忘记密码？", ResetPasswordActivity.class);
+        screen.enter("邮箱", "fu@example.org");
+        screen.press("发送重置密码");
+        await(() -> screen.print().contains("确认重置密码"));
+        screen.enter("验证码", "000000".equals(server.sentCode("fu@example.org")) ? "111111" : "000000");
+        screen.enter("新密码", "new-secret");
+        screen.press("确认重置密码");
+        await(() -> screen.print().contains("Invalid verification code"));
+
+        assertTrue(screen.print(), screen.print().contains("Text \"Invalid verification code\""));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
