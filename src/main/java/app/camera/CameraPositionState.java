@@ -72,6 +72,7 @@ public final class CameraPositionState {
             } else {
                 // The stored position is applied first so that a pending update lands on top of
                 // it.
+                this.isMapAttached.setValue(Boolean.TRUE);
                 mapToAttach.moveCamera(CameraUpdateFactory.newCameraPosition((CameraPosition) this.positionState.getValue()));
             }
             // On detach the pending update is cleared without being applied.
