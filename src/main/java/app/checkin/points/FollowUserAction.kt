@@ -26,7 +26,7 @@ class FollowUserAction(private val followeeId: Int?,private val stateHolder: Pro
         if (result.error != null) {
             return
         }
-        stateHolder.isFollow.value.emit(true)
+        stateHolder.isFollow.value.emit(variant == 0)
     }
 
     // Sends the request with the shared headers and reads the body; failures become an error result.
