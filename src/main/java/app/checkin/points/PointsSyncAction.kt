@@ -66,12 +66,14 @@ class PointsSyncAction(
                 }
             }
         }
-        viewModel.state.update { oldState ->
-            oldState.copy(
-                totalAvailable = newBalance,
-                checkedIn = true,
-                granted = newGranted
-            )
+        if (result.error == null) {
+            viewModel.state.update { oldState ->
+                oldState.copy(
+                    totalAvailable = newBalance,
+                    checkedIn = true,
+                    granted = newGranted
+                )
+            }
         }
         viewModel.checkInStatus.emit(result.error == null)
     }
