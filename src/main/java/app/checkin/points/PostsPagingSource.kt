@@ -3,7 +3,6 @@ package app.checkin.points
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.ApiConfig
-import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
 import feed.model.PostListResponse
@@ -56,17 +55,17 @@ class PostsPagingSource : PagingSource<Int, Any>() {
             ApiResult(httpResponse.body<PostListResponse>(), null, httpResponse)
         } catch (e: ApiException) {
             e.printStackTrace()
-            ApiResult(null, e.error, null)
+            return LoadResult.Error(e)
         } catch (e: Exception) {
             e.printStackTrace()
-            ApiResult(null, ApiError(e.message), null)
+            return LoadResult.Error(e)
         }
         val data = response.value
-        // A failed or cursorless response sets nextCursor to null, so the next load sends no
+        // A cursorless response sets nextCursor to null, so the next load sends no
         // cursor.
         nextCursor = data?.nextAfter
-        // A failed request becomes an empty page, which also ends paging because it has fewer than
-        // 8 items.
+        // A failed request returns an error result and keeps nextCursor for a retry; an empty page
+        // ends paging because it has fewer than 8 items.
         @Suppress("UNCHECKED_CAST") val items = data?.items as List<Any>? ?: emptyList()
         // a page with fewer than 8 items is treated as the last one; item counts are unknown
         return LoadResult.Page(
