@@ -9,6 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -50,6 +51,7 @@ private suspend fun requestUser(requestUrl: String): ApiResult<User?> = try {
     // An ApiException keeps its own error. Any other exception is wrapped with its message.
     ApiResult(null, e.error, null)
 } catch (e: Exception) {
+    if (e is CancellationException) throw e
     e.printStackTrace()
     ApiResult(null, ApiError(e.message), null)
 }
