@@ -48,11 +48,14 @@ public abstract class EventBus {
      */
     public static d0_2 getOrCreateFlow(String eventName) {
         HashMap $this$getOrPut$iv = flows;
-        if (!$this$getOrPut$iv.containsKey(eventName)) {
-            Object created = l0_2.b(7, null);
-            $this$getOrPut$iv.put(eventName, created);
+        Object value;
+        synchronized ($this$getOrPut$iv) {
+            if (!$this$getOrPut$iv.containsKey(eventName)) {
+                Object created = l0_2.b(7, null);
+                $this$getOrPut$iv.put(eventName, created);
+            }
+            value = $this$getOrPut$iv.get(eventName);
         }
-        Object value = $this$getOrPut$iv.get(eventName);
         if (value instanceof d0_2) {
             return (d0_2) value;
         }
