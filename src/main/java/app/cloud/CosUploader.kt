@@ -143,7 +143,7 @@ object CosUploader {
 
                     // 监听取消请求
                     continuation.invokeOnCancellation {
-                        if (continuation.isCompleted) return@invokeOnCancellation
+                        if (!continuation.isCancelled) return@invokeOnCancellation
 
                         task.cancel()
                         uploadTask = null
