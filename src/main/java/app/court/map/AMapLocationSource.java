@@ -14,6 +14,7 @@ import com.amap.api.maps.LocationSource;
 public final class AMapLocationSource implements LocationSource {
     public final Context context;
     public final h1_2 locationState;
+    private AMapLocationClient locationClient;
 
     public AMapLocationSource(Context context, h1_2 locationState) {
         this.context = context;
@@ -23,6 +24,7 @@ public final class AMapLocationSource implements LocationSource {
     @Override
     public final void activate(LocationSource.OnLocationChangedListener delegate) throws Exception {
         AMapLocationClient aMapLocationClient = new AMapLocationClient(this.context);
+        this.locationClient = aMapLocationClient;
         AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();
         aMapLocationClientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         // A one-shot request, so at most one fix reaches the listener per activation.
@@ -36,5 +38,10 @@ public final class AMapLocationSource implements LocationSource {
 
     @Override
     public final void deactivate() {
+        if (this.locationClient != null) {
+            this.locationClient.stopLocation();
+            this.locationClient.onDestroy();
+            this.locationClient = null;
+        }
     }
 }
