@@ -606,14 +606,16 @@ public abstract class MapKt {
                 && (northeast = latLngBounds.northeast) != null) {
             longitude = northeast.longitude;
         } else {
-            longitude = 0.0;
+            // No visible region yet: the east edge is where a screen's half width of 256-pixel
+            // tiles at the camera's zoom reaches.
+            int screenWidth = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+            CameraPosition position = (CameraPosition) state.positionState.getValue();
+            longitude = target.longitude + screenWidth / 2.0 * 360.0 / (256.0 * Math.pow(2, position.zoom));
         }
         LatLng edge = new LatLng(latitude, longitude);
         float[] results = new float[1];
-        // When the map, its projection or the visible bounds are not yet available, longitude
-        // falls back to 0.0. The distance is then measured along the target's latitude to
-        // longitude 0, not to the screen edge. For a target near longitude 120 this gives many
-        // thousands of kilometres instead of a few.
+        // When the map, its projection or the visible bounds are not yet available, the edge is
+        // worked out from the zoom, as the map would show it.
         Location.distanceBetween(target.latitude, target.longitude, edge.latitude, edge.longitude, results);
         // Metres are divided by 1000 and truncated toward zero. For example, 0.1 degree of
         // longitude on the equator is about 11,132 m, which returns 11. Anything under 1000 m
