@@ -12,6 +12,7 @@ public final class LifecycleObserverHandle implements androidx.lifecycle.v_2, Au
 
    @Override
    public final void close() {
+      this.source.e();
       this.registry.b(this);
    }
 
