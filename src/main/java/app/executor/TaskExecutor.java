@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import logging.Logger;
 
 public abstract class TaskExecutor {
-    public static ThreadPoolExecutor executor;
+    public static volatile ThreadPoolExecutor executor;
 
     static {
         try {
@@ -28,8 +28,9 @@ public abstract class TaskExecutor {
         if (executor == null) {
             synchronized (TaskExecutor.class) {
                 if (executor == null) {
-                    (executor = new ThreadPoolExecutor(4, 32, 2L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory(0)))
-                            .allowCoreThreadTimeOut(true);
+                    ThreadPoolExecutor pool = new ThreadPoolExecutor(4, 32, 2L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory(0));
+                    pool.allowCoreThreadTimeOut(true);
+                    executor = pool;
                 }
             }
         }
