@@ -50,41 +50,36 @@ public final class NavigateAction implements eg.a_2 {
                 Activity activity = this.activity;
                 // Started from the held activity without flags, so the screen joins that
                 // activity's task and back returns to it.
-                Intent intent = new Intent(activity, (Class<?>) LikeMessageActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) LikeMessageActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) FollowMessageActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) FollowMessageActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) CommentMessageActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) CommentMessageActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) SystemMessageActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) SystemMessageActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) GuidanceMessageActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) GuidanceMessageActivity.class));
                 }
                 return Unit.INSTANCE;
             }
@@ -106,33 +101,29 @@ public final class NavigateAction implements eg.a_2 {
             }
             case 7: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) RallyPickActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) RallyPickActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) PostGuidanceActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) PostGuidanceActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) PostImageActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) PostImageActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) PostVideoActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) PostVideoActivity.class));
                 }
                 return Unit.INSTANCE;
             }
@@ -225,9 +216,8 @@ public final class NavigateAction implements eg.a_2 {
             }
             case 23: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) TopUpActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) TopUpActivity.class));
                 }
                 return Unit.INSTANCE;
             }
@@ -247,25 +237,22 @@ public final class NavigateAction implements eg.a_2 {
             }
             case 26: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) ProfileModifyActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) ProfileModifyActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) ProfileIdentityModifyActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) ProfileIdentityModifyActivity.class));
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 Activity activity = this.activity;
-                Intent intent = new Intent(activity, (Class<?>) FeedbackActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, (Class<?>) FeedbackActivity.class));
                 }
                 return Unit.INSTANCE;
             }
