@@ -18,6 +18,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
@@ -128,6 +129,8 @@ class ApiSyncWorker(
         ApiResult(response.body<T>(), null, response)
     } catch (e: ApiException) {
         ApiResult(null, e.error, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult(null, ApiError(e.message), null)
     }
