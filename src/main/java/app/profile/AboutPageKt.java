@@ -99,7 +99,14 @@ public abstract class AboutPageKt {
         }
         e2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableFollowList((uc.User) user, isFollowing, isSelf, onFollowClick, changed);
+            if (user == null || user instanceof uc.User) {
+                scope.d = new ComposableFollowList((uc.User) user, isFollowing, isSelf, onFollowClick, changed);
+            } else {
+                scope.d = (next, flags) -> {
+                    UserProfileCard(user, isFollowing, isSelf, onFollowClick, (Composer) next, a1.y_2.J(changed | 1));
+                    return pf.c0_2.a;
+                };
+            }
         }
     }
 
