@@ -43,6 +43,7 @@ public final class CircleRingDrawer implements Function1 {
         createPaint.setColorFilter(ColorFilter.DEFAULT);
         canvas.drawOval(createRect.left, createRect.top, createRect.right, createRect.bottom, createPaint);
         Paint createPaint2 = ColorFactory.createPaint();
+        createPaint2.setStyle(1);
         createPaint2.setStrokeCap(1);
         createPaint2.setStrokeWidth(Canvas.toPx(1));
         createPaint2.setColorFilter(ColorFilter.withAlpha(ColorFilter.WHITE, 0.5f));
