@@ -30,10 +30,10 @@ public final class PagerIndexCallback implements Function1 {
                 f.a_2 result = (f.a_2) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.b;
-                // Missing data or a missing extra gives -1. Only values above 0 are applied, so a
-                // returned index of 0 leaves the pager unchanged.
+                // Missing data or a missing extra gives -1. Only values of 0 and above are applied,
+                // so a returned index of 0 moves the pager to the first page.
                 int intExtra = intent != null ? intent.getIntExtra("currentIndex", -1) : -1;
-                if (intExtra > 0) {
+                if (intExtra >= 0) {
                     this.pagerState.setIndex(intExtra);
                     return Unit.INSTANCE;
                 }
