@@ -89,6 +89,30 @@ public class RallyEditActivityTest {
     }
 
     @Test
+    public void unstarringTheFavouriteChosenLastLeavesTheOtherOneShown() throws Exception {
+        RallyPickActivity pick = detect();
+        a1.w_2 edit = host.Screens.of(open(pick));
+        assertTrue(edit.press("image=0x" + Integer.toHexString(STAR)));
+        assertTrue(edit.press("image=0x" + Integer.toHexString(PENCIL)));
+        settle();
+        assertTrue(edit.press("2"));
+        settle();
+        assertTrue(edit.press("image=0x" + Integer.toHexString(STAR)));
+        settle();
+        // The favourites tab shows the second favourite, which the editor then unstars.
+        a1.w_2 screen = host.Screens.of(pick);
+        assertTrue(screen.press("收藏回合"));
+        settle();
+        assertTrue(screen.press("2"));
+        settle();
+        assertTrue(edit.press("image=0x" + Integer.toHexString(com.norterex.tennis.R.mipmap.star_fill)));
+        settle();
+        String shown = screen.print();
+        assertTrue(shown.contains("4.8秒"));
+        assertFalse(shown.contains("5.8秒"));
+    }
+
+    @Test
     public void trimmingTheEndBySecondsIsKeptByDone() throws Exception {
         a1.w_2 edit = host.Screens.of(open(detect()));
         long end = ((SessionSummary) rallies().get(0)).endMs;
