@@ -1,8 +1,8 @@
 package app.rally
 
 suspend fun dragOffsetCoroutine(delta: u1.b_2, translationX: s.c_2, updatedOnSwipeLeft: (Boolean) -> Unit, updatedOnSwipeRight: (Boolean) -> Unit, isTransient: a1.h1_2, hasCheckedM: a1.h1_2, hasCheckedS: a1.h1_2) {
-    // lower 32 bits of the packed offset hold the vertical component
-    val newOffset = ((translationX.d() as Float) + Float.fromBits((delta.a and 0xffffffffL).toInt()) * 1.0f).coerceIn(-300f, 300f)
+    // upper 32 bits of the packed offset hold the horizontal component
+    val newOffset = ((translationX.d() as Float) + Float.fromBits((delta.a shr 32).toInt()) * 1.0f).coerceIn(-300f, 300f)
     translationX.f(newOffset)
     val threshold = 150f
     // It fires once past ±150 until isTransient is cleared.
