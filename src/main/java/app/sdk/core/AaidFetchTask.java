@@ -23,6 +23,9 @@ extends BaseTask {
                 break;
             default: {
                 Context context = this.manager.context;
+                if (AaidManager.remapping) {
+                    return;
+                }
                 try {
                     if (!AaidManager.remapping) {
                         String aaid;
@@ -95,6 +98,9 @@ extends BaseTask {
             }
         }
         Context context = this.manager.context;
+        if (AaidManager.creating) {
+            return;
+        }
         try {
             Object object;
             String aaid;
