@@ -42,7 +42,9 @@ public final class ResumableTask extends vf.i implements eg.e {
 
     @Override
     public final Object r(Object result) {
-        pf.a_2.f(result);
+        if (kind != 7) {
+            pf.a_2.f(result);
+        }
         switch (kind) {
             case 2: {
                 Context context = (Context) first;
@@ -73,77 +75,82 @@ public final class ResumableTask extends vf.i implements eg.e {
                 state.StateHolder viewModel = (state.StateHolder) first;
                 app.rally.ResultHandler progress = new app.rally.ResultHandler(viewModel, 2);
                 app.rally.ResultHandler count = new app.rally.ResultHandler(viewModel, 4);
-                if (label == 0) {
-                    pf.a_2.f(result);
-                    setDetecting(viewModel, true);
-                    String uri = viewModel.uiState.getValue().videoPath;
-                    session = new com.amap.api.col._3l.g_2();
-                    session.c = true;
-                    // Chunks of 0.96 s at 16 kHz, one every 0.48 s: detectAudio dates a hit at its
-                    // chunk's start + 0.48 s.
-                    session.a_4 = 15360;
-                    session.b = 7680;
-                    session.d = new app.audio.FFmpegAudioDecoder();
-                    session.e = new org.tensorflow.lite.a_2();
-                    com.amap.api.col._3l.g_2 detection = session;
-                    ui.DetectionListener listener = new ui.DetectionListener() {
-                        @Override
-                        public void onHitCount(int lastRally) {
-                            count.invoke(lastRally);
-                        }
+                try {
+                    if (label == 0) {
+                        pf.a_2.f(result);
+                        setDetecting(viewModel, true);
+                        String uri = viewModel.uiState.getValue().videoPath;
+                        session = new com.amap.api.col._3l.g_2();
+                        session.c = true;
+                        // Chunks of 0.96 s at 16 kHz, one every 0.48 s: detectAudio dates a hit at its
+                        // chunk's start + 0.48 s.
+                        session.a_4 = 15360;
+                        session.b = 7680;
+                        session.d = new app.audio.FFmpegAudioDecoder();
+                        session.e = new org.tensorflow.lite.a_2();
+                        com.amap.api.col._3l.g_2 detection = session;
+                        ui.DetectionListener listener = new ui.DetectionListener() {
+                            @Override
+                            public void onHitCount(int lastRally) {
+                                count.invoke(lastRally);
+                            }
 
-                        @Override
-                        public void onFinished(java.util.List<detection.HitDetectionResult> results) {
+                            @Override
+                            public void onFinished(java.util.List<detection.HitDetectionResult> results) {
+                            }
+                        };
+                        kotlin.jvm.functions.Function1<com.amap.api.col._3l.g_2, kotlin.Unit> onProgress = running -> {
+                            detection.DecoderState decoding = ((app.audio.FFmpegAudioDecoder) running.d).getState();
+                            if (decoding instanceof detection.ProgressState) {
+                                progress.invoke(((detection.ProgressState) decoding).getProgress());
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        label = 1;
+                        result = qg.c0_2.F(xg.d_2.d, (kotlin.jvm.functions.Function2) (scope, completion) -> app.audio.AudioDetectJobKt.detectAudio(
+                                (kotlinx.coroutines.CoroutineScope) scope, detection, uri, listener, onProgress, (kotlin.coroutines.Continuation) completion), this);
+                        if (result == uf.a_2.COROUTINE_SUSPENDED) {
+                            return result;
                         }
-                    };
-                    kotlin.jvm.functions.Function1<com.amap.api.col._3l.g_2, kotlin.Unit> onProgress = running -> {
-                        detection.DecoderState decoding = ((app.audio.FFmpegAudioDecoder) running.d).getState();
-                        if (decoding instanceof detection.ProgressState) {
-                            progress.invoke(((detection.ProgressState) decoding).getProgress());
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    label = 1;
-                    result = qg.c0_2.F(xg.d_2.d, (kotlin.jvm.functions.Function2) (scope, completion) -> app.audio.AudioDetectJobKt.detectAudio(
-                            (kotlinx.coroutines.CoroutineScope) scope, detection, uri, listener, onProgress, (kotlin.coroutines.Continuation) completion), this);
-                    if (result == uf.a_2.COROUTINE_SUSPENDED) {
-                        return result;
                     }
-                }
-                if (label == 1) {
+                    if (label == 1) {
+                        pf.a_2.f(result);
+                        java.util.List hits = (java.util.List) result;
+                        String uri = viewModel.uiState.getValue().videoPath;
+                        long durationMs = ((app.audio.FFmpegAudioDecoder) session.d).getDurationMs();
+                        java.util.List<detection.SessionSummary> rallies = new java.util.ArrayList<>();
+                        for (java.util.List<Double> times : com.amap.api.col._3l.g_2.rallies(session, hits)) {
+                            // A rally runs from a second before its first hit to a second after its last.
+                            detection.SessionSummary rally = new detection.SessionSummary();
+                            rally.number = rallies.size() + 1;
+                            rally.id = java.util.UUID.randomUUID().toString();
+                            rally.uri = uri;
+                            rally.startMs = Math.max(0, (long) (times.get(0) * 1000) - 1000);
+                            rally.endMs = Math.min(durationMs, (long) (times.get(times.size() - 1) * 1000) + 1000);
+                            // Its hit times in whole seconds, as the timeline reads them.
+                            java.util.List<Long> seconds = new java.util.ArrayList<>();
+                            for (Double time : times) {
+                                seconds.add(Math.round(time));
+                            }
+                            rally.items = seconds;
+                            rally.durationMs = durationMs;
+                            rallies.add(rally);
+                        }
+                        app.audio.ClipExporter.rallies.setValue(rallies);
+                        label = 2;
+                        result = qg.c0_2.F(vg.l_2.a, new app.screen.MediaLaunchLambda((functions.Function1) progress::invoke,
+                                (callbacks.IndexCallback) count::invoke, session, hits, null, 2), this);
+                        if (result == uf.a_2.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                    }
                     pf.a_2.f(result);
-                    java.util.List hits = (java.util.List) result;
-                    String uri = viewModel.uiState.getValue().videoPath;
-                    long durationMs = ((app.audio.FFmpegAudioDecoder) session.d).getDurationMs();
-                    java.util.List<detection.SessionSummary> rallies = new java.util.ArrayList<>();
-                    for (java.util.List<Double> times : com.amap.api.col._3l.g_2.rallies(session, hits)) {
-                        // A rally runs from a second before its first hit to a second after its last.
-                        detection.SessionSummary rally = new detection.SessionSummary();
-                        rally.number = rallies.size() + 1;
-                        rally.id = java.util.UUID.randomUUID().toString();
-                        rally.uri = uri;
-                        rally.startMs = Math.max(0, (long) (times.get(0) * 1000) - 1000);
-                        rally.endMs = Math.min(durationMs, (long) (times.get(times.size() - 1) * 1000) + 1000);
-                        // Its hit times in whole seconds, as the timeline reads them.
-                        java.util.List<Long> seconds = new java.util.ArrayList<>();
-                        for (Double time : times) {
-                            seconds.add(Math.round(time));
-                        }
-                        rally.items = seconds;
-                        rally.durationMs = durationMs;
-                        rallies.add(rally);
-                    }
-                    app.audio.ClipExporter.rallies.setValue(rallies);
-                    label = 2;
-                    result = qg.c0_2.F(vg.l_2.a, new app.screen.MediaLaunchLambda((functions.Function1) progress::invoke,
-                            (callbacks.IndexCallback) count::invoke, session, hits, null, 2), this);
-                    if (result == uf.a_2.COROUTINE_SUSPENDED) {
-                        return result;
-                    }
+                    setDetecting(viewModel, false);
+                    return pf.c0_2.a;
+                } catch (Throwable t) {
+                    setDetecting(viewModel, false);
+                    throw t;
                 }
-                pf.a_2.f(result);
-                setDetecting(viewModel, false);
-                return pf.c0_2.a;
             }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
