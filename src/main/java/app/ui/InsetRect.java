@@ -62,7 +62,7 @@ public final class InsetRect implements PaddingValues {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return java.util.Objects.hashCode(getRect());
     }
 
     @Override
