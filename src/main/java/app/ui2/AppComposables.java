@@ -69,10 +69,9 @@ public abstract class AppComposables {
 				composer.l0(rememberedState);
 			}
 			h1_2 state = (h1_2)rememberedState;
-			boolean itemsChanged = composer.f(items);
+			boolean itemsChanged = composer.f(text) | composer.f(items);
 			Object rememberedText = composer.P();
-			// Rebuilt only on the first pass or when items changes, although text is also
-			// captured.
+			// Rebuilt on the first pass or when text or items changes, as both are captured.
 			if(itemsChanged || rememberedText == empty) {
 				rememberedText = a1.y_2.s(new j1_2(13, text, items));
 				composer.l0(rememberedText);
@@ -950,8 +949,8 @@ public abstract class AppComposables {
 	}
 
 	/**
-	 * The effect is keyed on shouldHandle, but its remembered object is rebuilt only when the
-	 * activity changes.
+	 * The effect is keyed on shouldHandle, and its remembered object is rebuilt when the
+	 * activity or shouldHandle changes.
 	 */
 	public static final void observeFlag(boolean shouldHandle, a1.w_2 composer, int changed) {
 		composer.c0(380103088);
@@ -968,9 +967,9 @@ public abstract class AppComposables {
 				componentActivity = null;
 			}
 			Boolean key = shouldHandle;
-			boolean activityChanged = composer.h(componentActivity);
+			boolean inputsChanged = composer.h(componentActivity) | composer.g(shouldHandle);
 			Object rememberedEffect = composer.P();
-			if(activityChanged || rememberedEffect == a1.q_2.a) {
+			if(inputsChanged || rememberedEffect == a1.q_2.a) {
 				rememberedEffect = new MultiplexLambda(componentActivity, 0, shouldHandle);
 				composer.l0(rememberedEffect);
 			}
