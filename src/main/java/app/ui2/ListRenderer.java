@@ -171,26 +171,29 @@ public class ListRenderer implements eg.g_2 {
                 long longValue3 = ((Number) third).longValue();
                 long longValue4 = ((Number) fourth).longValue();
                 tg.w0_2 mutableStateFlow = ClipExporter.rallies;
-                // position is the index of the first session with a matching id, or -1 when none
-                // matches. It is computed once, before the update loop.
-                Iterator it = ((List) mutableStateFlow.getValue()).iterator();
-                int position = 0;
-                while (true) {
-                    if (!it.hasNext()) {
-                        position = -1;
-                        break;
-                    }
-                    if (((SessionSummary) it.next()).id.equals(sessionSummary.id)) {
-                        break;
-                    }
-                    position++;
-                }
                 // Replace the matching session with the updated times until the flow accepts the new list
                 Object expected;
                 ArrayList updated;
                 do {
                     Object value2;
                     expected = value2 = mutableStateFlow.getValue();
+                    // position is the index of the first session with a matching id, or -1 when
+                    // none matches. It is computed on each attempt, from the same value.
+                    Iterator it = ((List) value2).iterator();
+                    int position = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            position = -1;
+                            break;
+                        }
+                        if (((SessionSummary) it.next()).id.equals(sessionSummary.id)) {
+                            break;
+                        }
+                        position++;
+                    }
+                    if (position == -1) {
+                        break;
+                    }
                     // Each retry rebuilds from the latest value, so changes made to other entries
                     // in the meantime are kept.
                     updated = qf.l_2.k0((Collection) (List) value2);
@@ -198,7 +201,7 @@ public class ListRenderer implements eg.g_2 {
                             SessionSummary.copy$default((SessionSummary) updated.get(position), 0, null, false, longValue, longValue2,
                             longValue3, longValue4, 543));
                 } while (!mutableStateFlow.l(expected, updated));
-                // Cleared only after the loop has stored the updated list.
+                // Cleared after the loop has stored the updated list or found no matching session.
                 mutableState.setValue(Boolean.FALSE);
                 return c0_2.a;
             }
