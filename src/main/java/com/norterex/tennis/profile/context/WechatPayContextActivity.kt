@@ -48,7 +48,7 @@ class WechatPayContextActivity : BaseActivity(), IWXAPIEventHandler {
             val ret = createOrder(this@WechatPayContextActivity, productId)
             // Null means the order request failed.
             if (ret == null) {
-                finishWithResult(this@WechatPayContextActivity, false)
+                if (!isFinishing) finishWithResult(this@WechatPayContextActivity, false)
                 return@launch
             }
 
