@@ -17,7 +17,7 @@ public final class IndexedComposable implements eg.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String label = kind == 20 ? "搜索" : kind == 21 ? "定位" : "预定";
-            w0.f5_2.b(label, null, kind == 21 ? 0L : v1.q_2.e, hg.a_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            w0.f5_2.b(label, null, v1.q_2.e, hg.a_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.V();
         }
