@@ -32,6 +32,7 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
             val page = (params.key as Int?) ?: 1
             // A null cursor leaves out the after parameter, so the load starts from the beginning.
             val query = mapOf("after" to (cursor as Int?))
+            var failure: Throwable? = null
             val result = try {
                 val response = ApiConfig.client.request(ApiConfig.baseUrl + "/api/v1/posts/") {
                     method = HttpMethod.Get
@@ -47,19 +48,20 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
                 ApiResult(response.body<PostListResponse?>(), null, response)
             } catch (e: ApiException) {
                 e.printStackTrace()
-                // Failures become an empty page rather than LoadResult.Error, so paging stops with
-                // nextKey null.
+                // Failures are reported as LoadResult.Error, so the load can be retried.
+                failure = e
                 ApiResult(null, e.error, null)
             } catch (e: Exception) {
                 e.printStackTrace()
+                failure = e
                 ApiResult(null, ApiError(e.message), null)
             }
             val postList = result.data
-            // A null nextAfter or a failed call resets the cursor, so the next load starts over.
-            cursor = postList?.nextAfter
+            // A null nextAfter resets the cursor, so the next load starts over; a failed call keeps it.
+            if (failure == null) cursor = postList?.nextAfter
             @Suppress("UNCHECKED_CAST") val items = (postList?.items as List<Any>?).orEmpty()
             // Fewer than 8 items, for example 7, marks the last page.
-            LoadResult.Page(
+            if (failure != null) LoadResult.Error<Any, Any>(failure) else LoadResult.Page(
                 data = items,
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (items.size >= 8) page + 1 else null,
