@@ -8,6 +8,7 @@ import app.sport.model.HybridNearbyResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -100,6 +101,8 @@ class NearbyVenuesSearch(
                 error = error.error,
                 response = null
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Any other exception is wrapped with only its message.
             error.printStackTrace()
