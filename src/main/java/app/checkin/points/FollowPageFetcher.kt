@@ -3,7 +3,6 @@ package app.checkin.points
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.ApiConfig
-import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
 import app.model.FollowsResponse
@@ -47,13 +46,12 @@ class FollowPageFetcher(
             ApiResult(httpResponse.body<FollowsResponse>(), null, httpResponse)
         } catch (e: ApiException) {
             e.printStackTrace()
-            ApiResult(null, e.error, null)
+            return LoadResult.Error(e)
         } catch (e: Exception) {
             e.printStackTrace()
-            ApiResult(null, ApiError(e.message), null)
+            return LoadResult.Error(e)
         }
-        // A failed request is not reported as a load error; it becomes an empty page, so nextKey
-        // is null and paging stops there.
+        // A failed request is reported as a load error, so the load can be retried.
         val users = response.data?.items ?: emptyList()
         return LoadResult.Page(
             data = users,
