@@ -3,7 +3,6 @@ package app.notifications
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.ApiConfig
-import app.api.ApiError
 import app.api.ApiException
 import app.api.ApiResult
 import app.message.Message
@@ -62,15 +61,13 @@ class NotificationPager(
             ApiResult(httpResponse.body<MessageResponse>(), null, httpResponse)
         } catch (e: ApiException) {
             e.printStackTrace()
-            // Failures are not rethrown; they end in an empty page with null data, not
-            // LoadResult.Error.
-            ApiResult(null, e.error, null)
+            // Failures are not rethrown; they end in LoadResult.Error, so the load can be retried.
+            return LoadResult.Error(e)
         } catch (e: Exception) {
             e.printStackTrace()
-            ApiResult(null, ApiError(e.message), null)
+            return LoadResult.Error(e)
         }
         val data = response.data
-        // A failed request also sets this to false.
         hasMore = data?.hasMore ?: false
         @Suppress("UNCHECKED_CAST") val items = data?.messages as List<Message>? ?: emptyList()
         return LoadResult.Page(
