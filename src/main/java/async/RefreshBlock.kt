@@ -7,6 +7,7 @@ import app.cloud.StorageFolder
 import com.norterex.tennis.App
 import exporter.Exporter
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import viewmodel.StateHolder
 
@@ -32,6 +33,8 @@ class RefreshBlock(
                     viewModel.uiState.update { it.copy(saveProgress = 0.5f + sent.toFloat() / size / 2) }
                 }
                 Toast.makeText(App.context, "保存成功", Toast.LENGTH_SHORT).show()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(App.context, "保存失败:" + e.message, Toast.LENGTH_LONG).show()
             }

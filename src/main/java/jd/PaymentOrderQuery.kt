@@ -2,6 +2,7 @@ package jd
 
 import com.norterex.tennis.profile.context.AlipayContextActivity
 import com.norterex.tennis.profile.context.WechatPayContextActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject as y_2
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -109,6 +110,8 @@ class PaymentOrderQuery private constructor(
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.apiError, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)

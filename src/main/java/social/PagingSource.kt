@@ -9,6 +9,7 @@ import feed.model.PostListResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import user.User
 
 /**
@@ -51,6 +52,8 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
                 // Failures are reported as LoadResult.Error, so the load can be retried.
                 failure = e
                 ApiResult(null, e.error, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 failure = e
@@ -88,6 +91,8 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
             } catch (e: ApiException) {
                 e.printStackTrace()
                 ApiResult(null, e.error, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 ApiResult(null, ApiError(e.message), null)

@@ -8,6 +8,7 @@ import feed.model.Comment
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
@@ -33,6 +34,8 @@ class CommentLikeContinuation(
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)

@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.reflect.typeOf
 import feed.model.PostCommentRequestModel
@@ -58,6 +59,8 @@ public suspend fun CommentPoster(mode: Int, targetCommentId: Int?, content: Stri
     } catch (err: ApiException) {
         err.printStackTrace()
         ApiResult(null, err.error, null)
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         err.printStackTrace()
         ApiResult(null, ApiError(err.message), null)

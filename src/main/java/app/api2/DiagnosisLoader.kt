@@ -9,6 +9,7 @@ import feed.model.PostItem
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -32,6 +33,8 @@ internal object DiagnosisLoader {
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)
@@ -53,6 +56,8 @@ internal object DiagnosisLoader {
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)

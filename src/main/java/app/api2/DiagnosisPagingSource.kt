@@ -10,6 +10,7 @@ import feed.model.PostItem
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 
 internal class DiagnosisPagingSource : PagingSource<Int, PostItem>() {
     var tab = 0
@@ -45,6 +46,8 @@ internal class DiagnosisPagingSource : PagingSource<Int, PostItem>() {
         } catch (e: ApiException) {
             e.printStackTrace()
             return LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return LoadResult.Error(e)

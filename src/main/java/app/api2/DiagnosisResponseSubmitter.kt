@@ -19,6 +19,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -86,6 +87,8 @@ class DiagnosisResponseSubmitter(
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)

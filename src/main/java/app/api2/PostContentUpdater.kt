@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.reflect.typeOf
 
@@ -52,6 +53,8 @@ public suspend fun PostContentUpdater(articleId: Int, newTitle: String, newConte
     } catch (err: ApiException) {
         err.printStackTrace()
         ApiResult(null, err.error, null)
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         err.printStackTrace()
         ApiResult(null, ApiError(err.message), null)

@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -66,6 +67,8 @@ suspend fun PostRepository.deletePost(postId: Int) {
         e.printStackTrace()
         // Errors become a result instead of propagating, so the caller never sees the exception.
         ApiResult(null, e.error, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         ApiResult(null, ApiError(e.message), null)
@@ -90,6 +93,8 @@ suspend fun PostRepository.fetchShareUrl(postId: Int) {
     } catch (e: ApiException) {
         e.printStackTrace()
         ApiResult(null, e.error, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         ApiResult(null, ApiError(e.message), null)
@@ -122,6 +127,8 @@ suspend fun PostRepository.togglePrivacy(postId: Int) {
     } catch (e: ApiException) {
         e.printStackTrace()
         ApiResult(null, e.error, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         ApiResult(null, ApiError(e.message), null)

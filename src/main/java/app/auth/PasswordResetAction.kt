@@ -12,6 +12,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -60,6 +61,8 @@ class PasswordResetAction(
             e.printStackTrace()
             // An ApiException keeps the ApiError it carries; no response is kept.
             ApiResult<JsonObject>(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Any other failure is wrapped with its message, which may be null.
@@ -120,6 +123,8 @@ class PasswordResetAction(
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult<JsonObject>(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult<JsonObject>(

@@ -13,6 +13,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 
 /**
  * Posts the sign-up form to the register endpoint, saves the returned session and
@@ -45,6 +46,8 @@ internal suspend fun register(viewModel: SignUpViewModel) {
     } catch (e: ApiException) {
         e.printStackTrace()
         ApiResult(null, e.error, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         ApiResult(null, ApiError(e.message), null)
@@ -84,6 +87,8 @@ internal suspend fun sendCode(viewModel: SignUpViewModel) {
         response.body<SendCodeResponse>()
     } catch (e: ApiException) {
         e.printStackTrace()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -10,6 +10,7 @@ import app.message.MessageResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 
 class NotificationPager(
     val kind: Int
@@ -63,6 +64,8 @@ class NotificationPager(
             e.printStackTrace()
             // Failures are not rethrown; they end in LoadResult.Error, so the load can be retried.
             return LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return LoadResult.Error(e)

@@ -13,6 +13,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 
@@ -37,6 +38,8 @@ class SubmitPostTask(
             val mediaItems = uploadItems(items) { _, _ -> }
             postJson("/api/v1/posts", CreatePostRequest(title, content, mediaItems, isPublic))
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -69,6 +72,8 @@ class PostGuidanceSubmitJob(
             }
             postJson("/api/v1/diagnosis/orders", PostGuidanceRequest(question.title, question.content, mediaItems, question.selectedTier))
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             false

@@ -8,6 +8,7 @@ import core.showToast
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,6 +31,8 @@ class ViewModelTask(private val viewModel: Any?, continuation: Continuation<*>?,
         } catch (e: ApiException) {
             e.printStackTrace()
             e.error
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiError(e.message)

@@ -9,6 +9,7 @@ import ih.y_2
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -49,6 +50,8 @@ class BanUserAction(private val userId: Int?,private val stateHolder: ProfileOpt
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)

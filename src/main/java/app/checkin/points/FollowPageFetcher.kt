@@ -11,6 +11,7 @@ import app.user.User
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 
 class FollowPageFetcher(
     private val following: Boolean,
@@ -47,6 +48,8 @@ class FollowPageFetcher(
         } catch (e: ApiException) {
             e.printStackTrace()
             return LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return LoadResult.Error(e)

@@ -12,6 +12,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -58,6 +59,8 @@ class FollowStatusSuspend(private val userId: Int?, private val stateHolder: Sta
         } catch (ex: ApiException) {
             ex.printStackTrace()
             ApiResult(null, ex.error, null)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ex.printStackTrace()
             ApiResult(null, ApiError(ex.message), null)
@@ -83,6 +86,8 @@ class FollowStatusSuspend(private val userId: Int?, private val stateHolder: Sta
         } catch (ex: ApiException) {
             ex.printStackTrace()
             ApiResult(null, ex.error, null)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ex.printStackTrace()
             ApiResult(null, ApiError(ex.message), null)

@@ -9,6 +9,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class FollowUserAction(private val followeeId: Int?,private val stateHolder: ProfileCheckInViewModel,private val variant: Int) : suspend (CoroutineScope) -> Unit {
@@ -46,6 +47,8 @@ class FollowUserAction(private val followeeId: Int?,private val stateHolder: Pro
         } catch (e: ApiException) {
             e.printStackTrace()
             ApiResult(null, e.error, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiResult(null, ApiError(e.message), null)

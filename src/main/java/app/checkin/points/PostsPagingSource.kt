@@ -11,6 +11,7 @@ import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
  * Page numbers only build the prev and next keys. The server position comes from nextCursor, which
@@ -56,6 +57,8 @@ class PostsPagingSource : PagingSource<Int, Any>() {
         } catch (e: ApiException) {
             e.printStackTrace()
             return LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return LoadResult.Error(e)
