@@ -32,8 +32,8 @@ class k_2(private val target: Any?, continuation: Continuation<*>?, private val 
         val fields = mapOf(
             "nickname" to form.userName,
             "gender" to form.gender,
-            "birthday" to form.bio,
-            "bio" to form.tennisLevel,
+            "birthday" to form.birthday,
+            "bio" to form.bio,
             "avatar_url" to form.avatarUrl?.toString(),
         ).filterValues { it != null }
         val result: ApiResult<uc.User> = try {

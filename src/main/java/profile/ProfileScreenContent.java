@@ -172,8 +172,8 @@ public final class ProfileScreenContent implements eg.e {
         AboutPageKt.button("男", new SelectionCallback(gender, 0), composer);
         AboutPageKt.button("女", new SelectionCallback(gender, 1), composer);
         composer.r();
-        input("生日", form.bio, new SearchTextHandler(viewModel, 1), composer);
-        input("简介", form.tennisLevel, new ProfileFieldUpdater(viewModel, sheet, 1), composer);
+        input("生日", form.birthday, new SearchTextHandler(viewModel, 1), composer);
+        input("简介", form.bio, new ProfileFieldUpdater(viewModel, sheet, 1), composer);
         androidx.lifecycle.u0_2 save = new androidx.lifecycle.u0_2(23, viewModel);
         AboutPageKt.button("保存", save::invoke, composer);
         composer.r();

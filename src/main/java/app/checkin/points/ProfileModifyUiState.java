@@ -10,43 +10,43 @@ public final class ProfileModifyUiState {
    public final Object uploadAvatarUrl;
    public final String userName;
    public final String gender;
+   public final String birthday;
    public final String bio;
-   public final String tennisLevel;
    public final boolean uploading;
 
    /**
     * Argument order puts uploadAvatarUrl before avatarUrl, the reverse of the field order; both
     * are plain Objects, so swapped arguments still compile.
     */
-   public ProfileModifyUiState(Object uploadAvatarUrl, Object avatarUrl, String userName, String gender, String bio, String tennisLevel, boolean uploading) {
+   public ProfileModifyUiState(Object uploadAvatarUrl, Object avatarUrl, String userName, String gender, String birthday, String bio, boolean uploading) {
       this.uploadAvatarUrl = uploadAvatarUrl;
       this.avatarUrl = avatarUrl;
       this.userName = userName;
       this.gender = gender;
+      this.birthday = birthday;
       this.bio = bio;
-      this.tennisLevel = tennisLevel;
       this.uploading = uploading;
    }
 
    /**
     * Each set mask bit keeps the current value instead of the argument: 1 uploadAvatarUrl, 2
-    * avatarUrl, 4 userName, 8 gender, 16 bio, 32 tennisLevel, 64 uploading. Example: mask 126
+    * avatarUrl, 4 userName, 8 gender, 16 birthday, 32 bio, 64 uploading. Example: mask 126
     * replaces only uploadAvatarUrl.
     */
-   public static ProfileModifyUiState copy(ProfileModifyUiState state, Uri uploadAvatarUrl, String avatarUrl, String userName, String gender, String bio, String tennisLevel, boolean uploading, int mask) {
+   public static ProfileModifyUiState copy(ProfileModifyUiState state, Uri uploadAvatarUrl, String avatarUrl, String userName, String gender, String birthday, String bio, boolean uploading, int mask) {
       Object newUploadAvatarUrl = (mask & 1) != 0 ? state.uploadAvatarUrl : uploadAvatarUrl;
       Object newAvatarUrl = (mask & 2) != 0 ? state.avatarUrl : avatarUrl;
       String newUserName = (mask & 4) != 0 ? state.userName : userName;
       String newGender = (mask & 8) != 0 ? state.gender : gender;
-      String newBio = (mask & 16) != 0 ? state.bio : bio;
-      String newTennisLevel = (mask & 32) != 0 ? state.tennisLevel : tennisLevel;
+      String newBirthday = (mask & 16) != 0 ? state.birthday : birthday;
+      String newBio = (mask & 32) != 0 ? state.bio : bio;
       boolean newUploading = (mask & 64) != 0 ? state.uploading : uploading;
-      // Only userName, bio and tennisLevel go through this check; gender and both avatar fields
+      // Only userName, birthday and bio go through this check; gender and both avatar fields
       // pass through as given.
       fg.m_2.g(newUserName, "userName");
+      fg.m_2.g(newBirthday, "birthday");
       fg.m_2.g(newBio, "bio");
-      fg.m_2.g(newTennisLevel, "tennisLevel");
-      return new ProfileModifyUiState(newUploadAvatarUrl, newAvatarUrl, newUserName, newGender, newBio, newTennisLevel, newUploading);
+      return new ProfileModifyUiState(newUploadAvatarUrl, newAvatarUrl, newUserName, newGender, newBirthday, newBio, newUploading);
    }
 
    @Override
@@ -65,9 +65,9 @@ public final class ProfileModifyUiState {
             return false;
          } else if (!fg.m_2.b(this.gender, state.gender)) {
             return false;
-         } else if (!fg.m_2.b(this.bio, state.bio)) {
+         } else if (!fg.m_2.b(this.birthday, state.birthday)) {
             return false;
-         } else if (!fg.m_2.b(this.tennisLevel, state.tennisLevel)) {
+         } else if (!fg.m_2.b(this.bio, state.bio)) {
             return false;
          } else {
             return this.uploading == state.uploading;
@@ -94,9 +94,9 @@ public final class ProfileModifyUiState {
       }
 
       int result = t0.f_2.i(
-         t0.f_2.i(t0.f_2.i(t0.f_2.i((uploadHash * 31 + avatarHash) * 31, 31, this.userName), 31, this.gender), 31, this.bio),
+         t0.f_2.i(t0.f_2.i(t0.f_2.i((uploadHash * 31 + avatarHash) * 31, 31, this.userName), 31, this.gender), 31, this.birthday),
          31,
-         this.tennisLevel
+         this.bio
       );
       // A field added to equals must also be folded in here, or equal states could hash
       // differently.
@@ -113,10 +113,10 @@ public final class ProfileModifyUiState {
       builder.append(this.userName);
       builder.append(", gender=");
       builder.append(this.gender);
+      builder.append(", birthday=");
+      builder.append(this.birthday);
       builder.append(", bio=");
       builder.append(this.bio);
-      builder.append(", tennisLevel=");
-      builder.append(this.tennisLevel);
       builder.append(", uploading=");
       builder.append(this.uploading);
       builder.append(")");

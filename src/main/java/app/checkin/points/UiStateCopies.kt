@@ -16,4 +16,4 @@ fun ProfileOptionsUiState.copy(isBan: Boolean = this.isBan) = ProfileOptionsUiSt
 
 /** ProfileModifyUiState.copy of the picked avatar (its first field). */
 fun ProfileModifyUiState.copy(avatarUri: Any? = uploadAvatarUrl) =
-    ProfileModifyUiState(avatarUri, avatarUrl, userName, gender, bio, tennisLevel, uploading)
+    ProfileModifyUiState(avatarUri, avatarUrl, userName, gender, birthday, bio, uploading)
