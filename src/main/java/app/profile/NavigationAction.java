@@ -38,9 +38,8 @@ public final class NavigationAction implements ClickCallback {
                 }
                 return unit;
             case 1:
-                Intent intent = new Intent(activity, AboutActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent);
+                    activity.startActivity(new Intent(activity, AboutActivity.class));
                 }
                 return unit;
             case 2:
@@ -73,9 +72,9 @@ public final class NavigationAction implements ClickCallback {
                 return unit;
             case 5:
                 // The "type" extra of 1 is handed to RallyEditActivity.
-                Intent intent4 = new Intent(activity, RallyEditActivity.class);
-                intent4.putExtra("type", 1);
                 if (activity != null) {
+                    Intent intent4 = new Intent(activity, RallyEditActivity.class);
+                    intent4.putExtra("type", 1);
                     activity.startActivity(intent4);
                 }
                 return unit;
@@ -101,15 +100,13 @@ public final class NavigationAction implements ClickCallback {
                 }
                 return unit;
             case 10:
-                Intent intent5 = new Intent(activity, ResetPasswordActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent5);
+                    activity.startActivity(new Intent(activity, ResetPasswordActivity.class));
                 }
                 return unit;
             case 11:
-                Intent intent6 = new Intent(activity, RegisterActivity.class);
                 if (activity != null) {
-                    activity.startActivity(intent6);
+                    activity.startActivity(new Intent(activity, RegisterActivity.class));
                 }
                 return unit;
             case 12:
