@@ -46,26 +46,25 @@ public final class NavigateAction implements ClickCallback {
                 // isSettings picks SettingActivity. Otherwise ProfileOptionsActivity opens with
                 // the user encoded as JSON.
                 if (this.isSettings) {
-                    Intent intent = new Intent(activity, SettingActivity.class);
                     if (activity != null) {
-                        activity.startActivity(intent);
+                        activity.startActivity(new Intent(activity, SettingActivity.class));
                     }
                 } else {
-                    Intent intent = new Intent(activity, ProfileOptionsActivity.class);
-                    User user = ((ProfileUiState) valueHolder.getValue()).user;
-                    Object obj;
-                    // The nullable serializer lets a null user encode as JSON null.
-                    try {
-                        Json json = JsonHolder.json;
-                        json.getClass();
-                        obj = json.encodeToString((SerializationStrategy) Serializers.nullable(User.Companion.serializer()), user);
-                    } catch (Throwable th) {
-                        // A serialization failure is caught and wrapped, so the screen still
-                        // opens, just with a null "user" extra.
-                        obj = ResultKt.createFailure(th);
-                    }
-                    intent.putExtra("user", (String) (obj instanceof Failure ? null : obj));
                     if (activity != null) {
+                        Intent intent = new Intent(activity, ProfileOptionsActivity.class);
+                        User user = ((ProfileUiState) valueHolder.getValue()).user;
+                        Object obj;
+                        // The nullable serializer lets a null user encode as JSON null.
+                        try {
+                            Json json = JsonHolder.json;
+                            json.getClass();
+                            obj = json.encodeToString((SerializationStrategy) Serializers.nullable(User.Companion.serializer()), user);
+                        } catch (Throwable th) {
+                            // A serialization failure is caught and wrapped, so the screen still
+                            // opens, just with a null "user" extra.
+                            obj = ResultKt.createFailure(th);
+                        }
+                        intent.putExtra("user", (String) (obj instanceof Failure ? null : obj));
                         activity.startActivity(intent);
                     }
                 }
