@@ -118,11 +118,11 @@ public final class NavigationCoroutine extends vf.i implements eg.e {
                         Context context = App.context;
                         TensorUtils.showToast(0, "\u4e0a\u4f20\u5931\u8d25");
                     } else {
-                        Intent intent = new Intent(activity, PostVideoActivity.class);
-                        intent.putExtra("media_item", mediaItem);
-                        // With a null activity the intent is built but never started. The same
+                        // With a null activity the intent is neither built nor started. The same
                         // holds in every branch.
                         if (activity != null) {
+                            Intent intent = new Intent(activity, PostVideoActivity.class);
+                            intent.putExtra("media_item", mediaItem);
                             activity.startActivity(intent);
                         }
                     }
@@ -150,9 +150,8 @@ public final class NavigationCoroutine extends vf.i implements eg.e {
                                 liveActivity.finish();
                             }
                         }
-                        Intent intent = new Intent(activity, LoginActivity.class);
                         if (activity != null) {
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(activity, LoginActivity.class));
                         }
                     }
                     return unit;
@@ -164,9 +163,8 @@ public final class NavigationCoroutine extends vf.i implements eg.e {
                     // Opening the login screen does not stop the follow-up block, which is
                     // launched whether or not a user is signed in.
                     if (UserSession.getUser() == null) {
-                        Intent intent = new Intent(activity, LoginActivity.class);
                         if (activity != null) {
-                            activity.startActivity(intent);
+                            activity.startActivity(new Intent(activity, LoginActivity.class));
                         }
                     }
                     qg.c0_2.w(coroutineScope, null, null, new MultiBodySuspendLambda(activity, null, 25), 3);
