@@ -54,60 +54,59 @@ public final class ActivityNavigator implements a_2 {
         switch (kind){
             case 0:{
 
-                Intent intent = new Intent(activity, FeedDetailActivity.class);
-                intent.putExtra("post_id", ((Message) target).relatedPostId);
                 if (activity != null) {
+                    Intent intent = new Intent(activity, FeedDetailActivity.class);
+                    intent.putExtra("post_id", ((Message) target).relatedPostId);
                     activity.startActivity(intent);
                 }
                 return c0_2.a;
             }
             case 1:{
 
-                Intent intent = new Intent(activity, ProfileActivity.class);
-                User user = ((Message) target).sender;
-                // A missing sender puts a null user_id extra.
-                intent.putExtra("user_id", user != null ? user.id : null);
                 if (activity != null) {
+                    Intent intent = new Intent(activity, ProfileActivity.class);
+                    User user = ((Message) target).sender;
+                    // A missing sender puts a null user_id extra.
+                    intent.putExtra("user_id", user != null ? user.id : null);
                     activity.startActivity(intent);
                 }
                 return c0_2.a;
             }
             case 2:{
 
-                Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
-                RelatedPost relatedPost = ((Message) target).relatedPost;
-                // Without a relatedPost the order_id extra is null.
-                intent.putExtra("order_id", relatedPost != null ? relatedPost.diagnosisOrderId : null);
                 if (activity != null) {
+                    Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
+                    RelatedPost relatedPost = ((Message) target).relatedPost;
+                    // Without a relatedPost the order_id extra is null.
+                    intent.putExtra("order_id", relatedPost != null ? relatedPost.diagnosisOrderId : null);
                     activity.startActivity(intent);
                 }
                 return c0_2.a;
             }
             case 3:{
 
-                Intent intent = new Intent(activity, FeedDetailActivity.class);
-                intent.putExtra("post_id", ((Message) target).relatedPostId);
                 if (activity != null) {
+                    Intent intent = new Intent(activity, FeedDetailActivity.class);
+                    intent.putExtra("post_id", ((Message) target).relatedPostId);
                     activity.startActivity(intent);
                 }
                 return c0_2.a;
             }
             case 4:{
 
-                Intent intent;
                 PostItem post = (PostItem) target;
                 // DIAGNOSIS_REQUEST posts open guidance detail by diagnosisOrderId. All other
                 // posts open post detail by id.
                 if (m_2.b(post.postType, "DIAGNOSIS_REQUEST")) {
-                    intent = new Intent(activity, FeedGuidanceDetailActivity.class);
-                    intent.putExtra("order_id", post.diagnosisOrderId);
                     if (activity != null) {
+                        Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
+                        intent.putExtra("order_id", post.diagnosisOrderId);
                         activity.startActivity(intent);
                     }
                 } else {
-                    intent = new Intent(activity, FeedDetailActivity.class);
-                    intent.putExtra("post_id", post.id);
                     if (activity != null) {
+                        Intent intent = new Intent(activity, FeedDetailActivity.class);
+                        intent.putExtra("post_id", post.id);
                         activity.startActivity(intent);
                     }
                 }
@@ -115,36 +114,35 @@ public final class ActivityNavigator implements a_2 {
             }
             case 5:{
 
-                Intent intent = new Intent(activity, ProfileActivity.class);
-                intent.putExtra("user_id", ((User) target).id);
                 if (activity != null) {
+                    Intent intent = new Intent(activity, ProfileActivity.class);
+                    intent.putExtra("user_id", ((User) target).id);
                     activity.startActivity(intent);
                 }
                 return c0_2.a;
             }
             case 6:{
 
-                Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
-                // DiagnosisOrderListItem carries its id as orderId rather than diagnosisOrderId.
-                intent.putExtra("order_id", ((DiagnosisOrderListItem) target).orderId);
                 if (activity != null) {
+                    Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
+                    // DiagnosisOrderListItem carries its id as orderId rather than diagnosisOrderId.
+                    intent.putExtra("order_id", ((DiagnosisOrderListItem) target).orderId);
                     activity.startActivity(intent);
                 }
                 return c0_2.a;
             }
             default:{
-                Intent intent;
                 PostItem post = (PostItem) target;
                 if (m_2.b(post.postType, "DIAGNOSIS_REQUEST")) {
-                    intent = new Intent(activity, FeedGuidanceDetailActivity.class);
-                    intent.putExtra("order_id", post.diagnosisOrderId);
                     if (activity != null) {
+                        Intent intent = new Intent(activity, FeedGuidanceDetailActivity.class);
+                        intent.putExtra("order_id", post.diagnosisOrderId);
                         activity.startActivity(intent);
                     }
                 } else {
-                    intent = new Intent(activity, FeedDetailActivity.class);
-                    intent.putExtra("post_id", post.id);
                     if (activity != null) {
+                        Intent intent = new Intent(activity, FeedDetailActivity.class);
+                        intent.putExtra("post_id", post.id);
                         activity.startActivity(intent);
                     }
                 }
