@@ -92,30 +92,30 @@ public final class ActionThunk implements ClickCallback {
                 }
             case 4:
                 {
-                    // The activity may be null. The intent is still built, and the title and
-                    // content extras are copied from the activity's own intent when both exist,
-                    // otherwise null.
+                    // The activity may be null, and then no intent is built. Otherwise the title
+                    // and content extras are copied from the activity's own intent when it has
+                    // one, otherwise null.
                     Activity activity = (Activity) this.target;
-                    Intent intent = new Intent(activity, FeedEditActivity.class);
-                    intent.putExtra("post_id", i2);
-                    String content = null;
-                    Intent sourceIntent;
-                    String title;
-                    if (activity != null && (sourceIntent = activity.getIntent()) != null) {
-                        title = sourceIntent.getStringExtra("title");
-                    } else {
-                        title = null;
-                    }
-                    intent.putExtra("title", title);
-                    if (activity != null) {
-                        Intent contentIntent = activity.getIntent();
-                        if (contentIntent != null) {
-                            content = contentIntent.getStringExtra("content");
-                        }
-                    }
-                    intent.putExtra("content", content);
                     // Nothing is started without an activity.
                     if (activity != null) {
+                        Intent intent = new Intent(activity, FeedEditActivity.class);
+                        intent.putExtra("post_id", i2);
+                        String content = null;
+                        Intent sourceIntent;
+                        String title;
+                        if (activity != null && (sourceIntent = activity.getIntent()) != null) {
+                            title = sourceIntent.getStringExtra("title");
+                        } else {
+                            title = null;
+                        }
+                        intent.putExtra("title", title);
+                        if (activity != null) {
+                            Intent contentIntent = activity.getIntent();
+                            if (contentIntent != null) {
+                                content = contentIntent.getStringExtra("content");
+                            }
+                        }
+                        intent.putExtra("content", content);
                         activity.startActivity(intent);
                     }
                     return UnitValue.INSTANCE;
