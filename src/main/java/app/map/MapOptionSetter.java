@@ -40,82 +40,82 @@ public final class MapOptionSetter implements Function2 {
     public final Object invoke(Object receiver, Object value) {
         switch(this.option) {
             case 0: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.setTrafficEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setCompassEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setRotateGesturesEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setTiltGesturesEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setScrollGesturesEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setZoomControlsEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setScaleControlsEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setZoomGesturesEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 8: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 // Any boxed number is accepted, so an Integer 18 is applied as 18.0f.
                 float level = ((Number) value).floatValue();
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 // Max and min zoom are set in separate calls, so nothing here checks that max
                 // stays at or above min.
                 this.map.setMaxZoomLevel(level);
                 return Unit.INSTANCE;
             }
             case 9: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 float level = ((Number) value).floatValue();
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.setMinZoomLevel(level);
                 return Unit.INSTANCE;
             }
             case 10: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 MapType mapType = (MapType) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 // Only the map type and the language are null-checked. A null bounds, location
                 // source or style is handed to the map unchanged.
                 Intrinsics.checkNotNullParameter(mapType, "it");
@@ -124,70 +124,70 @@ public final class MapOptionSetter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 String language = (String) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 Intrinsics.checkNotNullParameter(language, "it");
                 this.map.setMapLanguage(language);
                 return Unit.INSTANCE;
             }
             case 12: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 LatLngBounds bounds = (LatLngBounds) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.setMapStatusLimits(bounds);
                 return Unit.INSTANCE;
             }
             case 13: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 LocationSource source = (LocationSource) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.setLocationSource(source);
                 return Unit.INSTANCE;
             }
             case 14: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.setMyLocationEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 15: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.getUiSettings().setMyLocationButtonEnabled(enabled);
                 return Unit.INSTANCE;
             }
             case 16: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 MyLocationStyle style = (MyLocationStyle) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.setMyLocationStyle(style);
                 return Unit.INSTANCE;
             }
             case 17: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.showBuildings(enabled);
                 // 显示 3D 建筑时同时倾斜视角
                 this.map.moveCamera(CameraUpdateFactory.changeTilt(enabled ? 60.0F : 0.0F));
                 return Unit.INSTANCE;
             }
             case 18: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 // The same enabled flag drives both the map text and its visibility.
                 this.map.showMapText(enabled);
                 return Unit.INSTANCE;
             }
             // Negative options and those above 18 also land here.
             default: {
-                MapState $this$set = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 boolean enabled = (Boolean) value;
-                Intrinsics.checkNotNullParameter($this$set, "$this$set");
+                Intrinsics.checkNotNullParameter(state, "$this$set");
                 this.map.showIndoorMap(enabled);
                 return Unit.INSTANCE;
             }

@@ -31,18 +31,18 @@ public final class MapStateUpdater implements Function2 {
         // Any mode other than 0, 1 or 2 takes the default branch.
         switch (mode) {
             case 0: {
-                MapState $this$update = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 m3.c_2 it2 = (m3.c_2) it;
-                Intrinsics.checkNotNullParameter($this$update, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "$this$update");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return Unit.INSTANCE;
             }
             case 1: {
-                MapState $this$update = (MapState) receiver;
+                MapState mapState = (MapState) receiver;
                 CameraPositionState newState = (CameraPositionState) it;
-                Intrinsics.checkNotNullParameter($this$update, "$this$update");
+                Intrinsics.checkNotNullParameter(mapState, "$this$update");
                 Intrinsics.checkNotNullParameter(newState, "it");
-                MapState state = $this$update;
+                MapState state = mapState;
                 // 切换相机状态时，先解绑旧状态再绑定到当前地图
                 if (!newState.equals(state.cameraState)) {
                     // The old state is detached before the swap, so only the new state stays bound
@@ -54,18 +54,18 @@ public final class MapStateUpdater implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MapState $this$update = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 ViewStates newViewStates = (ViewStates) it;
-                Intrinsics.checkNotNullParameter($this$update, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "$this$update");
                 Intrinsics.checkNotNullParameter(newViewStates, "it");
                 // View states are replaced every time, with no equality check.
-                $this$update.viewStates = newViewStates;
+                state.viewStates = newViewStates;
                 return Unit.INSTANCE;
             }
             default: {
-                MapState $this$update = (MapState) receiver;
+                MapState state = (MapState) receiver;
                 m3.m_2 it3 = (m3.m_2) it;
-                Intrinsics.checkNotNullParameter($this$update, "$this$update");
+                Intrinsics.checkNotNullParameter(state, "$this$update");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return Unit.INSTANCE;
             }
