@@ -31,13 +31,13 @@ public final class FollowButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$CustomButton, Object $composer, Object $changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Values without a case, including negatives and anything above 6, fall through to
         // default.
         switch (variant) {
             case 0: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 // 17 is 16+1, so the check is false only when bit 16 is set and bit 1 is clear.
                 // For example, 16 gives false, while 0 or 17 gives true. On false, only V() runs
                 // and nothing is drawn.
@@ -52,8 +52,8 @@ public final class FollowButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     o1.i centerVertically = o1.c_2.l;
                     q1_2 rowPolicy = o1_2.a(a0.k_2.a, centerVertically, composer, 48);
@@ -91,8 +91,8 @@ public final class FollowButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     boolean isFollowing = this.following;
                     // Unlike case 1, this case builds no row and no icon, only the label. The
@@ -109,8 +109,8 @@ public final class FollowButtonContent implements Function3 {
             // Cases 3, 6 and default have identical bodies. An edit to one must be copied to the
             // others, or these variants will start to differ.
             case 3: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     o1.i centerVertically = o1.c_2.l;
                     q1_2 rowPolicy = o1_2.a(a0.k_2.a, centerVertically, composer, 48);
@@ -145,8 +145,8 @@ public final class FollowButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Each branch calls b0 with its own key and ends with p(false), so both paths
                     // make the same number of calls.
@@ -169,8 +169,8 @@ public final class FollowButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     o1.o_2 modifier = o1.o_2.b;
                     // Same pairing as case 4: a distinct b0 key per branch, each ended by
@@ -198,8 +198,8 @@ public final class FollowButtonContent implements Function3 {
             }
             // Same body as case 3 and default.
             case 6: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     o1.i centerVertically = o1.c_2.l;
                     q1_2 rowPolicy = o1_2.a(a0.k_2.a, centerVertically, composer, 48);
@@ -234,8 +234,8 @@ public final class FollowButtonContent implements Function3 {
             }
             // Also reached by any unlisted variant. Its body is the same as cases 3 and 6.
             default: {
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     o1.i centerVertically = o1.c_2.l;
                     q1_2 rowPolicy = o1_2.a(a0.k_2.a, centerVertically, composer, 48);

@@ -38,13 +38,13 @@ public final class ItemListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object $this$items, Object indexArg, Object $composer, Object $changed) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                d0.i itemScope = (d0.i) $this$items;
+                d0.i itemScope = (d0.i) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = ((Number) $changed).intValue();
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 TopUpViewModel topUpViewModel = (TopUpViewModel) handler;
                 // This runs only when the caller left both bits of mask 6 clear. It then folds the
                 // scope check in as 4 or 2. Bits the caller already set are kept as they are.
@@ -212,10 +212,10 @@ public final class ItemListContent implements Function4 {
             }
             // Every kind other than 0 takes this branch, not just 1.
             default: {
-                d0.i itemScope = (d0.i) $this$items;
+                d0.i itemScope = (d0.i) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = ((Number) $changed).intValue();
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 MapViewModel mapViewModel = (MapViewModel) handler;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
