@@ -20,12 +20,12 @@ public final class SpeedButtonContent implements eg.f_2 {
     }
 
     @Override
-    public final Object b(Object $this$CustomButton, Object $composer, Object $changed) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                a0.w_2 buttonScope = (a0.w_2) $this$CustomButton;
-                a1.w_2 composer = (a1.w_2) $composer;
-                int changed = (Integer) $changed;
+                a0.w_2 buttonScope = (a0.w_2) scopeArg;
+                a1.w_2 composer = (a1.w_2) composerArg;
+                int changed = (Integer) changedArg;
                 fg.m_2.g(buttonScope, "$this$CustomButton");
                 // When S returns false, the body is skipped through V() and nothing is drawn
                 // again.
@@ -49,9 +49,9 @@ public final class SpeedButtonContent implements eg.f_2 {
                     break;
                 }
             default:
-                a0.a0_2 constraintsScope = (a0.a0_2) $this$CustomButton;
-                a1.w_2 boxComposer = (a1.w_2) $composer;
-                int boxChanged = (Integer) $changed;
+                a0.a0_2 constraintsScope = (a0.a0_2) scopeArg;
+                a1.w_2 boxComposer = (a1.w_2) composerArg;
+                int boxChanged = (Integer) changedArg;
                 fg.m_2.g(constraintsScope, "$this$BoxWithConstraints");
                 if ((boxChanged & 6) == 0) {
                     boxChanged |= boxComposer.f(constraintsScope) ? 4 : 2;
