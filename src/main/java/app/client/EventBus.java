@@ -18,24 +18,24 @@ public abstract class EventBus {
      * Suspends while collecting the flow for eventName; returns the suspension marker if the call
      * suspended, otherwise c0_2.a.
      */
-    public static Object collectEvents(String eventName, eg.c_2 collector, kotlin.coroutines.Continuation $completion) {
+    public static Object collectEvents(String eventName, eg.c_2 collector, kotlin.coroutines.Continuation continuation) {
         d0_2 flow = getOrCreateFlow(eventName);
         if (flow == null) {
             return c0_2.a;
         }
-        Object result = l0_2.g(flow, new r_2(collector, null, 5), $completion);
+        Object result = l0_2.g(flow, new r_2(collector, null, 5), continuation);
         if (result == uf.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
         return c0_2.a;
     }
 
-    public static Object emitEvent(String eventName, Object data, kotlin.coroutines.Continuation $completion) {
+    public static Object emitEvent(String eventName, Object data, kotlin.coroutines.Continuation continuation) {
         d0_2 flow = getOrCreateFlow(eventName);
         if (flow == null) {
             return c0_2.a;
         }
-        Object result = flow.a(data, $completion);
+        Object result = flow.a(data, continuation);
         if (result == uf.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -47,14 +47,14 @@ public abstract class EventBus {
      * null, and both callers do nothing, if the stored value is not a d0_2.
      */
     public static d0_2 getOrCreateFlow(String eventName) {
-        HashMap $this$getOrPut$iv = flows;
+        HashMap flowsByName = flows;
         Object value;
-        synchronized ($this$getOrPut$iv) {
-            if (!$this$getOrPut$iv.containsKey(eventName)) {
+        synchronized (flowsByName) {
+            if (!flowsByName.containsKey(eventName)) {
                 Object created = l0_2.b(7, null);
-                $this$getOrPut$iv.put(eventName, created);
+                flowsByName.put(eventName, created);
             }
-            value = $this$getOrPut$iv.get(eventName);
+            value = flowsByName.get(eventName);
         }
         if (value instanceof d0_2) {
             return (d0_2) value;

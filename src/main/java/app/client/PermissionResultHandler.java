@@ -24,11 +24,11 @@ public final class PermissionResultHandler implements functions.Function1 {
         // Nonzero kind: onGranted is always run and must not be null; the effect closes when
         // onDenied is null or returns true.
         if (kind != 0) {
-            g_2 $this$DisposableEffect = (g_2) it;
+            g_2 session = (g_2) it;
             onGranted.invoke();
             eg.a_2 clickCallback = onDenied;
             if (clickCallback == null || ((Boolean) clickCallback.invoke()).booleanValue()) {
-                $this$DisposableEffect.close();
+                session.close();
             }
             return c0_2.a;
         }
