@@ -11,8 +11,8 @@ public final class SuspendContinuation extends c_2 {
     public b_2 lock;
 
     @Override
-    public final Object r(Object $result) {
-        this.result = $result;
+    public final Object r(Object resumeResult) {
+        this.result = resumeResult;
         // Only the sign bit is set, so the lower label bits survive; execute then receives this
         // same object.
         this.label |= Integer.MIN_VALUE;
