@@ -229,7 +229,8 @@ public abstract class AboutPageKt {
         openNode(composer, app.ui.o1_2.a(a0.k_2.a, o1.c_2.l, composer, 48), modifier);
     }
 
-    private static void openNode(a1.w_2 composer, Object measurePolicy, o1.r_2 modifier) {
+    /** Opens a layout node with the given measure policy, which r() closes. */
+    public static void openNode(a1.w_2 composer, Object measurePolicy, o1.r_2 modifier) {
         composer.e0();
         if (composer.S) {
             composer.k(p2.g_2.b);

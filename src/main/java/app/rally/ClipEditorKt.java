@@ -5145,22 +5145,7 @@ public abstract class ClipEditorKt {
     /** An empty list's hint: its icon, a title and a line under it, centred in the given space. */
     public static final void EmptyHint(o1.r_2 modifier, int iconRes, String title, String subtitle, a1.w_2 composer, int changed) {
         composer.c0(-1203514031);
-        a0.d0_2 columnPolicy = a0.b0_2.a(a0.k_2.c, o1.c_2.o, composer, 48);
-        int columnKey = Long.hashCode(composer.T);
-        y1_2 columnLocals = composer.l();
-        o1.r_2 columnModifier = o1.a_2.c(composer, modifier);
-        p2.f_2 constructor = p2.g_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.o0();
-        }
-        a1.y_2.F(composer, p2.g_2.f, columnPolicy);
-        a1.y_2.F(composer, p2.g_2.e_2, columnLocals);
-        a1.y_2.w(composer, columnKey, p2.g_2.g);
-        a1.y_2.B(composer, p2.g_2.h);
-        a1.y_2.F(composer, p2.g_2.d, columnModifier);
+        app.profile.AboutPageKt.openNode(composer, a0.b0_2.a(a0.k_2.c, o1.c_2.o, composer, 48), modifier);
         AppComposables.drawIcon(t1_2.k(o1.o_2.b, 48), null, iconRes, null, null, composer, 6, 26);
         f5_2.b(title, null, v1.q_2.e, hg.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         f5_2.b(subtitle, null, v1.x_2.d(4287532691L), hg.a_2.q(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -5182,22 +5167,7 @@ public abstract class ClipEditorKt {
     public static final void RallyListPanel(o1.r_2 modifier, List rallies, int currentIndex, eg.a_2 onAdd, eg.c_2 onSelectIndex,
             eg.c_2 onMoveUp, eg.c_2 onMoveDown, eg.a_2 onReset, eg.c_2 onItemEvent, a1.w_2 composer, int changed) {
         composer.c0(2117436452);
-        a0.d0_2 columnPolicy = a0.b0_2.a(a0.k_2.c, o1.c_2.n, composer, 0);
-        int columnKey = Long.hashCode(composer.T);
-        y1_2 columnLocals = composer.l();
-        o1.r_2 columnModifier = o1.a_2.c(composer, modifier);
-        p2.f_2 constructor = p2.g_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
-        } else {
-            composer.o0();
-        }
-        a1.y_2.F(composer, p2.g_2.f, columnPolicy);
-        a1.y_2.F(composer, p2.g_2.e_2, columnLocals);
-        a1.y_2.w(composer, columnKey, p2.g_2.g);
-        a1.y_2.B(composer, p2.g_2.h);
-        a1.y_2.F(composer, p2.g_2.d, columnModifier);
+        app.profile.AboutPageKt.openColumn(composer, modifier);
         GameTimelineItem row = new GameTimelineItem(rallies, onSelectIndex, currentIndex);
         for (int index = 0; index < rallies.size(); index++) {
             composer.Z(-1, index);
