@@ -103,17 +103,15 @@ public final class ActionThunk implements ClickCallback {
                         String content = null;
                         Intent sourceIntent;
                         String title;
-                        if (activity != null && (sourceIntent = activity.getIntent()) != null) {
+                        if ((sourceIntent = activity.getIntent()) != null) {
                             title = sourceIntent.getStringExtra("title");
                         } else {
                             title = null;
                         }
                         intent.putExtra("title", title);
-                        if (activity != null) {
-                            Intent contentIntent = activity.getIntent();
-                            if (contentIntent != null) {
-                                content = contentIntent.getStringExtra("content");
-                            }
+                        Intent contentIntent = activity.getIntent();
+                        if (contentIntent != null) {
+                            content = contentIntent.getStringExtra("content");
                         }
                         intent.putExtra("content", content);
                         activity.startActivity(intent);
