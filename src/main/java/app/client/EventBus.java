@@ -47,14 +47,13 @@ public abstract class EventBus {
      * null, and both callers do nothing, if the stored value is not a d0_2.
      */
     public static d0_2 getOrCreateFlow(String eventName) {
-        HashMap flowsByName = flows;
         Object value;
-        synchronized (flowsByName) {
-            if (!flowsByName.containsKey(eventName)) {
+        synchronized (flows) {
+            if (!flows.containsKey(eventName)) {
                 Object created = l0_2.b(7, null);
-                flowsByName.put(eventName, created);
+                flows.put(eventName, created);
             }
-            value = flowsByName.get(eventName);
+            value = flows.get(eventName);
         }
         if (value instanceof d0_2) {
             return (d0_2) value;
