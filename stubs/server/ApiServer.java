@@ -310,7 +310,8 @@ public final class ApiServer {
                     found.add(userView(id(user)));
                 }
             }
-            return found;
+            int from = Math.min(found.size(), (r.queryInt("page", 1) - 1) * 20);
+            return found.subList(from, Math.min(found.size(), from + 20));
         });
         route("GET", "/api/v1/users/(\\d+)", r -> userView(existingUser(r.intParam(1))));
         route("GET", "/api/v1/users/(\\d+)/posts", r -> postPage(r, existingUser(r.intParam(1))));

@@ -74,7 +74,7 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
         else -> {
             val page = (params.key as Int?) ?: 1
             // cursor must hold a String here or the cast throws; this branch never changes it.
-            val query = mapOf("q" to (cursor as String?))
+            val query = mapOf("q" to (cursor as String?), "page" to page)
             val result = try {
                 val response = ApiConfig.client.request(ApiConfig.baseUrl + "/api/v1/users/search") {
                     method = HttpMethod.Get

@@ -1,6 +1,7 @@
 package social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import androidx.paging.PagingSource.LoadParams;
@@ -37,6 +38,31 @@ public class PagingSourceTest {
             assertEquals(1, page.getData().size());
             // Fewer than 8 posts: no next page.
             assertNull(page.getNextKey());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theUserSearchsSecondPageHoldsTheUsersAfterTheFirstTwenty() throws Exception {
+        ApiServer server = ApiServer.start();
+        try {
+            ApiClient.baseUrl = server.baseUrl();
+            for (int n = 0; n < 21; n++) {
+                server.register("fan" + n + "@example.org", "secret", server.sendCode("fan" + n + "@example.org"));
+            }
+            PagingSource source = new PagingSource(1);
+            source.setCursor("fan");
+
+            LoadResult.Page first = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
+            LoadResult.Page second = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> source.load(new LoadParams.Append<>(first.getNextKey(), 20, false), continuation));
+
+            assertEquals(20, first.getData().size());
+            assertEquals(1, second.getData().size());
+            assertFalse(first.getData().contains(second.getData().get(0)));
+            assertNull(second.getNextKey());
         } finally {
             server.stop();
         }
