@@ -130,7 +130,7 @@ object CosUploader {
                     // The millisecond time plus a random UUID keeps keys distinct for uploads
                     // started in the same millisecond.
                     val key =
-                        "user/${userId}/${System.currentTimeMillis()}_${
+                        "user/${userId}/${folder.folderName}/${System.currentTimeMillis()}_${
                             UUID.randomUUID()
                         }"
 

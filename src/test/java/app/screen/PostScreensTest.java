@@ -172,10 +172,11 @@ public class PostScreensTest {
         return post;
     }
 
-    /** The media item is of its type, and its URL names the copy the COS replacement keeps of the file. */
+    /** The media item is of its type, and its URL names the copy the COS replacement keeps of the file, in its type's folder. */
     private static void assertUploaded(Activity activity, feed.model.MediaItems media, String name, String type) throws Exception {
         assertEquals(type, media.type);
         String key = media.url.substring(media.url.indexOf('/') + 1);
+        assertTrue(key, key.contains("/post_" + type + "s/"));
         assertEquals(name, new String(Files.readAllBytes(new File(activity.getFilesDir(), "cos/local/" + key).toPath())));
     }
 
