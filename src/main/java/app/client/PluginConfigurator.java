@@ -58,6 +58,8 @@ import qf.t_2;
  */
 public final class PluginConfigurator implements eg.c_2 {
     public final int kind;
+    /** The client config whose expectSuccess the kind 5 validator setup takes. */
+    private fe.g_2 config;
 
     public PluginConfigurator(int kind) {
         this.kind = kind;
@@ -90,8 +92,8 @@ public final class PluginConfigurator implements eg.c_2 {
             case 5:
                 le.m_2 HttpResponseValidator = (le.m_2) p0;
                 m_2.g(HttpResponseValidator, "$this$HttpResponseValidator");
-                // expectSuccess starts off; kind 8 reads this field back as expectSuccess.
-                HttpResponseValidator.c = false;
+                // expectSuccess is the client config's; kind 8 reads this field back as expectSuccess.
+                HttpResponseValidator.c = config.expectSuccess;
                 le.e validator = new le.e(2, null);
                 HttpResponseValidator.a.add(validator);
                 return c0_2.a;
@@ -376,9 +378,10 @@ public final class PluginConfigurator implements eg.c_2 {
     }
 
     /**
-     * The config is ignored; this always builds the kind 5 validator setup.
+     * This always builds the kind 5 validator setup, for the given client config.
      */
     public PluginConfigurator(fe.g_2 config) {
         kind = 5;
+        this.config = config;
     }
 }
