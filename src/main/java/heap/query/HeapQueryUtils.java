@@ -48,6 +48,7 @@ import app.async.MutableState;
 import runtime.StateCollector;
 import lifecyclecompose.SuspendLambdaCollector;
 import semantics.CollectionInfoValue;
+import semantics.CollectionItemInfoValue;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import serial.Serializer;
@@ -480,8 +481,12 @@ public abstract class HeapQueryUtils {
     }
 
     public static final void applyCollectionItemInfo(NodeInfoHolder holder, SemanticsNode semanticsNode) {
-        if (semanticsNode.getConfig().props.get(SemanticsProperties.collectionItemInfo) != null) {
-            throw new ClassCastException();
+        Object itemValue = semanticsNode.getConfig().props.get(SemanticsProperties.collectionItemInfo);
+        if (itemValue != null) {
+            CollectionItemInfoValue itemInfo = (CollectionItemInfoValue) itemValue;
+            Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.selected);
+            holder.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
+            return;
         }
         SemanticsNode parent = semanticsNode.getParent();
         if (parent != null && parent.getConfig().props.get(SemanticsProperties.selectableGroup) != null) {
