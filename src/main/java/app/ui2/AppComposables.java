@@ -1076,7 +1076,9 @@ public abstract class AppComposables {
 			contentButton(modifier, row, enabled, onClick, composer, 0, 0);
 		}
 		else {
+			app.profile.AboutPageKt.openRow(composer, modifier);
 			row.b(null, composer, 0);
+			composer.r();
 		}
 		e2_2 scope = composer.t();
 		if(scope != null) {
