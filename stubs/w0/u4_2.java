@@ -1,4 +1,4 @@
-// Renderer stand-in for androidx.compose.material3.TabKt: a is Tab(selected, onClick, modifier, selectedContentColor, unselectedContentColor, content): a control with its click handler and the tab's content (a column) inside it.
+// Renderer stand-in for androidx.compose.material3.TabKt: a is Tab(selected, onClick, modifier, selectedContentColor, unselectedContentColor, content): a control with its click handler, marked when selected, and the tab's content (a column) inside it.
 package w0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,6 +8,7 @@ public abstract class u4_2 {
         LayoutNode node = new LayoutNode("Tab");
         node.modifier = modifier;
         node.onClick = onClick;
+        node.selected = selected;
         composer.startNode(node);
         content.b(a0.e0_2.a, composer, 6);
         composer.r();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen's tree, which the renderer would draw: its kind, its text or image (by resource id), and the click or value-change handler of a control. Nodes nest as the composition's node groups do.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen's tree, which the renderer would draw: its kind, its text or image (by resource id), and the click or value-change handler of a control, and whether a tab is selected. Nodes nest as the composition's node groups do.
 package androidx.compose.ui.node;
 
 import androidx.compose.foundation.ClickableElement;
@@ -12,6 +12,8 @@ public class LayoutNode {
     /** A value-change handler (a Function1 under any of its names). */
     public Object onValueChange;
     public Object modifier;
+    /** Whether the node is a selected tab. */
+    public boolean selected;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -55,6 +57,9 @@ public class LayoutNode {
         }
         if (onValueChange != null) {
             line.append(" [input]");
+        }
+        if (selected) {
+            line.append(" [selected]");
         }
         return line.toString();
     }

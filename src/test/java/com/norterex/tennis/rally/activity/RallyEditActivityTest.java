@@ -82,6 +82,8 @@ public class RallyEditActivityTest {
         assertTrue(screen.press("收藏回合"));
         settle();
         assertFalse(screen.print().contains("暂无收藏回合"));
+        // The chosen tab is the one marked.
+        assertTrue(screen.print().matches("(?s).*Tab \\[click\\] \\[selected\\]\n *Text \"收藏回合\".*"));
         // Starred again, it is no favourite any more.
         assertTrue(edit.press("image=0x" + Integer.toHexString(com.norterex.tennis.R.mipmap.star_fill)));
         settle();
