@@ -10,7 +10,13 @@ object PlayerControls {
         val node = LayoutNode("Slider")
         node.text = time.toString()
         node.modifier = modifier
-        node.onValueChange = onChange
+        // A moved value is one drag: onDragStart, the change, then onDragEnd.
+        node.onValueChange = { moved: Any? ->
+            (onDragStart as Function0<*>?)?.invoke()
+            @Suppress("UNCHECKED_CAST") val result = (onChange as Function1<Any?, Any?>).invoke(moved)
+            (onDragEnd as Function0<*>?)?.invoke()
+            result
+        }
         composer.emit(node)
     }
 }
