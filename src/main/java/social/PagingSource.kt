@@ -75,6 +75,7 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
             val page = (params.key as Int?) ?: 1
             // cursor must hold a String here or the cast throws; this branch never changes it.
             val query = mapOf("q" to (cursor as String?), "page" to page)
+            var failure: Throwable? = null
             val result = try {
                 val response = ApiConfig.client.request(ApiConfig.baseUrl + "/api/v1/users/search") {
                     method = HttpMethod.Get
@@ -90,16 +91,18 @@ open class PagingSource(val kind: Int) : androidx.paging.PagingSource<Any, Any>(
                 ApiResult(response.body<List<User>?>(), null, response)
             } catch (e: ApiException) {
                 e.printStackTrace()
+                failure = e
                 ApiResult(null, e.error, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 e.printStackTrace()
+                failure = e
                 ApiResult(null, ApiError(e.message), null)
             }
             val items = result.data.orEmpty()
-            // Fewer than 20 users ends paging.
-            LoadResult.Page(
+            // Fewer than 20 users ends paging; a failure is a LoadResult.Error, so the load can be retried.
+            if (failure != null) LoadResult.Error<Any, Any>(failure) else LoadResult.Page(
                 data = items,
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (items.size >= 20) page + 1 else null,

@@ -3,6 +3,7 @@ package social;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingSource.LoadParams;
 import androidx.paging.PagingSource.LoadResult;
@@ -66,5 +67,19 @@ public class PagingSourceTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aUserSearchThatCantReachTheServerIsAnErrorToRetry() throws Exception {
+        ApiServer server = ApiServer.start();
+        ApiClient.baseUrl = server.baseUrl();
+        server.stop();
+        PagingSource source = new PagingSource(1);
+        source.setCursor("fan");
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
+
+        assertTrue(result instanceof LoadResult.Error);
     }
 }
