@@ -310,8 +310,7 @@ public final class ApiServer {
                     found.add(userView(id(user)));
                 }
             }
-            int from = Math.min(found.size(), (r.queryInt("page", 1) - 1) * 20);
-            return found.subList(from, Math.min(found.size(), from + 20));
+            return numberedPage(r, found, 20);
         });
         route("GET", "/api/v1/users/(\\d+)", r -> userView(existingUser(r.intParam(1))));
         route("GET", "/api/v1/users/(\\d+)/posts", r -> postPage(r, existingUser(r.intParam(1))));
@@ -674,10 +673,14 @@ public final class ApiServer {
                 list.add(userView(follow.get(1)));
             }
         }
-        int page = r.queryInt("page", 1);
-        int size = r.queryInt("size", 8);
-        int from = Math.min(list.size(), (page - 1) * size);
-        return map("items", list.subList(from, Math.min(list.size(), from + size)), "total", list.size());
+        return map("items", numberedPage(r, list, 8), "total", list.size());
+    }
+
+    /** The 1-based "page" of list, "size" items a page (defaultSize by default). */
+    private static <T> List<T> numberedPage(Request r, List<T> list, int defaultSize) {
+        int size = r.queryInt("size", defaultSize);
+        int from = Math.min(list.size(), (r.queryInt("page", 1) - 1) * size);
+        return list.subList(from, Math.min(list.size(), from + size));
     }
 
     /** Keeps a new public post of the user's, with the media_items of body (none when it has no such key), and returns it. */
