@@ -33,8 +33,7 @@ public class PagingSourceTest {
             ServerCalls.send(server, (String) session.get("access_token"), "POST", "/api/v1/posts", "{\"title\":\"First serve\",\"content\":\"hi\",\"post_type\":\"normal\"}");
             PagingSource source = new PagingSource(0);
 
-            LoadResult.Page page = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
+            LoadResult.Page page = (LoadResult.Page) load(source, new LoadParams.Refresh<>(null, 20, false));
 
             assertEquals(1, page.getData().size());
             // Fewer than 8 posts: no next page.
@@ -55,10 +54,8 @@ public class PagingSourceTest {
             PagingSource source = new PagingSource(1);
             source.setCursor("fan");
 
-            LoadResult.Page first = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
-            LoadResult.Page second = (LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> source.load(new LoadParams.Append<>(first.getNextKey(), 20, false), continuation));
+            LoadResult.Page first = (LoadResult.Page) load(source, new LoadParams.Refresh<>(null, 20, false));
+            LoadResult.Page second = (LoadResult.Page) load(source, new LoadParams.Append<>(first.getNextKey(), 20, false));
 
             assertEquals(20, first.getData().size());
             assertEquals(1, second.getData().size());
@@ -77,9 +74,12 @@ public class PagingSourceTest {
         PagingSource source = new PagingSource(1);
         source.setCursor("fan");
 
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.load(new LoadParams.Refresh<>(null, 20, false), continuation));
+        Object result = load(source, new LoadParams.Refresh<>(null, 20, false));
 
         assertTrue(result instanceof LoadResult.Error);
+    }
+
+    private static Object load(PagingSource source, LoadParams<Object> params) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> source.load(params, continuation));
     }
 }
